@@ -1,0 +1,32 @@
+package com.evvelix.app.ui.nav;
+
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.LearnProvider;
+import unnamed.NumberUtils;
+import unnamed.SerializerHandle;
+import unnamed.Serializable;
+
+@Serializable
+/**
+ * The Learning hub. Takes no arguments.
+ */
+public final class LearningRoute {
+
+    public static final LearningRoute INSTANCE = new LearningRoute();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        LearnProvider provider = new LearnProvider((byte) 11);
+        // Defers building the serializer until first requested, keeping class initialization
+        // cheap.
+        $cachedSerializer$delegate = NumberUtils.lazy(LazyMode.PUBLICATION, provider);
+    }
+
+    /**
+     * Later calls return the same cached serializer.
+     */
+    public final SerializerHandle serializer() {
+        return (SerializerHandle) $cachedSerializer$delegate.getValue();
+    }
+}

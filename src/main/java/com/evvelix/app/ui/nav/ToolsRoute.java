@@ -1,0 +1,32 @@
+package com.evvelix.app.ui.nav;
+
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.NumberUtils;
+import unnamed.SerializerHandle;
+import unnamed.Serializable;
+import unnamed.StoreProvider;
+
+@Serializable
+/**
+ * The tools hub. Takes no navigation arguments.
+ */
+public final class ToolsRoute {
+
+    public static final ToolsRoute INSTANCE = new ToolsRoute();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        StoreProvider provider = new StoreProvider((byte) 29);
+        // Defers building the serializer until first requested, keeping class initialization
+        // cheap.
+        $cachedSerializer$delegate = NumberUtils.lazy(LazyMode.PUBLICATION, provider);
+    }
+
+    /**
+     * Later calls return the same cached serializer.
+     */
+    public final SerializerHandle serializer() {
+        return (SerializerHandle) $cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to DataProducer.
+ */
+public interface DataReader extends DataProducer {
+}

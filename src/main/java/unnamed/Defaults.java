@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+  /**
+   * Read from StyleDefaults.KEY once, when this class is initialized.
+   */
+  public static final StyleKey DEFAULT = StyleDefaults.KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MessageWrapper extends MessageBase {
+    public MessageWrapper(dr7 message) {super(message);}
+}
