@@ -5,7 +5,7 @@ import com.evvelix.app.ui.nav.LearnKindRoute$Companion;
 /**
  * Serializable navigation route that carries a learning kind.
  */
-@SerializableType
+@Serializable
 public final class LearnKindRoute {
     public static final LearnKindRoute$Companion Companion = new LearnKindRoute$Companion();
 

@@ -25,7 +25,7 @@ public final class ThreadOptions implements ClickCallback {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 return new nm4(

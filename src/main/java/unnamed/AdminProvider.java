@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.evvelix.app.ui.nav.AdminRoute;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Makes the serializer of an object route; the id picks the route, as the route's static block
+ * gives it.
+ */
+public final class AdminProvider implements ClickCallback {
+    public final byte id;
+
+    public AdminProvider(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 20: {
+                return new nm4(
+                        "com.evvelix.app.ui.nav.AdminRoute",
+                        AdminRoute.INSTANCE,
+                        new Annotation[0]
+                );
+            }
+            default: {
+                throw new IllegalArgumentException("No route serializer for id " + this.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name the route's companion uses for {@link LearnKindRouteSerializer}.
+ */
+public final class LearnKindSerializer {
+    public static final LearnKindRouteSerializer INSTANCE = LearnKindRouteSerializer.INSTANCE;
+}

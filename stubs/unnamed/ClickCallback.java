@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Kotlin's Function0 under the project's name: a block with no arguments.
+ */
+public interface ClickCallback extends Function0<Object> {
+}

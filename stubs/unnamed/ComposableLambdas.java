@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for helpers of the Kotlin and UI runtimes under the project's name.
+ */
+public final class ComposableLambdas {
+
+    /**
+     * The two contexts joined, the second's elements replacing the first's of the same key.
+     */
+    public static CoroutineContext of(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A kotlinx-serialization serializer seen as a {@link SerializerHandle}.
+ */
+public class SerializerAdapter implements SerializerHandle {
+    public final KSerializer real;
+
+    public SerializerAdapter(KSerializer real) {
+        this.real = real;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
