@@ -11,7 +11,7 @@ public class Decoder {
         this.real = real;
     }
 
-    public final Reader beginStructure(Descriptor descriptor) {
-        return new Reader(real.beginStructure(descriptor));
+    public final k41 beginStructure(Descriptor descriptor) {
+        return new k41(real.beginStructure(descriptor));
     }
 }

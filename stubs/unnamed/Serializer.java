@@ -22,11 +22,11 @@ public interface Serializer extends SerializerHandle, GeneratedSerializer<Object
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new Decoder(decoder));
+        return deserialize(new al1(decoder));
     }
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new Closer(encoder), value);
+        serialize(new rl0(encoder), value);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A kotlinx-serialization serializer seen as a {@link SerializerHandle}.
  */
-public class SerializerAdapter implements SerializerHandle {
+public class SerializerAdapter implements bd3 {
     public final KSerializer real;
 
     public SerializerAdapter(KSerializer real) {

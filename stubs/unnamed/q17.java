@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class q17 {
 
-    public static SerializerHandle C(SerializerHandle serializer) {
+    public static bd3 C(SerializerHandle serializer) {
         return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -6,9 +6,9 @@ public final class ErrorOnlySerializer implements Serializer {
             new GeneratedDescriptor("com.evvelix.app.core.net.ErrorOnly", INSTANCE, 0);
 
     @Override
-    public final Object readFrom(al1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Descriptor descriptor1 = ErrorOnlySerializer.descriptor;
-        Reader beginStructure = decoder.s(descriptor1);
+        Reader beginStructure = decoder.beginStructure(descriptor1);
         int readElementIndex = beginStructure.decodeElementIndex(descriptor1);
         if (readElementIndex == -1) {
             beginStructure.endStructure(descriptor1);
@@ -24,7 +24,7 @@ public final class ErrorOnlySerializer implements Serializer {
     }
 
     @Override
-    public final void writeTo(Closer encoder, Object value) {
+    public final void serialize(Closer encoder, Object value) {
         ((ErrorOnly) value).getClass();
         Descriptor descriptor1 = ErrorOnlySerializer.descriptor;
         encoder.beginStructure(descriptor1).endStructure(descriptor1);

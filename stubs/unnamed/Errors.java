@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of {@link SerializationErrors}.
+ */
+public final class Errors {
+
+    public static void unexpectedIndex(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Work chained onto a {@link PendingTask}; kind picks what target is: 6 a Callable whose result is
+ * the task's, 7 a Runnable whose task ends with null.
+ */
+public final class ResultMapper implements Callable {
+    public final Object target;
+    public final byte kind;
+
+    public ResultMapper(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        switch (kind) {
+            case 6:
+                return ((Callable) target).call();
+            case 7:
+                ((Runnable) target).run();
+                return null;
+            default:
+                throw new IllegalStateException("ResultMapper kind " + kind + " is not a task step");
+        }
+    }
+}

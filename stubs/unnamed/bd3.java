@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The short name of {@link SerializerHandle}.
+ */
+public interface bd3 extends SerializerHandle {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The short names of {@link Closer}, kotlinx-serialization's Encoder and CompositeEncoder.
+ */
+public final class rl0 extends Closer {
+
+    public rl0(Encoder encoder) {
+        super(encoder);
+    }
+
+    public rl0(CompositeEncoder structure) {
+        super(structure);
+    }
+
+    public rl0 h(Descriptor descriptor) {
+        return new rl0(encoder.beginStructure(descriptor));
+    }
+
+    public boolean n0(Descriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public void J(Descriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void A(int index, int value, Descriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    public void C(Descriptor descriptor, int index, long value) {
+        structure.encodeLongElement(descriptor, index, value);
+    }
+
+    public void q(Descriptor descriptor, int index, boolean value) {
+        structure.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void E(Descriptor descriptor, int index, SerializerHandle serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void L(Descriptor descriptor) {
+        endStructure(descriptor);
+    }
+}
