@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs the processor step for each phase in order, passing the phase's position in the array.
  */
