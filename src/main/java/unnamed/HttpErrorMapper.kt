@@ -27,7 +27,7 @@ object HttpErrorMapper {
                 if (errorText != null) {
                     // A malformed error body gives null instead of throwing, and the status
                     // mapping below still runs.
-                    runCatching { prettyJson.a(ApiEnvelope.serializer(d62.serializer()), errorText) as ApiEnvelope<*> }
+                    runCatching { json.a(ApiEnvelope.serializer(d62.serializer()), errorText) as ApiEnvelope<*> }
                         .getOrNull()
                         ?.let { ApiEnvelope(it.success, it.error) }
                 } else {
@@ -65,7 +65,7 @@ object HttpErrorMapper {
             else -> UnexpectedApiException(e)
         }
 
-    val prettyJson: xb3 =
+    @JvmField val json: xb3 =
         run {
             val defaults = bb3.d
             val config = defaults.a

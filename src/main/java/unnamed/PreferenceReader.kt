@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.Lazy
 
 class PreferenceReader(
     val context: Context,

@@ -31,6 +31,10 @@ public final class SessionTokenStore {
 
    }
 
+    public final SharedPreferences getPrefs() { return preferences; }
+
+    public final BookStoreConfig getCodec() { return tokenCipher; }
+
     public final void clearSession() {
 
         // Clearing removes the refresh token and expiry too. Setting tokenLoaded makes getToken
@@ -62,7 +66,7 @@ public final class SessionTokenStore {
 
    }
 
-    public final void saveToken(String token) {
+    public final void updateToken(String token) {
 
         // apply() writes in the background. The cache is set right away so getToken returns the
         // new token immediately.
