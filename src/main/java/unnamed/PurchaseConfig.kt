@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.Unit
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The backend's account, download and sync calls. The signed-in calls rely on the client's
+ * bearer token.
+ */
+interface PurchaseConfig {
+    @POST("auth/signin")
+    suspend fun signIn(@Body body: AuthRequest): Response<ApiEnvelope<SessionResponse>>
+
+    @POST("auth/signup")
+    suspend fun signUp(@Body body: AuthRequest): Response<ApiEnvelope<SessionResponse>>
+
+    /** Ends the current session and the one holding the given refresh token. */
+    @POST("auth/signout")
+    suspend fun signOut(@Body body: SignOutRequest): Response<ApiEnvelope<Unit>>
+
+    /** A short-lived token of the signed-in user for the given purpose. */
+    @GET("auth/token")
+    suspend fun fetchToken(@Query("purpose") purpose: String?): Response<ApiEnvelope<TokenResponse>>
+
+    /** A new session in place of the current one. */
+    @POST("auth/refresh")
+    suspend fun refreshSession(): Response<ApiEnvelope<SessionResponse>>
+
+    @GET("account")
+    suspend fun me(): Response<ApiEnvelope<User>>
+
+    @DELETE("account")
+    suspend fun deleteAccount(): Response<ApiEnvelope<Unit>>
+
+    @GET("books/{productId}/files/{idx}")
+    suspend fun bookFile(@Path("productId") productId: String, @Path("idx") idx: Int): Response<ApiEnvelope<BookDownload>>
+
+    @GET("guest/orders/{orderKey}/books/{productId}/files/{idx}")
+    suspend fun guestBookFile(
+        @Path("orderKey") orderKey: String,
+        @Path("productId") productId: String,
+        @Path("idx") idx: Int
+    ): Response<ApiEnvelope<BookDownload>>
+
+    @PUT("sync/requests/{id}")
+    suspend fun pushRequest(@Path("id") id: String, @Body body: SyncRequest): Response<ApiEnvelope<SyncResponse>>
+
+    /** Where to download file idx of a book the signed-in user may read. */
+    suspend fun fetchBook(productId: String, idx: Int): BookDownload = apiCall { bookFile(productId, idx) }
+
+    /** Where to download file idx of a book in a guest order. */
+    suspend fun fetchBookForGuest(orderKey: String, productId: String, idx: Int): BookDownload =
+        apiCall { guestBookFile(orderKey, productId, idx) }
+
+    suspend fun syncRequest(request: PendingRequest, items: List<RequestItem>): Response<ApiEnvelope<SyncResponse>> =
+        pushRequest(request.id, SyncRequest(request.status, request.revision, items))
+}
