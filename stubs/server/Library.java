@@ -103,6 +103,7 @@ final class Library {
         server.route("GET", "forms/chapters", this::chaptersForm);
         server.route("GET", "forms/progress", this::progressForm);
         server.route("GET", "account/settings", this::settings);
+        server.route("GET", "account/entitlements", this::entitlements);
         server.route("GET", "settings/defaults", call -> obj("values", DEFAULT_SETTINGS));
         server.route("GET", "pages/details", this::details);
         server.route("GET", "pages/resolve", this::resolve);
@@ -384,10 +385,21 @@ final class Library {
         if (orderKey != null && !guestOrders.containsKey(orderKey)) {
             throw new ApiError(404, "NOT_FOUND", "No such order");
         }
-        boolean allowed = orderKey != null ? guestOrders.get(orderKey).contains(book.slug) : account != null && book.free;
+        boolean allowed = orderKey != null ? guestOrders.get(orderKey).contains(book.slug) : owns(account, book);
         if (!allowed) {
             throw new ApiError(403, "NOT_OWNED", "This book is not yours to download");
         }
+    }
+
+    /** An account may read the free books; there is nothing to buy yet. */
+    private static boolean owns(Account account, Book book) {
+        return account != null && book.free;
+    }
+
+    /** The slugs (product ids) of the books the caller may read. */
+    private Object entitlements(Call call) {
+        Account account = accounts.user(call);
+        return books.values().stream().filter(book -> owns(account, book)).map(Book::slug).toList();
     }
 
     /**

@@ -11,6 +11,10 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean g(Object first, Object second) {
         return areEqual(first, second);
     }

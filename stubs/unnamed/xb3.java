@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Stands in for kotlinx {@code Json}: a is its configuration, b its serializers module; settings
  * not in {@link jb3} keep the kotlinx defaults.
  */
-public final class xb3 {
+public final class xb3 implements JsonFormat {
     public final jb3 a;
     public final SerializersModule b;
     final Json json;
@@ -36,5 +36,15 @@ public final class xb3 {
     /** decodeFromString. */
     public <T> T a(DeserializationStrategy<? extends T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
+    }
+
+    @Override
+    public Object decode(SerializerHandle serializer, String text) {
+        return a(serializer, text);
+    }
+
+    @Override
+    public String encode(SerializerHandle serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

@@ -170,7 +170,7 @@ class AccountManager(
             file.delete()
         }
 
-        performSuspending((cacheDirs.config as ClientConfigImpl).db, false, true, st5(18))
+        performSuspending((cacheDirs.repository as DownloadDaoImpl).db, false, true, st5(18))
 
         performSuspending((clientConfig as ClientConfigImpl).db, false, true, st5(19))
 

@@ -84,7 +84,7 @@ public final class BookFileStore {
     if (f == null) return null;
     // Any read or parse failure is treated as missing metadata
     try {
-      JsonFormat json = HttpErrorMapper.prettyJson;
+      JsonFormat json = HttpErrorMapper.json;
       SerializerHandle serializer = (SerializerHandle) BookMetadata.Companion.serializer();
       InputStreamReader reader = new InputStreamReader(new FileInputStream(f), au0.a);
       String text;
@@ -126,7 +126,7 @@ public final class BookFileStore {
           new BookMetadata(bookId, userId, hash, totalSize, chunkSize, overhead, false);
       FileIo.writeText(
           metadataFile(userId, bookId),
-          HttpErrorMapper.prettyJson.encode(
+          HttpErrorMapper.json.encode(
               (SerializerHandle) BookMetadata.Companion.serializer(), metadata));
       RandomAccessFile raf = new RandomAccessFile(enc, "rw");
       try {
@@ -178,7 +178,7 @@ public final class BookFileStore {
       raf.close();
       FileIo.writeText(
           metadataFile(userId, bookId),
-          HttpErrorMapper.prettyJson.encode(
+          HttpErrorMapper.json.encode(
               (SerializerHandle) BookMetadata.Companion.serializer(),
               BookMetadata.markComplete(metadata)));
       return;

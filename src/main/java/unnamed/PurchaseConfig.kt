@@ -36,6 +36,10 @@ interface PurchaseConfig {
     @GET("account")
     suspend fun me(): Response<ApiEnvelope<User>>
 
+    /** The ids of the products the signed-in user may open. */
+    @GET("account/entitlements")
+    suspend fun entitlements(): Response<ApiEnvelope<List<String>>>
+
     @DELETE("account")
     suspend fun deleteAccount(): Response<ApiEnvelope<Unit>>
 

@@ -8,7 +8,8 @@ import okhttp3.Route;
 /**
  * Answers a 401 to a request sent with the session's bearer token. When the store meanwhile holds
  * another token (a sign-in or refresh saved it), the request is sent again with that one; when the
- * server refused the stored token itself, the session is over and is cleared, and the 401 stands.
+ * server refused the stored token itself, the session is over: it is cleared, the session state's
+ * auth events tell of it, and the 401 stands.
  */
 public final class SessionAuthenticator implements Authenticator {
     public final SessionTokenStore tokenStore;
@@ -37,6 +38,7 @@ public final class SessionAuthenticator implements Authenticator {
                 return SessionInterceptor.sign(response.request(), current, deviceInfo);
             }
             tokenStore.clearSession();
+            sessionState.store.sessionEnded.tryEmit(kotlin.Unit.INSTANCE);
             return null;
         }
     }

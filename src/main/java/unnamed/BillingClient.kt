@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** Where the user's purchases stand; checkout also gives it per product. */
+enum class PurchaseState { IDLE, READY, PENDING, BOUGHT }
+
+/**
+ * The signed-in user's purchases on the app's side: the product ids the backend says they own,
+ * kept in the response cache under "purchases", which sign-out clears.
+ */
+class BillingClient(
+    val api: PurchaseConfig,
+    db: RoomDatabase,
+    val cache: HttpClient,
+    val tokenStore: SessionTokenStore,
+    val scope: SyncState,
+) {
+    /** IDLE until loaded and after sign-out, PENDING while loading, READY once the cache holds them. */
+    val purchaseState = MutableStateFlow(PurchaseState.IDLE)
+
+    /**
+     * Loads them in the background while signed in; when the backend can't be reached an earlier
+     * copy still counts, and with none the state goes back to IDLE.
+     */
+    fun refreshPurchases(): Job = scope.launch {
+        if (tokenStore.getToken() == null) return@launch
+        purchaseState.value = PurchaseState.PENDING
+        purchaseState.value = try {
+            cachedFetch(cache, "purchases", ListSerializer(String.serializer())) { api.entitlements() }
+            PurchaseState.READY
+        } catch (e: ApiException) {
+            PurchaseState.IDLE
+        } catch (e: NetworkException) {
+            PurchaseState.IDLE
+        }
+    }
+}
