@@ -24,7 +24,7 @@ public final class AdminItemRoute {
      */
     public AdminItemRoute(int i, String kind, String id) {
         if ((i & 3) != 3) {
-            SerializerChecks.throwMissingFields(i, 3, AdminItemRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 3, AdminItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

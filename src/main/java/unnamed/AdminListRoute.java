@@ -21,7 +21,7 @@ public final class AdminListRoute {
      */
     public AdminListRoute(int i, String kind) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, AdminListRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, AdminListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

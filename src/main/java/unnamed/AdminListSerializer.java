@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link AdminListRouteSerializer}.
+ * Serializer of {@link AdminListRoute}: one required string element, kind, at index 0.
  */
 public final class AdminListSerializer {
-    public static final AdminListRouteSerializer INSTANCE = AdminListRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.AdminListRoute", "kind", false, AdminListRoute::new, route -> ((AdminListRoute) route).kind);
 }

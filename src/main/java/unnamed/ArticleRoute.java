@@ -21,7 +21,7 @@ public final class ArticleRoute {
      */
     public ArticleRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, ArticleRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, ArticleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

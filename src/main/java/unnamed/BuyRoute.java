@@ -21,7 +21,7 @@ public final class BuyRoute {
      */
     public BuyRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, BuyRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, BuySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

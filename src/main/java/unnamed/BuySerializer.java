@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link BuyRouteSerializer}.
+ * Serializer of {@link BuyRoute}: one required string element, slug, at index 0.
  */
 public final class BuySerializer {
-    public static final BuyRouteSerializer INSTANCE = BuyRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.BuyRoute", "slug", false, BuyRoute::new, route -> ((BuyRoute) route).slug);
 }

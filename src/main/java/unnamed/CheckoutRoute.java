@@ -21,7 +21,7 @@ public final class CheckoutRoute {
      */
     public CheckoutRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, CheckoutRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, CheckoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link CheckoutRouteSerializer}.
+ * Serializer of {@link CheckoutRoute}: one required string element, slug, at index 0.
  */
 public final class CheckoutSerializer {
-    public static final CheckoutRouteSerializer INSTANCE = CheckoutRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.CheckoutRoute", "slug", false, CheckoutRoute::new, route -> ((CheckoutRoute) route).slug);
 }

@@ -21,7 +21,7 @@ public final class CourseRoute {
      */
     public CourseRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, CourseRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, CourseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

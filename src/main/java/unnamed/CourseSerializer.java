@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link CourseRouteSerializer}.
+ * Serializer of {@link CourseRoute}: one required string element, slug, at index 0.
  */
 public final class CourseSerializer {
-    public static final CourseRouteSerializer INSTANCE = CourseRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.CourseRoute", "slug", false, CourseRoute::new, route -> ((CourseRoute) route).slug);
 }

@@ -21,7 +21,7 @@ public final class DirItemRoute {
      */
     public DirItemRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, DirItemRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, DirItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

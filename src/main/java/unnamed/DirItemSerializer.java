@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link DirItemRouteSerializer}.
+ * Serializer of {@link DirItemRoute}: one required string element, slug, at index 0.
  */
 public final class DirItemSerializer {
-    public static final DirItemRouteSerializer INSTANCE = DirItemRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.DirItemRoute", "slug", false, DirItemRoute::new, route -> ((DirItemRoute) route).slug);
 }

@@ -21,7 +21,7 @@ public final class ExploreRoute {
      */
     public ExploreRoute(int i, String kind) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, ExploreRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, ExploreSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

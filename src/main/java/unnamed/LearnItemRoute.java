@@ -21,7 +21,7 @@ public final class LearnItemRoute {
      */
     public LearnItemRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, LearnItemRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, LearnItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

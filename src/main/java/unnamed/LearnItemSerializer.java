@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link LearnItemRouteSerializer}.
+ * Serializer of {@link LearnItemRoute}: one required string element, slug, at index 0.
  */
 public final class LearnItemSerializer {
-    public static final LearnItemRouteSerializer INSTANCE = LearnItemRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.LearnItemRoute", "slug", false, LearnItemRoute::new, route -> ((LearnItemRoute) route).slug);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The name the route's companion uses for {@link LearnKindRouteSerializer}.
  */
 public final class LearnKindSerializer {
-    public static final LearnKindRouteSerializer INSTANCE = LearnKindRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = LearnKindRouteSerializer.INSTANCE;
 }

@@ -21,7 +21,7 @@ public final class LessonRoute {
      */
     public LessonRoute(int i, String id) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, LessonRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, LessonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link LessonRouteSerializer}.
+ * Serializer of {@link LessonRoute}: one required string element, id, at index 0.
  */
 public final class LessonSerializer {
-    public static final LessonRouteSerializer INSTANCE = LessonRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.LessonRoute", "id", false, LessonRoute::new, route -> ((LessonRoute) route).id);
 }

@@ -21,7 +21,7 @@ public final class OrderClaimRoute {
      */
     public OrderClaimRoute(int i, int number) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, OrderClaimRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, OrderClaimSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;

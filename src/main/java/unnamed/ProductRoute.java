@@ -21,7 +21,7 @@ public final class ProductRoute {
      */
     public ProductRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, ProductRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, ProductSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -21,7 +21,7 @@ public final class PromptBookRoute {
      */
     public PromptBookRoute(int i, String bookId) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, PromptBookRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, PromptBookSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link PromptListRouteSerializer}.
+ * Serializer of {@link PromptListRoute}: one optional nullable string element, category, at index
+ * 0. An optional element is written only when it is not null or the format encodes defaults.
  */
 public final class PromptListSerializer {
-    public static final PromptListRouteSerializer INSTANCE = PromptListRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.PromptListRoute", "category", true, PromptListRoute::new, route -> ((PromptListRoute) route).category);
 }

@@ -21,7 +21,7 @@ public final class PromptRoute {
      */
     public PromptRoute(int i, String slug) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, PromptRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, PromptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link PromptRouteSerializer}.
+ * Serializer of {@link PromptRoute}: one required string element, slug, at index 0.
  */
 public final class PromptSerializer {
-    public static final PromptRouteSerializer INSTANCE = PromptRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.PromptRoute", "slug", false, PromptRoute::new, route -> ((PromptRoute) route).slug);
 }

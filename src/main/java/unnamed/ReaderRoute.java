@@ -21,7 +21,7 @@ public final class ReaderRoute {
      */
     public ReaderRoute(int i, String productId) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, ReaderRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, ReaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

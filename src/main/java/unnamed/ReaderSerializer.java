@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The name the route's companion uses for {@link ReaderRouteSerializer}.
+ * Serializer of {@link ReaderRoute}: one required string element, productId, at index 0.
  */
 public final class ReaderSerializer {
-    public static final ReaderRouteSerializer INSTANCE = ReaderRouteSerializer.INSTANCE;
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer(
+            "com.evvelix.app.ui.nav.ReaderRoute", "productId", false, ReaderRoute::new, route -> ((ReaderRoute) route).productId);
 }

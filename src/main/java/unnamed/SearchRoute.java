@@ -32,7 +32,7 @@ public final class SearchRoute {
      */
     public SearchRoute(int i, String query, String type) {
         if ((i & 1) == 0) {
-            SerializerChecks.throwMissingFields(i, 1, SearchRouteSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(i, 1, SearchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;
