@@ -15,6 +15,10 @@ public final class Equality {
         return areEqual(first, second);
     }
 
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean g(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -1,14 +1,20 @@
 package unnamed
 
 import kotlin.Unit
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+import java.io.File
 
 /**
  * The backend's account, download and sync calls. The signed-in calls rely on the client's
@@ -55,6 +61,28 @@ interface PurchaseConfig {
 
     @PUT("sync/requests/{id}")
     suspend fun pushRequest(@Path("id") id: String, @Body body: SyncRequest): Response<ApiEnvelope<SyncResponse>>
+
+    /** Sends a product request; the answer is the request as the backend stored it. */
+    @POST("requests")
+    suspend fun submitRequest(@Body body: SubmitRequestPayload): Response<ApiEnvelope<SubmittedRequest>>
+
+    @POST("requests/detailed")
+    suspend fun submitDetailedRequest(@Body body: DetailedRequestPayload): Response<ApiEnvelope<SubmittedRequest>>
+
+    /**
+     * Streams the file at url, from the offset of range ("bytes=start-") when given. Identity
+     * encoding keeps the body's bytes those of the file, so an offset counts the same bytes.
+     */
+    @Streaming
+    @GET
+    @Headers("Accept-Encoding: identity")
+    suspend fun downloadFile(@Url url: String, @Header("Range") range: String?): Response<ResponseBody>
+
+    /** Streams the file at url, asking only for the bytes after those already in the request's file. */
+    suspend fun download(url: String, request: DownloadRequest): Response<ResponseBody> {
+        val have = File(request.fileName).length()
+        return downloadFile(url, if (have > 0) "bytes=$have-" else null)
+    }
 
     /** Where to download file idx of a book the signed-in user may read. */
     suspend fun fetchBook(productId: String, idx: Int): BookDownload = apiCall { bookFile(productId, idx) }
