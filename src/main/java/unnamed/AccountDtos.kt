@@ -31,7 +31,7 @@ class BookDownload(val url: String, val version: String = "", val size: Long = 0
 
 /** A stored request as sent to sync: the revision it was based on, and its items. */
 @Serializable
-class SyncRequest(val status: Int, val revision: Int, val items: List<RequestItem>)
+class RequestSyncBody(val status: Int, val revision: Int, val items: List<RequestItem>)
 
 /**
  * The backend's copy of a synced request. source is "server" when it holds data the app should

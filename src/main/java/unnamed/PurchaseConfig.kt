@@ -60,7 +60,7 @@ interface PurchaseConfig {
     ): Response<ApiEnvelope<BookDownload>>
 
     @PUT("sync/requests/{id}")
-    suspend fun pushRequest(@Path("id") id: String, @Body body: SyncRequest): Response<ApiEnvelope<SyncResponse>>
+    suspend fun pushRequest(@Path("id") id: String, @Body body: RequestSyncBody): Response<ApiEnvelope<SyncResponse>>
 
     /** Sends a product request; the answer is the request as the backend stored it. */
     @POST("requests")
@@ -92,5 +92,9 @@ interface PurchaseConfig {
         apiCall { guestBookFile(orderKey, productId, idx) }
 
     suspend fun syncRequest(request: PendingRequest, items: List<RequestItem>): Response<ApiEnvelope<SyncResponse>> =
-        pushRequest(request.id, SyncRequest(request.status, request.revision, items))
+        pushRequest(request.id, RequestSyncBody(request.status, request.revision, items))
+
+    /** Tells the backend this device's push state: its token and whether notifications reach it. */
+    @POST("devices/push")
+    suspend fun syncDevice(@Body body: SyncRequest): Response<ApiEnvelope<Unit>>
 }

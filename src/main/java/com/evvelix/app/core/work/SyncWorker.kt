@@ -7,7 +7,6 @@ import java.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.AbortSyncException
 import unnamed.DatabaseBlocks
-import unnamed.FeatureProvider
 import unnamed.FeatureProviderImpl
 import unnamed.PendingRequest
 import unnamed.PurchaseConfig
@@ -26,7 +25,7 @@ class SyncWorker(
     context: Context,
     params: WorkerParameters,
     val remote: PurchaseConfig,
-    val scheduler: FeatureProvider,
+    val scheduler: FeatureProviderImpl,
     val configStore: SessionTokenStore,
 ) : CoroutineWorker(context, params) {
 

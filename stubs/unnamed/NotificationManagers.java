@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Stands in for androidx NotificationManagerCompat under the project's name: the platform's
+ * notification manager, and whether the user lets the app show notifications.
+ */
+public final class NotificationManagers {
+    public final NotificationManager notificationManager;
+    private final NotificationManagerCompat compat;
+
+    public NotificationManagers(Context context) {
+        notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        compat = NotificationManagerCompat.from(context);
+    }
+
+    public static NotificationManagers from(Context context) {
+        return new NotificationManagers(context);
+    }
+
+    public boolean areNotificationsEnabled() {
+        return compat.areNotificationsEnabled();
+    }
+}
