@@ -18,13 +18,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.evvelix.app.core.data.AppDatabase;
 
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,18 +55,10 @@ public class AccountTest {
         tokens = new SessionTokenStore(context, new BookStoreConfig(context));
         SessionState session = new SessionState();
         DeviceInfo device = new DeviceInfo(context);
-        nn4 client = new nn4();
-        client.y = pl7.b(5L, TimeUnit.SECONDS);
-        client.z = pl7.b(5L, TimeUnit.SECONDS);
+        nn4 client = Clients.settings();
         client.c.add(new SessionInterceptor(tokens, session, device));
         client.h = new SessionAuthenticator(tokens, session, device);
-        yy2 url = new yy2();
-        url.c(null, backend.baseUrl);
-        ib0 builder = new ib0((byte) 6);
-        builder.w = url.a();
-        builder.v = new on4(client);
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        api = builder.d().b(PurchaseConfig.class);
+        api = Clients.retrofit(backend.baseUrl, new on4(client)).b(PurchaseConfig.class);
 
         HttpClient cache = new HttpClient(db);
         SyncState scope = new SyncState();
@@ -91,10 +76,6 @@ public class AccountTest {
         db.close();
     }
 
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
-    }
-
     private void assertSignedOut() {
         assertFalse(manager.isLoggedIn());
         assertNull(manager.getLoginStateFlow().getValue());
@@ -103,33 +84,33 @@ public class AccountTest {
 
     @Test
     public void signsUpOutAndIn() throws Exception {
-        run((s, c) -> manager.signUp("ann@example.com", "secret1", "d1", "Ann", c));
+        Clients.run((s, c) -> manager.signUp("ann@example.com", "secret1", "d1", "Ann", c));
         assertEquals("Ann", manager.getLoginStateFlow().getValue().getName());
         assertTrue(manager.isLoggedIn());
         // The free books are what a new account holds.
         assertEquals(Set.of("river-atlas", "small-engines"), entitlements.getEntitlements().getValue());
 
         String refresh = tokens.getCodec().decode(tokens.getPrefs().getString("app_refresh", null), "app_refresh");
-        run((s, c) -> manager.refreshSession(refresh, c));
+        Clients.run((s, c) -> manager.refreshSession(refresh, c));
         assertSignedOut();
 
         assertThrows(UnauthorizedException.class,
-                () -> run((s, c) -> manager.signIn("ann@example.com", "wrong1", "d1", "", c)));
+                () -> Clients.run((s, c) -> manager.signIn("ann@example.com", "wrong1", "d1", "", c)));
         assertSignedOut();
 
-        run((s, c) -> manager.signIn("ann@example.com", "secret1", "d1", "", c));
+        Clients.run((s, c) -> manager.signIn("ann@example.com", "secret1", "d1", "", c));
         assertEquals("ann@example.com", manager.getLoginStateFlow().getValue().getEmail());
         assertEquals(tokens.getToken(), tokens.getCodec().decode(tokens.getPrefs().getString("app_token", null), "app_token"));
     }
 
     @Test
     public void aSessionTheServerRefusesEndsSignedOut() throws Exception {
-        run((s, c) -> manager.signUp("bob@example.com", "secret1", "d2", "Bob", c));
+        Clients.run((s, c) -> manager.signUp("bob@example.com", "secret1", "d2", "Bob", c));
         // The server forgets the session behind the app's back.
-        run((s, c) -> api.signOut(new SignOutRequest(""), c));
+        Clients.run((s, c) -> api.signOut(new SignOutRequest(""), c));
         assertTrue(manager.isLoggedIn());
 
-        run((s, c) -> manager.syncUserProfile(c));
+        Clients.run((s, c) -> manager.syncUserProfile(c));
         for (int i = 0; i < 50 && manager.getSyncStateFlow().getValue(); i++) {
             Thread.sleep(100);
         }

@@ -8,12 +8,7 @@ import android.content.Context;
 
 import com.evvelix.app.core.data.AppDatabase;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.StringCompanionObject;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -39,25 +34,20 @@ public class DatabaseTest {
         db.close();
     }
 
-    /** Runs a suspending block off the main thread, where Room allows queries. */
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
-    }
-
     private static String valueOf(HttpClient store, String key) throws InterruptedException {
-        StoredValue<String> stored = run((scope, c) -> store.get(key, TEXT, c));
+        StoredValue<String> stored = Clients.run((scope, c) -> store.get(key, TEXT, c));
         return stored == null ? null : stored.getValue();
     }
 
     @Test
     public void cacheKeepsValuesByKeyAndDropsThemByPrefix() throws Exception {
         HttpClient store = new HttpClient(db);
-        run((scope, c) -> store.put("v2:p:1", TEXT, "one", c));
-        run((scope, c) -> store.put("v2:p:2", TEXT, "two", c));
-        run((scope, c) -> store.put("v2:saved", TEXT, "saved", c));
+        Clients.run((scope, c) -> store.put("v2:p:1", TEXT, "one", c));
+        Clients.run((scope, c) -> store.put("v2:p:2", TEXT, "two", c));
+        Clients.run((scope, c) -> store.put("v2:saved", TEXT, "saved", c));
         assertEquals("one", valueOf(store, "v2:p:1"));
         assertNull(valueOf(store, "v2:none"));
-        run((scope, c) -> store.invalidate("v2:p:", c));
+        Clients.run((scope, c) -> store.invalidate("v2:p:", c));
         assertNull(valueOf(store, "v2:p:1"));
         assertNull(valueOf(store, "v2:p:2"));
         assertEquals("saved", valueOf(store, "v2:saved"));

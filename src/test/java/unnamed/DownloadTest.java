@@ -34,15 +34,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -72,9 +68,7 @@ public class DownloadTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
-        nn4 settings = new nn4();
-        settings.y = pl7.b(5L, TimeUnit.SECONDS);
-        settings.z = pl7.b(5L, TimeUnit.SECONDS);
+        nn4 settings = Clients.settings();
         settings.c.add(chain -> chain.proceed(token == null ? chain.request()
                 : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()));
         client = new on4(settings);
@@ -86,11 +80,6 @@ public class DownloadTest {
         db.close();
     }
 
-    /** Runs a suspending block off the main thread, where Room allows queries. */
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
-    }
-
     /** Runs the worker for file 0 of the product, as WorkManager's given run of it. */
     private ListenableWorker.Result work(PurchaseConfig api, String productId, int attempt) throws InterruptedException {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(),
@@ -98,11 +87,11 @@ public class DownloadTest {
                 new WorkerParameters.RuntimeExtras(), attempt, 0, Runnable::run,
                 new WorkManagerTaskExecutor(Runnable::run), WorkerFactory.getDefaultWorkerFactory(), null, null);
         DownloadWorker worker = new DownloadWorker(context, params, api, db.downloadDao(), store, client);
-        return run((scope, c) -> worker.doWork(c));
+        return Clients.run((scope, c) -> worker.doWork(c));
     }
 
     private void queue(String productId) throws InterruptedException {
-        run((scope, c) -> db.downloadDao().insert(new Download(productId, 0, productId, "", 0L, "QUEUED", 0, null, 0L), c));
+        Clients.run((scope, c) -> db.downloadDao().insert(new Download(productId, 0, productId, "", 0L, "QUEUED", 0, null, 0L), c));
     }
 
     /**
@@ -117,19 +106,13 @@ public class DownloadTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static List<?> listed(DownloadManager manager) throws InterruptedException {
-        return run((scope, c) -> FlowKt.first((Flow) manager.getDownloads(), (Continuation) c));
+        return Clients.run((scope, c) -> FlowKt.first((Flow) manager.getDownloads(), (Continuation) c));
     }
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void downloadsAFreeBookIntoTheEncryptedStore() throws Exception {
-        yy2 base = new yy2();
-        base.c(null, backend.baseUrl);
-        ib0 builder = new ib0((byte) 6);
-        builder.w = base.a();
-        builder.v = client;
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        PurchaseConfig api = builder.d().b(PurchaseConfig.class);
+        PurchaseConfig api = Clients.retrofit(backend.baseUrl, client).b(PurchaseConfig.class);
         Function1<Continuation, Object> signUp = c -> api.signUp(new AuthRequest("ann@example.com", "secret1", "d1", "Ann"), c);
         SessionResponse session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ApiCallKt.apiCall((Function1) signUp, c));
@@ -137,7 +120,7 @@ public class DownloadTest {
         queue("river-atlas");
 
         assertEquals(ListenableWorker.Result.success(), work(api, "river-atlas", 0));
-        Download row = run((scope, c) -> db.downloadDao().find("river-atlas", 0, c));
+        Download row = Clients.run((scope, c) -> db.downloadDao().find("river-atlas", 0, c));
         assertEquals("DONE", row.status);
         assertEquals(100, row.progress);
         assertEquals("1", row.version);
@@ -183,7 +166,7 @@ public class DownloadTest {
         queue("big");
         try {
             assertEquals(ListenableWorker.Result.retry(), work(api, "big", 0));
-            Download row = run((scope, c) -> db.downloadDao().find("big", 0, c));
+            Download row = Clients.run((scope, c) -> db.downloadDao().find("big", 0, c));
             assertEquals("QUEUED", row.status);
             assertEquals(262144L, store.getBytesAvailable(0, "big", "1"));
 
@@ -199,7 +182,7 @@ public class DownloadTest {
     public void enqueuedDownloadIsListedUntilCancelled() throws Exception {
         WorkManager.initialize(context, new Configuration.Builder().build());
         DownloadManager manager = new DownloadManager(context, db.downloadDao(), store);
-        run((scope, c) -> manager.enqueueDownload("abc", 0, "A book", "v1", 1000L, null, c));
+        Clients.run((scope, c) -> manager.enqueueDownload("abc", 0, "A book", "v1", 1000L, null, c));
 
         List<?> rows = listed(manager);
         assertEquals(1, rows.size());
@@ -207,7 +190,7 @@ public class DownloadTest {
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("dl-abc-0").get();
         assertTrue(work.get(0).getTags().contains("download"));
 
-        run((scope, c) -> manager.cancelDownload("abc", c));
+        Clients.run((scope, c) -> manager.cancelDownload("abc", c));
         assertTrue(listed(manager).isEmpty());
         assertEquals(WorkInfo.State.CANCELLED,
                 WorkManager.getInstance(context).getWorkInfosForUniqueWork("dl-abc-0").get().get(0).getState());

@@ -10,8 +10,6 @@ import android.content.Context;
 
 import com.evvelix.app.core.data.AppDatabase;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -47,18 +45,10 @@ public class PageLoadTest {
     }
 
     private uo5 retrofit() {
-        nn4 settings = new nn4();
-        settings.y = pl7.b(5L, TimeUnit.SECONDS);
-        settings.z = pl7.b(5L, TimeUnit.SECONDS);
+        nn4 settings = Clients.settings();
         settings.c.add(chain -> chain.proceed(token == null ? chain.request()
                 : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()));
-        yy2 url = new yy2();
-        url.c(null, backend.baseUrl);
-        ib0 builder = new ib0((byte) 6);
-        builder.w = url.a();
-        builder.v = new on4(settings);
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        return builder.d();
+        return Clients.retrofit(backend.baseUrl, new on4(settings));
     }
 
     /** Runs a call through apiCall: the envelope's data, or the mapped exception. */

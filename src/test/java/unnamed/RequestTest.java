@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,16 +31,8 @@ public class RequestTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.start(0);
-        nn4 client = new nn4();
-        client.y = pl7.b(5L, TimeUnit.SECONDS);
-        client.z = pl7.b(5L, TimeUnit.SECONDS);
-        yy2 url = new yy2();
-        url.c(null, backend.baseUrl);
-        ib0 builder = new ib0((byte) 6);
-        builder.w = url.a();
-        builder.v = new on4(client);
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        requests = new RequestRepository(builder.d().b(PurchaseConfig.class), new AppInfo(RuntimeEnvironment.getApplication()));
+        requests = new RequestRepository(Clients.retrofit(backend.baseUrl, new on4(Clients.settings())).b(PurchaseConfig.class),
+                new AppInfo(RuntimeEnvironment.getApplication()));
     }
 
     @After

@@ -27,10 +27,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -60,9 +56,7 @@ public class WorkersTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.start(0);
-        nn4 client = new nn4();
-        client.y = pl7.b(5L, TimeUnit.SECONDS);
-        client.z = pl7.b(5L, TimeUnit.SECONDS);
+        nn4 client = Clients.settings();
         client.c.add(new SessionInterceptor(tokens, new SessionState(), new DeviceInfo(context)));
         client.c.add(chain -> {
             okhttp3.Response response = chain.proceed(chain.request());
@@ -71,13 +65,7 @@ public class WorkersTest {
             }
             return response;
         });
-        yy2 url = new yy2();
-        url.c(null, backend.baseUrl);
-        ib0 builder = new ib0((byte) 6);
-        builder.w = url.a();
-        builder.v = new on4(client);
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        api = builder.d().b(PurchaseConfig.class);
+        api = Clients.retrofit(backend.baseUrl, new on4(client)).b(PurchaseConfig.class);
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO pending_requests VALUES "
                 + "('r1', 2, 0, '[{\"id\":\"m1\",\"text\":\"Hello\"}]', 5, 0)");
     }
@@ -88,10 +76,6 @@ public class WorkersTest {
         db.close();
     }
 
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
-    }
-
     private static WorkerParameters params(int attempt) {
         return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 attempt, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run),
@@ -100,12 +84,12 @@ public class WorkersTest {
 
     private ListenableWorker.Result sync(PurchaseConfig remote, int attempt) throws InterruptedException {
         SyncWorker worker = new SyncWorker(context, params(attempt), remote, db.pendingRequests(), tokens);
-        return run((scope, c) -> worker.doWork(c));
+        return Clients.run((scope, c) -> worker.doWork(c));
     }
 
     private ListenableWorker.Result syncDevice(int attempt) throws InterruptedException {
         DeviceSyncWorker worker = new DeviceSyncWorker(context, params(attempt), repository(), new FirebaseInstallationApiClient(context));
-        return run((scope, c) -> worker.doWork(c));
+        return Clients.run((scope, c) -> worker.doWork(c));
     }
 
     private SyncRepository repository() {
@@ -139,7 +123,7 @@ public class WorkersTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void signUp() throws InterruptedException {
         Function1<Continuation, Object> call = c -> api.signUp(new AuthRequest("ann@example.com", "secret1", "d1", "Ann"), c);
-        SessionResponse session = run((s, c) -> ApiCallKt.apiCall((Function1) call, c));
+        SessionResponse session = Clients.run((s, c) -> ApiCallKt.apiCall((Function1) call, c));
         tokens.updateToken(session.getAccessToken());
     }
 

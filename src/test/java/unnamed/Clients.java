@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's HTTP client and Retrofit instance built as ServiceFactory cases 2 and 3 build them,
+ * pointed at a backend stand-in, and a way to run suspending calls off the main thread.
+ */
+final class Clients {
+
+    /** OkHttp settings with short timeouts; tests add their interceptors. */
+    static nn4 settings() {
+        nn4 settings = new nn4();
+        settings.y = pl7.b(5L, TimeUnit.SECONDS);
+        settings.z = pl7.b(5L, TimeUnit.SECONDS);
+        return settings;
+    }
+
+    static uo5 retrofit(String baseUrl, on4 client) {
+        yy2 url = new yy2();
+        url.c(null, baseUrl);
+        ib0 builder = new ib0((byte) 6);
+        builder.w = url.a();
+        builder.v = client;
+        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
+        return builder.d();
+    }
+
+    /** Runs a suspending block on the IO dispatcher, where Room allows queries. */
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+}
