@@ -3,15 +3,12 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * Keeps the last response of each backend call as JSON under a key, in the http_cache table, so
  * screens have data when the backend can't be reached.
  */
 class HttpClient(val db: RoomDatabase) {
-    private val json = Json { ignoreUnknownKeys = true }
-
     /** The value stored under key, or null when there is none or it no longer decodes. */
     suspend fun <T> load(key: String, serializer: KSerializer<T>): StoredValue<T>? {
         val text = performSuspending(db, true, false) { connection ->
@@ -20,11 +17,11 @@ class HttpClient(val db: RoomDatabase) {
                 if (it.step()) it.getText(0) else null
             }
         } ?: return null
-        return runCatching { StoredValue(json.decodeFromString(serializer, text)) }.getOrNull()
+        return runCatching { StoredValue(appJson.decodeFromString(serializer, text)) }.getOrNull()
     }
 
     suspend fun <T> store(key: String, serializer: KSerializer<T>, value: T) {
-        val text = json.encodeToString(serializer, value)
+        val text = appJson.encodeToString(serializer, value)
         performSuspending(db, false, true) { connection ->
             connection.prepare("INSERT OR REPLACE INTO http_cache (key, value) VALUES (?, ?)").use {
                 it.bindText(1, key)

@@ -11,7 +11,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,16 +65,7 @@ public class HttpErrorMapperTest {
 
     /** As ServiceFactory builds the client and the Retrofit instance. */
     private static Api api(int port) {
-        nn4 settings = new nn4();
-        settings.y = pl7.b(5L, TimeUnit.SECONDS);
-        settings.z = pl7.b(5L, TimeUnit.SECONDS);
-        yy2 url = new yy2();
-        url.c(null, "http://127.0.0.1:" + port + "/api/v1/");
-        ib0 builder = new ib0((byte) 6);
-        builder.w = url.a();
-        builder.v = new on4(settings);
-        builder.x.add(new ga2(aj0.d0("application/json"), new d75(HttpErrorMapper.json)));
-        return builder.d().b(Api.class);
+        return Clients.retrofit("http://127.0.0.1:" + port + "/api/v1/", new on4(Clients.settings())).b(Api.class);
     }
 
     private Object call(String name) throws InterruptedException {
