@@ -132,12 +132,15 @@ public final class BackendServer {
         return thread;
     });
     private final List<Route> routes = new ArrayList<>();
+    private final Billing billing;
 
     private BackendServer(int port) throws IOException {
         Accounts accounts = new Accounts();
-        Library library = new Library(accounts);
+        billing = new Billing(accounts);
+        Library library = new Library(accounts, billing);
         accounts.routes(this);
         library.routes(this);
+        billing.routes(this);
         new Requests().routes(this);
         new Devices(accounts).routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -155,6 +158,14 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /**
+     * Test hook, and the only way the store comes to confirm a purchase: from now on the store holds
+     * a purchase of productId under token, in state 1 (purchased) or 2 (pending), of quantity.
+     */
+    public void recordStorePurchase(String token, String productId, int state, int quantity) {
+        billing.record(token, productId, state, quantity);
     }
 
     public static void main(String[] args) throws IOException {

@@ -64,12 +64,14 @@ final class Library {
     }
 
     private final Accounts accounts;
+    private final Billing billing;
     private final Map<String, Book> books = new LinkedHashMap<>();
     private final Map<String, Set<String>> guestOrders = Map.of("G-1001", Set.of("night-orchard"));
     private final Map<String, Shelf> shelves = new HashMap<>();
 
-    Library(Accounts accounts) {
+    Library(Accounts accounts, Billing billing) {
         this.accounts = accounts;
+        this.billing = billing;
         accounts.library(this);
         add(new Book("river-atlas", "The River Atlas", "Mara Quell", "evvelix", "completed",
                 "A mapmaker follows a river that changes course every night.", true, List.of(
@@ -396,10 +398,12 @@ final class Library {
         return account != null && book.free;
     }
 
-    /** The slugs (product ids) of the books the caller may read. */
+    /** The slugs (product ids) of the books the caller may read, then the codes of the plans they bought. */
     private Object entitlements(Call call) {
         Account account = accounts.user(call);
-        return books.values().stream().filter(book -> owns(account, book)).map(Book::slug).toList();
+        List<String> held = new ArrayList<>(books.values().stream().filter(book -> owns(account, book)).map(Book::slug).toList());
+        held.addAll(billing.planCodes(account.id));
+        return held;
     }
 
     /**

@@ -13,4 +13,11 @@ public final class ComposableLambdas {
     public static CoroutineContext of(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Rejects a map entry with a null value, naming its key (Dagger's map entry check). */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

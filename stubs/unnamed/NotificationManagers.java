@@ -7,9 +7,15 @@ import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Stands in for androidx NotificationManagerCompat under the project's name: the platform's
- * notification manager, and whether the user lets the app show notifications.
+ * notification manager, whether the user lets the app show notifications, and the shared side
+ * channel for notifications the system does not post.
  */
 public final class NotificationManagers {
+    /** Guards {@link #instance}. */
+    public static final Object lock = new Object();
+    /** The app's one side channel, made on first use. */
+    public static NotificationSideChannel instance;
+
     public final NotificationManager notificationManager;
     private final NotificationManagerCompat compat;
 

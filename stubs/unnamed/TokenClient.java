@@ -40,12 +40,15 @@ public final class TokenClient {
     /** The device's push token, made and kept the first time. */
     public synchronized String token() {
         String token = store.getString("token", null);
-        if (token == null) {
-            byte[] bytes = new byte[96];
-            new SecureRandom().nextBytes(bytes);
-            token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
-            store.edit().putString("token", token).apply();
-        }
+        return token != null ? token : refresh();
+    }
+
+    /** Replaces the device's push token with a new one, as the platform does on a token refresh. */
+    public synchronized String refresh() {
+        byte[] bytes = new byte[96];
+        new SecureRandom().nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        store.edit().putString("token", token).apply();
         return token;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.StoreBillingClient as BillingClient
 
 /**
  * Connects on demand, caches product details by id, and publishes purchase events and the outcome

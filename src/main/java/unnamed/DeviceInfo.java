@@ -17,8 +17,11 @@ public final class DeviceInfo {
     public final String id;
     /** "<manufacturer> <model> / Android <release>", printable ASCII only, at most 120 chars. */
     public final String name;
+    /** The app context, for what else belongs to this install (its push token). */
+    public final Context context;
 
     public DeviceInfo(Context context) {
+        this.context = context;
         SharedPreferences prefs = context.getSharedPreferences("evvelix_device", 0);
         String stored = prefs.getString("device_id", null);
         if (stored == null) {

@@ -41,6 +41,18 @@ class DownloadDaoImpl(val db: RoomDatabase) : DownloadDao {
         }
     }
 
+    /** The rows whose download was queued or running, oldest first: those a stop cut off. */
+    suspend fun unfinished(): List<Download> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare(
+                "SELECT $DOWNLOAD_COLUMNS FROM downloads WHERE status IN (?, ?) ORDER BY updatedAt"
+            ).use {
+                it.bindText(1, "QUEUED")
+                it.bindText(2, "RUNNING")
+                buildList { while (it.step()) add(downloadAt(it)) }
+            }
+        }
+
     /** Binds the fields in the order both writes list them, the key last. */
     private fun bindDownload(statement: SQLiteStatement, download: Download) {
         statement.bindText(1, download.name)
@@ -69,3 +81,10 @@ fun downloadAt(row: SQLiteStatement) = Download(
     row.getText(0), row.getLong(1).toInt(), row.getText(2), row.getText(3), row.getLong(4), row.getText(5),
     row.getLong(6).toInt(), if (row.isNull(7)) null else row.getText(7), row.getLong(8)
 )
+
+/** Queues again each download that was queued or running when the app last stopped. */
+suspend fun resumeUnfinished(manager: DownloadManager) {
+    for (row in (manager.repository as DownloadDaoImpl).unfinished()) {
+        manager.enqueueDownload(row.productId, row.index, row.name, row.version, row.size, row.guestKey)
+    }
+}

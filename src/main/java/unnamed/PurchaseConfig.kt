@@ -17,7 +17,7 @@ import retrofit2.http.Url
 import java.io.File
 
 /**
- * The backend's account, download and sync calls. The signed-in calls rely on the client's
+ * The backend's account, download, sync and purchase calls. The signed-in calls rely on the client's
  * bearer token.
  */
 interface PurchaseConfig {
@@ -97,4 +97,27 @@ interface PurchaseConfig {
     /** Tells the backend this device's push state: its token and whether notifications reach it. */
     @POST("devices/push")
     suspend fun syncDevice(@Body body: SyncRequest): Response<ApiEnvelope<Unit>>
+
+    /** The app's settings, the same for every client. */
+    @GET("config")
+    suspend fun clientConfig(): Response<ApiEnvelope<RemoteConfig>>
+
+    /** Has the backend check the signed-in user's purchases with the store; the answer is the plan codes they hold. */
+    @POST
+    suspend fun checkSubscriptions(@Url endpoint: String): Response<ApiEnvelope<List<String>>>
+
+    /** The signed-in user's purchases of the given products. */
+    @POST("billing/purchases")
+    suspend fun queryPurchases(@Body body: ProductQuery): Response<ApiEnvelope<PurchaseList>>
+
+    /** Takes a store purchase as the signed-in user's, once the store confirms it; the answer is the purchase. */
+    @POST("billing/sync")
+    suspend fun syncPurchases(@Body body: PurchaseSyncRequest): Response<ApiEnvelope<PurchaseRecord>>
+
+    /** The signed-in user's purchase that carries a plan's subscription. */
+    @POST("billing/subscriptions")
+    suspend fun syncSubscription(@Body body: SubscriptionSyncRequest): Response<ApiEnvelope<PurchaseToken>>
+
+    @POST("billing/acknowledge")
+    suspend fun acknowledgePurchase(@Body body: AcknowledgeRequest): Response<ApiEnvelope<Unit>>
 }

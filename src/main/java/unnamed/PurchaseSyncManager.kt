@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PurchaseSyncManager(
-    private val config: PurchaseConfig,
+    val api: PurchaseConfig,
     private val catalog: BillingManager,
     private val billingClient: PurchaseAcknowledger,
     private val entitlements: EntitlementStore,
@@ -46,7 +46,7 @@ internal class PurchaseSyncManager(
     suspend fun loadPurchases(
         forceRefresh: Boolean
     ): List<PurchaseRecord> {
-        val validPurchases = catalog.queryPurchases()
+        val validPurchases = catalog.queryPurchases().filterIsInstance<PurchaseGroup>()
             .filter {
                 // Only states 1 and 2 are kept. A forced refresh also drops pending purchases.
                 it.state == 1 || it.state == 2
@@ -62,7 +62,7 @@ internal class PurchaseSyncManager(
 
         val response = HttpErrorMapper.mapHttpError {
             queryPurchasesFromNetwork(request)
-        }
+        } as PurchaseList
 
         return response.purchases.mapIndexed { index, data ->
             val productId = data.productId ?: request.items.getOrNull(index)?.id
@@ -75,7 +75,7 @@ internal class PurchaseSyncManager(
             group.productIds.map { productId ->
                 val data = HttpErrorMapper.mapHttpError {
                     fetchPurchaseFromNetwork(productId, group)
-                }
+                } as PurchaseRecord
                 val record = PurchaseRecord.withProductId(data, productId)
                 processPurchase(record)
                 record
@@ -89,7 +89,7 @@ internal class PurchaseSyncManager(
     ): PurchaseToken {
         val result = HttpErrorMapper.mapHttpError {
             syncPurchaseToNetwork(productId, planCode, options)
-        }
+        } as PurchaseToken
         // Acknowledged only when the result carries a token.
         result.token?.let { billingClient.acknowledge(it, result.count) }
         return result

@@ -45,7 +45,7 @@ public final class ServiceFactory implements fc5 {
                 on4 client = (on4) this.component.clientProvider.get();
                 client.getClass();
                 ib0 builder = new ib0((byte) 6);
-                String baseUrl = StringUtils.concat(rg6.l0("https://app.example", '/'), "/api/v1/");
+                String baseUrl = StringUtils.concat(rg6.l0(this.component.appModule.baseUrl(), '/'), "/api/v1/");
                 yy2 urlBuilder = new yy2();
                 urlBuilder.c(null, baseUrl);
                 zy2 url = urlBuilder.a();
@@ -113,7 +113,7 @@ public final class ServiceFactory implements fc5 {
             case 15:
                 return new AppSettings(this.component.appModule.context);
             case 16:
-                return new AccountManager((PurchaseConfig) this.component.purchaseConfigProvider.get(), (SessionTokenStore) this.component.sessionTokenStoreProvider.get(), (HttpClient) this.component.httpClientProvider.get(), this.component.database(), (EntitlementStore) this.component.entitlementStoreProvider.get(), (BillingClient) this.component.billingClientProvider.get(), (DownloadManager) this.component.downloadManagerProvider.get(), (AppSettings) this.component.appSettingsProvider.get(), (SessionState) this.component.sessionStateProvider.get(), (SyncState) this.component.syncStateProvider.get(), this.component.appModule.context, (DeviceInfo) this.component.deviceInfoProvider.get());
+                return new AccountManager((PurchaseConfig) this.component.purchaseConfigProvider.get(), (SessionTokenStore) this.component.sessionTokenStoreProvider.get(), (HttpClient) this.component.httpClientProvider.get(), this.component.database().clientConfig(), (EntitlementStore) this.component.entitlementStoreProvider.get(), (BillingClient) this.component.billingClientProvider.get(), (DownloadManager) this.component.downloadManagerProvider.get(), (AppSettings) this.component.appSettingsProvider.get(), (SessionState) this.component.sessionStateProvider.get(), (SyncState) this.component.syncStateProvider.get(), this.component.appModule.context, (AppSettings) this.component.appSettingsProvider.get());
             case 17:
                 return new HttpClient(this.component.database());
             case 18:
@@ -123,7 +123,7 @@ public final class ServiceFactory implements fc5 {
             case 20:
                 return new BillingClient((PurchaseConfig) this.component.purchaseConfigProvider.get(), this.component.database(), (HttpClient) this.component.httpClientProvider.get(), (SessionTokenStore) this.component.sessionTokenStoreProvider.get(), (SyncState) this.component.syncStateProvider.get());
             case 21:
-                return new DownloadManager(this.component.appModule.context, this.component.database(), (BookFileStore) this.component.bookFileStoreProvider.get());
+                return new DownloadManager(this.component.appModule.context, this.component.database().downloadDao(), (BookFileStore) this.component.bookFileStoreProvider.get());
             case 22:
                 return new SessionHolder((PurchaseConfig) this.component.purchaseConfigProvider.get(), (HttpClient) this.component.httpClientProvider.get());
             case 23:

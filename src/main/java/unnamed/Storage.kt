@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -10,7 +11,8 @@ import retrofit2.http.Query
 
 /**
  * The backend's reading calls: pages, book previews, users' libraries (directories and their
- * paged lists), the dashboard, page forms and settings. Page and book urls go as query values.
+ * paged lists), the dashboard, page forms and settings; and this device's push registration. Page
+ * and book urls go as query values.
  */
 interface Storage {
     @GET("pages")
@@ -99,6 +101,10 @@ interface Storage {
     /** Creates or deletes a directory of the signed-in user's library. */
     @PUT("dirs")
     suspend fun saveDir(@Query("name") name: String, @Query("value") value: Boolean): Response<ApiEnvelope<Unit>>
+
+    /** Registers this device's push token with the device's id and name. */
+    @POST("devices/register")
+    suspend fun registerDevice(@Body body: DeviceRegistration): Response<ApiEnvelope<Unit>>
 }
 
 typealias ApiService = Storage

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import unnamed.ActionScope;
+import androidx.work.Configuration;
+
+import unnamed.AppComponent;
 import unnamed.ApplicationScope;
 import unnamed.NotificationHelper;
 import unnamed.AppChecks;
@@ -25,7 +27,7 @@ import unnamed.Provider;
 import unnamed.StartupSyncJob;
 import unnamed.StartupDownloadJob;
 
-public final class EvvelixApp extends Application implements ComponentOwner {
+public final class EvvelixApp extends Application implements ComponentOwner, Configuration.Provider {
 
     public SyncDependencies preferences;
     public WorkerFactory workerFactory;
@@ -70,6 +72,12 @@ public final class EvvelixApp extends Application implements ComponentOwner {
         Launcher.launch(applicationScope, null, null, new StartupDownloadJob(this, null, (byte) 0), 3);
     }
 
+    /** WorkManager makes the app's workers through its factory. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
     @Override
     public final Object generatedComponent() {
         return componentManager.generatedComponent();
@@ -83,7 +91,7 @@ public final class EvvelixApp extends Application implements ComponentOwner {
             // Worker factory providers keyed by worker class name
             Object[] os = new Object[6];
             os[0] = "com.evvelix.app.core.push.DeviceSyncWorker";
-            ActionScope pf = (ActionScope) componentManager.generatedComponent();
+            AppComponent pf = (AppComponent) componentManager.generatedComponent();
             Provider deviceSyncProvider = (Provider) (os[1] = pf.deviceSyncWorkerProvider);
             os[2] = "com.evvelix.app.core.work.DownloadWorker";
             Provider downloadProvider = (Provider) (os[3] = pf.downloadWorkerProvider);

@@ -163,7 +163,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         }
 
         // uri is always null here, so a null intent passes null to the parser.
-        DeepLink deepLink = DeepLinkRouter.parse(intent != null ? intent.getData() : uri);
+        DeepLink deepLink = DeepLinkRouter.route(intent != null ? intent.getData() : uri);
         // The default link goes to the view model and returns without touching deepLinkState, so
         // any pending link stays.
         if (RememberKt.areEqual(deepLink, DefaultDeepLink.INSTANCE)) {

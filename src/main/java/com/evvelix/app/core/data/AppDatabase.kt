@@ -14,8 +14,9 @@ import unnamed.DownloadDaoImpl
 import unnamed.FeatureProviderImpl
 
 /**
- * The app's one database: downloads, reading progress, requests waiting to sync and the copies of
- * backend responses. Room.databaseBuilder makes it through [AppDatabase_Impl].
+ * The app's one database: downloads, reading progress, requests waiting to sync, the copies of
+ * backend responses and the purchases made. Room.databaseBuilder makes it through
+ * [AppDatabase_Impl].
  */
 abstract class AppDatabase : RoomDatabase() {
     abstract fun downloadDao(): DownloadDao
@@ -97,7 +98,11 @@ class AppDatabase_Impl : AppDatabase() {
                 "id TEXT NOT NULL", "status INTEGER NOT NULL", "revision INTEGER NOT NULL", "itemsJson TEXT NOT NULL",
                 "updatedAt INTEGER NOT NULL", "flags INTEGER NOT NULL", "PRIMARY KEY(id)"
             ),
-            "http_cache" to listOf("key TEXT NOT NULL", "value TEXT NOT NULL", "PRIMARY KEY(key)")
+            "http_cache" to listOf("key TEXT NOT NULL", "value TEXT NOT NULL", "PRIMARY KEY(key)"),
+            "purchase_events" to listOf(
+                "id INTEGER", "amount INTEGER NOT NULL", "platform TEXT NOT NULL", "price REAL", "currency TEXT",
+                "createdAt INTEGER NOT NULL", "PRIMARY KEY(id)"
+            )
         )
 
         /** Changes with the schema, so a database made by another schema is not opened as this one. */

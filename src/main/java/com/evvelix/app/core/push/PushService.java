@@ -17,7 +17,6 @@ import java.util.HashMap;
 
 import unnamed.AndroidCompat;
 import unnamed.AppComponent;
-import unnamed.AppComponentImpl;
 import unnamed.BlockingRunner;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
@@ -112,7 +111,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             link = "";
         }
         // Links outside the two accepted prefixes, and absent ones, leave the intent without data.
-        if (!Strings.startsWith(link, "sampleapp://", false) && !Strings.startsWith(link, "https://app.example/", false)) {
+        if (!Strings.startsWith(link, "demo://", false) && !Strings.startsWith(link, "https://demo.example/", false)) {
             link = null;
         }
 
@@ -215,8 +214,8 @@ public final class PushService extends FirebaseMessagingService implements Compo
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (ComponentHolder) generatedComponent();
-            pushRepository = (SyncDependencies) component.impl.syncDependenciesProvider.get();
-            registrar = (Registrar) component.impl.registrarProvider.get();
+            pushRepository = (SyncDependencies) component.syncDependenciesProvider.get();
+            registrar = (Registrar) component.registrarProvider.get();
         }
         super.onCreate();
     }

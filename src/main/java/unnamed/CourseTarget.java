@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Link to a course by its slug: {@code demo://course/<slug>} or {@code /courses/<slug>} on the web.
+ */
+public final class CourseTarget extends DeepLinkTarget {
+
+    public final String slug;
+
+    public CourseTarget(String slug) {
+        this.slug = slug;
+    }
+
+    @Override
+    public String toString() {
+        return "CourseTarget(slug=" + slug + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return slug.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseTarget)) {
+            return false;
+        }
+        return Equality.areEqual(slug, ((CourseTarget) obj).slug);
+    }
+}

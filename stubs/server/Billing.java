@@ -1,0 +1,193 @@
+package server;
+
+import static server.BackendServer.obj;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import server.Accounts.Account;
+import server.BackendServer.ApiError;
+import server.BackendServer.Call;
+
+/**
+ * The backend stand-in's purchases: the app's purchase plans (each plan code with the store
+ * product that grants it, served in the client config), the store's purchases by token as the
+ * store would confirm them, and whose each purchase is once the app has synced it. Only a test's
+ * own call ({@link BackendServer#recordStorePurchase}) puts a purchase in the store's list, so
+ * without one every purchase the app names is unknown.
+ */
+final class Billing {
+    static final int PURCHASED = 1;
+    static final int PENDING = 2;
+
+    /** A store purchase: its product, state, quantity, owner (null until synced) and whether acknowledged. */
+    private static final class Purchase {
+        final String token;
+        final String productId;
+        final int state;
+        final int quantity;
+        String userId;
+        boolean acknowledged;
+
+        Purchase(String token, String productId, int state, int quantity) {
+            this.token = token;
+            this.productId = productId;
+            this.state = state;
+            this.quantity = quantity;
+        }
+
+        JsonObject record() {
+            return obj("type", state == PURCHASED ? "purchased" : "pending", "quantity", quantity,
+                    "purchaseToken", token, "productId", productId);
+        }
+    }
+
+    private final Accounts accounts;
+    private final Map<String, String> plans = new LinkedHashMap<>();
+    private final Map<String, Purchase> store = new LinkedHashMap<>();
+
+    Billing(Accounts accounts) {
+        this.accounts = accounts;
+        plans.put("plus", "plus_monthly");
+        plans.put("premium", "premium_yearly");
+    }
+
+    void routes(BackendServer server) {
+        server.route("GET", "config", call -> obj("purchases", obj("groups", plans)));
+        server.route("POST", "billing/sync", this::sync);
+        server.route("POST", "billing/purchases", this::purchases);
+        server.route("POST", "billing/acknowledge", this::acknowledge);
+        server.route("POST", "billing/subscriptions", this::subscription);
+        server.route("POST", "billing/check", call -> planCodes(accounts.user(call).id));
+    }
+
+    /** The store holds a purchase of productId under token, replacing one with the same token (and its owner). */
+    synchronized void record(String token, String productId, int state, int quantity) {
+        if (state != PURCHASED && state != PENDING) {
+            throw new IllegalArgumentException("No such purchase state: " + state);
+        }
+        if (quantity < 1) {
+            throw new IllegalArgumentException("A purchase is of at least one");
+        }
+        store.put(token, new Purchase(token, productId, state, quantity));
+    }
+
+    /** The plan codes the user's acknowledged, completed purchases grant. */
+    synchronized List<String> planCodes(String userId) {
+        List<String> codes = new ArrayList<>();
+        for (Map.Entry<String, String> plan : plans.entrySet()) {
+            for (Purchase purchase : store.values()) {
+                if (userId.equals(purchase.userId) && purchase.acknowledged && purchase.state == PURCHASED
+                        && purchase.productId.equals(plan.getValue()) && !codes.contains(plan.getKey())) {
+                    codes.add(plan.getKey());
+                }
+            }
+        }
+        return codes;
+    }
+
+    /** Takes the store purchase named by groupId as the caller's; 404 when the store has no such purchase of the product. */
+    private synchronized Object sync(Call call) throws IOException {
+        Account account = accounts.user(call);
+        String productId = required(call, "productId");
+        Purchase purchase = store.get(required(call, "groupId"));
+        if (purchase == null || !purchase.productId.equals(productId)) {
+            throw new ApiError(404, "UNKNOWN_PURCHASE", "The store has no such purchase");
+        }
+        if (purchase.userId != null && !purchase.userId.equals(account.id)) {
+            throw new ApiError(409, "PURCHASE_CLAIMED", "This purchase belongs to another account");
+        }
+        purchase.userId = account.id;
+        return purchase.record();
+    }
+
+    /** For each product asked about, in order, the caller's latest purchase of it, or a record of type "none". */
+    private synchronized Object purchases(Call call) throws IOException {
+        Account account = accounts.user(call);
+        if (!(call.body().get("items") instanceof JsonArray items)) {
+            throw new ApiError(400, "VALIDATION", "items is required");
+        }
+        List<Object> records = new ArrayList<>();
+        for (JsonElement item : items) {
+            String productId = item instanceof JsonObject product ? text(product.get("id")) : null;
+            if (productId == null) {
+                throw new ApiError(400, "VALIDATION", "Every item needs an id");
+            }
+            Purchase found = null;
+            for (Purchase purchase : store.values()) {
+                if (account.id.equals(purchase.userId) && purchase.productId.equals(productId)) {
+                    found = purchase;
+                }
+            }
+            records.add(found == null ? obj("type", "none", "productId", productId) : found.record());
+        }
+        return obj("purchases", records);
+    }
+
+    /** Marks the caller's completed purchase acknowledged, for no more than was bought. */
+    private synchronized Object acknowledge(Call call) throws IOException {
+        Account account = accounts.user(call);
+        Purchase purchase = store.get(required(call, "token"));
+        if (purchase == null || !account.id.equals(purchase.userId)) {
+            throw new ApiError(404, "UNKNOWN_PURCHASE", "No such purchase of this account");
+        }
+        if (purchase.state != PURCHASED) {
+            throw new ApiError(409, "NOT_PURCHASED", "The purchase is still pending");
+        }
+        Integer amount = number(call.body().get("amount"));
+        if (amount == null || amount < 1 || amount > purchase.quantity) {
+            throw new ApiError(400, "VALIDATION", "amount must be from 1 to " + purchase.quantity);
+        }
+        purchase.acknowledged = true;
+        return null;
+    }
+
+    /**
+     * The caller's completed purchase of productId, which planCode must name: its token and how many
+     * of options.quantity it covers; no token and 0 when there is none.
+     */
+    private synchronized Object subscription(Call call) throws IOException {
+        Account account = accounts.user(call);
+        String productId = required(call, "productId");
+        String planCode = required(call, "planCode");
+        if (!productId.equals(plans.get(planCode))) {
+            throw new ApiError(400, "VALIDATION", "Plan " + planCode + " is not bought as " + productId);
+        }
+        Integer wanted = call.body().get("options") instanceof JsonObject options ? number(options.get("quantity")) : null;
+        int quantity = wanted == null ? 1 : wanted;
+        if (quantity < 1) {
+            throw new ApiError(400, "VALIDATION", "quantity must be at least 1");
+        }
+        for (Purchase purchase : store.values()) {
+            if (account.id.equals(purchase.userId) && purchase.state == PURCHASED && purchase.productId.equals(productId)) {
+                return obj("token", purchase.token, "count", Math.min(quantity, purchase.quantity));
+            }
+        }
+        return obj("token", null, "count", 0);
+    }
+
+    private static String required(Call call, String field) throws IOException {
+        String value = call.string(field);
+        if (value == null || value.isBlank()) {
+            throw new ApiError(400, "VALIDATION", field + " is required");
+        }
+        return value;
+    }
+
+    private static String text(JsonElement value) {
+        return value instanceof JsonPrimitive primitive ? JsonElementKt.getContentOrNull(primitive) : null;
+    }
+
+    private static Integer number(JsonElement value) {
+        return value instanceof JsonPrimitive primitive ? JsonElementKt.getIntOrNull(primitive) : null;
+    }
+}
