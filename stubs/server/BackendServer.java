@@ -143,6 +143,7 @@ public final class BackendServer {
         billing.routes(this);
         new Requests().routes(this);
         new Devices(accounts).routes(this);
+        new AppInfo(accounts).routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);
         server.setExecutor(executor);

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for Kotlin's Function0 under the project's name: a block with no arguments.
  */
-public interface ClickCallback extends Function0<Object> {
+public interface ClickCallback extends Function0 {
 }

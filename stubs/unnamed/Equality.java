@@ -26,4 +26,17 @@ public final class Equality {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The UI runtime's modifier materializing under this name; see {@link RememberKt}. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier R(Composer composer, Modifier modifier) {
+        return RememberKt.materializeModifier(composer, modifier);
+    }
 }

@@ -11,4 +11,11 @@ public final class Failures {
     public static IllegalStateException of(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * Throws the NullPointerException for a required value that was null, with message.
+     */
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
 }

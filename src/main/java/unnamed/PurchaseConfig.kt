@@ -98,6 +98,14 @@ interface PurchaseConfig {
     @POST("devices/push")
     suspend fun syncDevice(@Body body: SyncRequest): Response<ApiEnvelope<Unit>>
 
+    /** The app's status for the installed build (its version code): releases, banners and notices. */
+    @GET("app/status")
+    suspend fun appStatus(@Query("versionCode") versionCode: Long): Response<ApiEnvelope<AppStatus>>
+
+    /** Tells the backend that the push with this id was opened on this device. */
+    @POST("push/{pushId}/opened")
+    suspend fun pushOpened(@Path("pushId") pushId: String): Response<ApiEnvelope<Unit>>
+
     /** The app's settings, the same for every client. */
     @GET("config")
     suspend fun clientConfig(): Response<ApiEnvelope<RemoteConfig>>

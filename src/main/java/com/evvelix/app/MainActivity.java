@@ -118,8 +118,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
     public final StateFlow deepLinkState;
 
     public MainActivity() {
-        ((ViewModelComponentBuilder) savedStateRegistryController.registry)
-                .registerSavedStateProvider("androidx:appcompat", new AppCompatStateSaver(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new AppCompatStateSaver(this));
         addOnContextAvailableListener(new ContextAvailableHandler(this, (byte) 0));
         componentLock = new Object();
         componentInjected = false;
@@ -202,7 +201,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
             // Extras are filled only when empty; onDestroy clears them, so each new activity
             // instance sets them again.
             if (holder.extras == null) {
-                ViewNode defaultExtras = activityRetainedScope.activity.defaultCreationExtras();
+                CreationExtras defaultExtras = activityRetainedScope.activity.defaultCreationExtras();
                 // Extras are set only for a holder marked as a component activity; any other
                 // holder goes to Preconditions.error.
                 if (holder.componentActivity) {

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the UI runtime's composition view: an Android view that hosts a composition of
+ * {@link #renderContent}. The composition is made when the view is attached to a window (or
+ * when asked to) and left when it is detached. It shows nothing itself: the composed
+ * {@link ViewNode} tree is what the start reads, from {@link #getRootNode}.
+ */
+public abstract class AbstractComposeView extends FrameLayout {
+    private UiComposer composition;
+    private Composer parentContext;
+
+    protected AbstractComposeView(Context context) {
+        super(context);
+    }
+
+    /** The content, composed with the composer and the changed flags. */
+    public abstract void renderContent(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The composition whose composition locals this view's composition starts from, or null. */
+    public final void setParentCompositionContext(Composer parent) {
+        parentContext = parent;
+    }
+
+    public final Composer getComposeViewContext$androidx_compose_ui_ui() {
+        return parentContext;
+    }
+
+    /** Makes the composition and composes the content, unless it is made already. */
+    public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        ProvidedValue context = CompositionLocals.localContext.provides(getContext());
+        CompositionLocalMap locals = parentContext != null ? parentContext.rootLocals().with(context)
+                : CompositionLocalMap.of(context);
+        composition = new UiComposer(locals);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            renderContent(0, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Leaves the composition: its effects are cancelled and its nodes dropped. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** The root of the composed node tree, or null before the composition is made. */
+    public final ViewNode getRootNode() {
+        return composition == null ? null : composition.rootNode();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

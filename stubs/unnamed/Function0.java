@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Function0 under the project's name: a block with no arguments.
+ */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the UI runtime's composition local map under the name some screens give it; see
+ * {@link CompositionLocalMap}, which does the work.
+ */
+public abstract class LocalValueMap extends LocalsMap {
+    LocalValueMap(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
+}

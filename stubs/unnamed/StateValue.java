@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI runtime's state: a value that composition reads, so that a scope reading it
+ * runs again when it changes.
+ */
+public interface StateValue<T> {
+    T getValue();
+}
