@@ -53,9 +53,7 @@ public final class ActionModeWrapper extends e8 implements a44 {
         this.callback = null;
         bar.a(false);
         ActionBarContextView actionBarContextView = bar.f;
-        if (actionBarContextView.F == null) {
-            actionBarContextView.e();
-        }
+        actionBarContextView.closeMode();
         bar.c.setHideOnContentScrollEnabled(bar.u);
         bar.i = null;
     }
@@ -109,7 +107,7 @@ public final class ActionModeWrapper extends e8 implements a44 {
 
     @Override
     public final boolean k() {
-        return this.host.f.N;
+        return this.host.f.isTitleOptional();
     }
 
     @Override
@@ -118,10 +116,7 @@ public final class ActionModeWrapper extends e8 implements a44 {
             return;
         }
         j();
-        z7 presenter = this.host.f.y;
-        if (presenter != null) {
-            presenter.l();
-        }
+        this.host.f.showOverflowMenu();
     }
 
     /**

@@ -12,10 +12,10 @@ public final class MessageBuilder extends GeneratedBuilder {
       MessageProto.setConfig((MessageProto) instance, value);
    }
 
-   public final void setDetails(Details value) {
+   public final void setDetails(DetailsBuilder value) {
       copyOnWrite();
       // The Details builder is built at call time, and later changes to it are not reflected.
-      MessageProto.setDetails((MessageProto) instance, (DetailsProto) value.build());
+      MessageProto.setDetails((MessageProto) instance, (Details) value.build());
    }
 
    public final void clearConfig() {

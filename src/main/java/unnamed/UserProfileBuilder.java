@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder of UserProfile messages.
+ */
+public final class UserProfileBuilder extends GeneratedBuilder {
+    public UserProfileBuilder(UserProfile defaultInstance) {
+        super(defaultInstance);
+    }
+}
