@@ -15,9 +15,12 @@ import androidx.navigation.serialization.RouteEncoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -141,12 +144,7 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
             destroy(entry);
         }
         backStack.clear();
-        for (List<BackStackEntry> saved : new ArrayList<>(savedStacks.values())) {
-            dropSaved(saved);
-            for (BackStackEntry entry : saved) {
-                destroy(entry);
-            }
-        }
+        destroySaved();
         graph = newGraph;
         backStack.add(newEntry(newGraph.startDestination(), newGraph.startRoute));
         changed();
@@ -177,6 +175,11 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
         for (BackStackEntry entry : backStack) {
             entry.owner.handleLifecycleEvent(event);
         }
+        for (List<BackStackEntry> stack : savedStackList()) {
+            for (BackStackEntry entry : stack) {
+                entry.owner.handleLifecycleEvent(event);
+            }
+        }
     }
 
     /** In the composition, the entries follow the host's lifecycle. */
@@ -197,12 +200,7 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
             destroy(entry);
         }
         backStack.clear();
-        for (List<BackStackEntry> saved : new ArrayList<>(savedStacks.values())) {
-            dropSaved(saved);
-            for (BackStackEntry entry : saved) {
-                destroy(entry);
-            }
-        }
+        destroySaved();
         changed();
     }
 
@@ -241,6 +239,23 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
             }
             savedStacks.put(entry.destination.getId(), popped);
         }
+    }
+
+    /** The saved stacks, each once (a stack is kept under the id of each destination in it). */
+    private Set<List<BackStackEntry>> savedStackList() {
+        Set<List<BackStackEntry>> stacks = Collections.newSetFromMap(new IdentityHashMap<>());
+        stacks.addAll(savedStacks.values());
+        return stacks;
+    }
+
+    /** Every saved stack is gone for good. */
+    private void destroySaved() {
+        for (List<BackStackEntry> saved : savedStackList()) {
+            for (BackStackEntry entry : saved) {
+                destroy(entry);
+            }
+        }
+        savedStacks.clear();
     }
 
     /** Forgets every key under which the saved stack is kept. */

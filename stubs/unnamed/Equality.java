@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for Kotlin's Intrinsics under the project's name.
+ * Stand-in for Kotlin's Intrinsics and other runtime helpers under the project's name.
  */
 public final class Equality {
 
@@ -38,5 +38,56 @@ public final class Equality {
 
     public static Modifier R(Composer composer, Modifier modifier) {
         return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    /** The icon library's holder of the Filled.Home icon: the icon once built, null before. */
+    public static VectorIcon filledHome;
+
+    /** Kotlin's listOf: the elements as a list. */
+    public static java.util.List<Object> toList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** A state holding the value, remembered at this place: made once, then the same state. */
+    @SuppressWarnings("unchecked")
+    public static MutableStateValue<Object> rememberMutable(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MutableStateValue<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStateValue<Object>) remembered;
+    }
+
+    /** Kotlin's listOf and asList: the elements as a list; see {@link #toList}. */
+    public static java.util.List<Object> listOf(Object... elements) {
+        return toList(elements);
+    }
+
+    public static java.util.List<Object> asList(Object[] elements) {
+        return toList(elements);
+    }
+
+    public static boolean equalTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's failure for an index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The UI runtime's state of a flow's values under this name; see {@link RememberKt#collectAsState}. */
+    public static MutableStateValue<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow,
+            Composer composer) {
+        return RememberKt.collectAsState(flow, composer);
+    }
+
+    /**
+     * The UI runtime's padding by the window's insets (the system bars). Nothing is measured here,
+     * so it is kept as a setting on the chain.
+     */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return modifier.then(new LayoutSetting("windowInsetsPadding"));
     }
 }

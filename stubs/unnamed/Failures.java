@@ -18,4 +18,9 @@ public final class Failures {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Fails a precondition: the message followed by the value that broke it. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * value with {@link #provides}. The kind byte tells a static local from a dynamic one; here both
  * behave alike, since a provider whose values change lets nothing inside it skip.
  */
-public final class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Function0<?> defaultFactory, byte kind) {
         super(defaultFactory);
     }

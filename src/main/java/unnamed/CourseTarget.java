@@ -3,12 +3,18 @@ package unnamed;
 /**
  * Link to a course by its slug: {@code demo://course/<slug>} or {@code /courses/<slug>} on the web.
  */
-public final class CourseTarget extends DeepLinkTarget {
+public final class CourseTarget extends DeepLinkTarget implements NavEventCourse {
 
     public final String slug;
 
     public CourseTarget(String slug) {
         this.slug = slug;
+    }
+
+    /** The course to open, as the shell reads it. */
+    @Override
+    public String value() {
+        return slug;
     }
 
     @Override

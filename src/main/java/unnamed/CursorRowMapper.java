@@ -39,7 +39,7 @@ public final class CursorRowMapper implements CursorFunction, ValueListener {
                 Handler handler = dispatcher.handler;
                 // With no handler, notified is still set to true but no task is posted.
                 if (handler != null) {
-                    handler.post(new DispatchTask(dispatcher, j));
+                    handler.post(new DispatchValueTask(dispatcher, j));
                 }
             }
         }

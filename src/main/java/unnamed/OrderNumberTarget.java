@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Link to an order by its number: {@code demo://order/<number>}, where the segment is all digits.
  */
-public final class OrderNumberTarget extends DeepLinkTarget {
+public final class OrderNumberTarget extends DeepLinkTarget implements NavEventOrders {
 
     public final int number;
 

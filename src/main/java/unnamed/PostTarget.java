@@ -3,12 +3,18 @@ package unnamed;
 /**
  * Link to a post by its slug: {@code demo://post/<slug>}.
  */
-public final class PostTarget extends DeepLinkTarget {
+public final class PostTarget extends DeepLinkTarget implements NavEventLink {
 
     public final String slug;
 
     public PostTarget(String slug) {
         this.slug = slug;
+    }
+
+    /** The post to open, as the shell reads it. */
+    @Override
+    public String value() {
+        return slug;
     }
 
     @Override

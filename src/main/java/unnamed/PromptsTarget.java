@@ -4,12 +4,18 @@ package unnamed;
  * Link to the prompt list: {@code demo://prompts}, or {@code demo://prompts/<slug>} to open one
  * prompt book; slug is null when the link names no valid one.
  */
-public final class PromptsTarget extends DeepLinkTarget {
+public final class PromptsTarget extends DeepLinkTarget implements NavEventPromptBooks {
 
     public final String slug;
 
     public PromptsTarget(String slug) {
         this.slug = slug;
+    }
+
+    /** The prompt book to open, or null for the list, as the shell reads it. */
+    @Override
+    public String value() {
+        return slug;
     }
 
     @Override

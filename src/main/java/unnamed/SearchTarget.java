@@ -4,7 +4,7 @@ package unnamed;
  * Link to search: {@code demo://search?q=<query>&type=<type>}. query holds at most 80 characters
  * and is empty when the link has none; type is null when the link names none.
  */
-public final class SearchTarget extends DeepLinkTarget {
+public final class SearchTarget extends DeepLinkTarget implements NavEventSearch {
 
     public final String query;
     public final String type;
@@ -12,6 +12,12 @@ public final class SearchTarget extends DeepLinkTarget {
     public SearchTarget(String query, String type) {
         this.query = query;
         this.type = type;
+    }
+
+    /** The query to search, as the shell reads it. */
+    @Override
+    public String value() {
+        return query;
     }
 
     @Override

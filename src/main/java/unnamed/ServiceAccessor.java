@@ -13,7 +13,7 @@ public final class ServiceAccessor implements Action {
 	}
 
 	@Override
-	public final Object resolveService(Object any) {
+	public final Object invoke(Object any) {
 		switch (kind) {
 			case 0: {
 				ScrollState dependencyProvider = (ScrollState) any;

@@ -37,7 +37,7 @@ import unnamed.ComponentTag30;
 import unnamed.ComponentTag35;
 import unnamed.ComponentView;
 import unnamed.ComponentWindow;
-import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
 import unnamed.ComposableLambdaArg;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentView;
@@ -330,7 +330,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         }
 
         ComponentGetter wireframeMap = new ComponentGetter(this);
-        ComposableLambda lambda = new ComposableLambda(1942060797, true, wireframeMap);
+        ComposeLambda lambda = new ComposeLambda(1942060797, true, wireframeMap);
         
         ViewGroup.LayoutParams layoutParams = ContentViewDefaults.layoutParams;
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

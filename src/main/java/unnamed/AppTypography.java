@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's type scale: the text styles the screens set headings, titles and body text in.
+ * titleStyle is the title style under the name some screens read it by.
+ */
+public final class AppTypography {
+    public static final AppTypography DEFAULT = new AppTypography();
+
+    public final TextStyle2 headlineLarge = new TextStyle2(28.0F, 700, 36.0F);
+    public final TextStyle2 titleLarge = new TextStyle2(22.0F, 600, 28.0F);
+    public final TextStyle2 titleMedium = new TextStyle2(16.0F, 600, 24.0F);
+    public final TextStyle2 titleStyle = titleLarge;
+    public final TextStyle2 bodyLarge = new TextStyle2(16.0F, 400, 24.0F);
+    public final TextStyle2 bodyMedium = new TextStyle2(14.0F, 400, 20.0F);
+    public final TextStyle2 bodySmall = new TextStyle2(12.0F, 400, 16.0F);
+
+    private AppTypography() {
+    }
+}

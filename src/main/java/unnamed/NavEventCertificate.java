@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The event that opens a certificate by its id.
+ */
+public interface NavEventCertificate extends NavEvent {
+    String value();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The event that opens search for a query.
+ */
+public interface NavEventSearch extends NavEvent {
+    String value();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The event that opens a section of the settings.
+ */
+public interface NavEventSettings extends NavEvent {
+    String value();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the icon library's Filled.Resources icon, built once. The library's path data is not part
+ * of this stand-in: nothing is drawn, and the icon is known by its name.
+ */
+public final class ResourceIcons {
+    private static VectorIcon cached;
+
+    private ResourceIcons() {
+    }
+
+    public static synchronized VectorIcon filled() {
+        if (cached == null) {
+            cached = new VectorIconBuilder("Filled.Resources", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return cached;
+    }
+}
