@@ -13,7 +13,7 @@ class DeviceRegistration(val deviceId: String, val name: String, val pushToken: 
 /**
  * The app's [Registrar]: sends the backend this device's push token with the device's id and name,
  * on the sync scope's IO thread. Nothing is sent while the user has paused pushes. A failure is
- * logged and dropped; the next token refresh or start registers again.
+ * logged and dropped; the next token refresh registers again.
  */
 class StorageSync(val storage: Storage, val deviceInfo: DeviceInfo, val syncState: SyncState) : Registrar {
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a spaced arrangement's alignment block under the name some screens build it by;
+ * the work is done in {@link ArrangementAlignment}.
+ */
+public final class AlignmentLambda extends ArrangementAlignment {
+    public AlignmentLambda(byte kind) {
+        super(kind);
+    }
+}
