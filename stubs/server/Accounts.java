@@ -8,7 +8,9 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.SecretKeyFactory;
@@ -21,29 +23,42 @@ import server.BackendServer.Call;
 
 /**
  * The backend stand-in's accounts and sessions: passwords kept as salted PBKDF2 hashes, bearer
- * tokens that expire, refresh tokens, and short-lived hand-over tokens.
+ * tokens that expire, refresh tokens, and short-lived hand-over tokens. An account goes by its
+ * email or its phone number. The backend mails codes to the account's email: one to confirm it
+ * after sign-up, one that a sign-in from a device the account has not been used on needs as well
+ * as the password, and one to set a forgotten password again.
  */
 final class Accounts {
     static final int ACCESS_SECONDS = 90 * 24 * 3600;
     static final int HAND_OVER_SECONDS = 300;
+    static final int CODE_SECONDS = 15 * 60;
 
     static final class Account {
         final String id = UUID.randomUUID().toString();
         final String name;
         final String email;
-        final byte[] salt;
-        final byte[] hash;
+        final String phone;
+        byte[] salt;
+        byte[] hash;
+        boolean verified;
+        /** The devices the account has signed up or in from with a code. */
+        final Set<String> devices = new HashSet<>();
 
-        Account(String name, String email, byte[] salt, byte[] hash) {
+        Account(String name, String email, String phone, byte[] salt, byte[] hash) {
             this.name = name;
             this.email = email;
+            this.phone = phone;
             this.salt = salt;
             this.hash = hash;
         }
 
         JsonObject json() {
-            return obj("id", id, "name", name, "email", email);
+            return obj("id", id, "name", name, "email", email, "phone", phone);
         }
+    }
+
+    /** A mailed code: what it is for ("verify" or "reset") and until when it holds. */
+    private record Code(String code, String purpose, long expiresAt) {
     }
 
     private record Session(String userId, String accessToken, String refreshToken, String deviceId, long expiresAt) {
@@ -54,6 +69,10 @@ final class Accounts {
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> byEmail = new HashMap<>();
+    private final Map<String, Account> byPhone = new HashMap<>();
+    /** The code last mailed for each account, by account id; a code is used once. */
+    private final Map<String, Code> codes = new HashMap<>();
+    private final Mailbox mailbox = new Mailbox();
     private final Map<String, Account> byId = new HashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
@@ -64,6 +83,12 @@ final class Accounts {
     void routes(BackendServer server) {
         server.route("POST", "auth/signup", this::signUp);
         server.route("POST", "auth/signin", this::signIn);
+        server.route("POST", "auth/identify", this::identify);
+        server.route("POST", "auth/signin/code", this::signInWithCode);
+        server.route("POST", "auth/forgot", this::forgot);
+        server.route("POST", "auth/reset", this::reset);
+        server.route("POST", "auth/verify", this::verify);
+        server.route("POST", "auth/verify/send", this::resendVerification);
         server.route("POST", "auth/signout", this::signOut);
         server.route("POST", "auth/refresh", this::refresh);
         server.route("GET", "auth/token", this::handOver);
@@ -78,12 +103,16 @@ final class Accounts {
     private synchronized Object signUp(Call call) throws IOException {
         String name = trimmed(call.string("name"));
         String email = trimmed(call.string("email")).toLowerCase();
+        String phone = phoneOf(call.string("phone"));
         String password = call.string("password");
         if (name.length() < 2) {
             throw new ApiError(400, "VALIDATION", "The name needs at least 2 characters");
         }
-        if (email.length() < 5) {
-            throw new ApiError(400, "VALIDATION", "The email needs at least 5 characters");
+        if (!isEmail(email)) {
+            throw new ApiError(400, "VALIDATION", "Enter a valid email address");
+        }
+        if (phone != null && !isPhone(phone)) {
+            throw new ApiError(400, "VALIDATION", "Enter a valid phone number");
         }
         if (password == null || password.length() < 6) {
             throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
@@ -91,21 +120,118 @@ final class Accounts {
         if (byEmail.containsKey(email)) {
             throw new ApiError(409, "ACCOUNT_EXISTS", "An account with this email exists");
         }
+        if (phone != null && byPhone.containsKey(phone)) {
+            throw new ApiError(409, "ACCOUNT_EXISTS", "An account with this phone number exists");
+        }
         byte[] salt = new byte[16];
         random.nextBytes(salt);
-        Account account = new Account(name, email, salt, hash(password, salt));
+        Account account = new Account(name, email, phone, salt, hash(password, salt));
         byEmail.put(email, account);
+        if (phone != null) {
+            byPhone.put(phone, account);
+        }
         byId.put(account.id, account);
+        String device = deviceOf(call);
+        if (device != null) {
+            account.devices.add(device);
+        }
+        mailCode(account, "verify");
         return session(account, call);
     }
 
+    /** Whether an account goes by the identifier, and whether it is an email or a phone number. */
+    private synchronized Object identify(Call call) throws IOException {
+        String identifier = trimmed(call.string("identifier"));
+        if (identifier.length() < 5) {
+            throw new ApiError(400, "VALIDATION", "Enter your email or phone number");
+        }
+        boolean email = identifier.contains("@");
+        if (email ? !isEmail(identifier.toLowerCase()) : !isPhone(phoneOf(identifier))) {
+            throw new ApiError(400, "VALIDATION", email ? "Enter a valid email address" : "Enter a valid phone number");
+        }
+        return obj("exists", find(identifier) != null, "kind", email ? "email" : "phone");
+    }
+
+    /**
+     * Signs in with the password; from a device the account has not been used on, the account is
+     * mailed a code and asked for it (403 CODE_REQUIRED), to sign in with {@link #signInWithCode}.
+     */
     private synchronized Object signIn(Call call) throws IOException {
-        Account account = byEmail.get(trimmed(call.string("email")).toLowerCase());
-        String password = call.string("password");
-        if (account == null || password == null || !MessageDigest.isEqual(account.hash, hash(password, account.salt))) {
-            throw new ApiError(401, "INVALID_CREDENTIALS", "Wrong email or password");
+        Account account = withPassword(call);
+        if (!account.devices.contains(deviceOf(call))) {
+            mailCode(account, "verify");
+            throw new ApiError(403, "CODE_REQUIRED",
+                    "This device is new to your account: enter the code we sent to " + account.email
+                            + " with your password");
         }
         return session(account, call);
+    }
+
+    /**
+     * Signs in with the password and the mailed code; the device counts as the account's from then
+     * on, and the account's email as confirmed.
+     */
+    private synchronized Object signInWithCode(Call call) throws IOException {
+        Account account = withPassword(call);
+        useCode(account, "verify", call.string("code"));
+        account.verified = true;
+        String device = deviceOf(call);
+        if (device != null) {
+            account.devices.add(device);
+        }
+        return session(account, call);
+    }
+
+    /** Confirms the signed-in account's email with the mailed code. */
+    private synchronized Object verify(Call call) throws IOException {
+        Account account = user(call);
+        useCode(account, "verify", call.string("code"));
+        account.verified = true;
+        return null;
+    }
+
+    /** Mails the signed-in account a new confirmation code. */
+    private synchronized Object resendVerification(Call call) {
+        mailCode(user(call), "verify");
+        return null;
+    }
+
+    /** Mails a code for setting a new password to the account of the email (or phone number). */
+    private synchronized Object forgot(Call call) throws IOException {
+        String identifier = trimmed(call.string("email"));
+        if (identifier.isEmpty()) {
+            throw new ApiError(400, "VALIDATION", "Enter your email address");
+        }
+        Account account = find(identifier);
+        if (account == null) {
+            throw new ApiError(404, "NOT_FOUND", "No account uses this email");
+        }
+        mailCode(account, "reset");
+        return null;
+    }
+
+    /**
+     * Sets a new password with the mailed code; the account's sessions end, and its email counts as
+     * confirmed, as the code reached it.
+     */
+    private synchronized Object reset(Call call) throws IOException {
+        Account account = find(trimmed(call.string("email")));
+        String password = call.string("password");
+        if (account == null) {
+            throw new ApiError(404, "NOT_FOUND", "No account uses this email");
+        }
+        if (password == null || password.length() < 6) {
+            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
+        }
+        useCode(account, "reset", call.string("code"));
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        account.salt = salt;
+        account.hash = hash(password, salt);
+        account.verified = true;
+        byAccess.values().removeIf(session -> session.userId.equals(account.id));
+        byRefresh.values().removeIf(session -> session.userId.equals(account.id));
+        return null;
     }
 
     /** Ends the caller's session, and the one holding the given refresh token if it is theirs. */
@@ -143,6 +269,10 @@ final class Accounts {
     private synchronized String remove(Call call) {
         Account account = user(call);
         byEmail.remove(account.email);
+        if (account.phone != null) {
+            byPhone.remove(account.phone);
+        }
+        codes.remove(account.id);
         byId.remove(account.id);
         byAccess.values().removeIf(s -> s.userId.equals(account.id));
         byRefresh.values().removeIf(s -> s.userId.equals(account.id));
@@ -187,8 +317,7 @@ final class Accounts {
     }
 
     private JsonObject session(Account account, Call call) throws IOException {
-        String deviceId = call.string("deviceId");
-        return session(account, deviceId != null ? deviceId : call.header("X-Device-Id"));
+        return session(account, deviceOf(call));
     }
 
     private JsonObject session(Account account, String deviceId) {
@@ -211,6 +340,61 @@ final class Accounts {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 
+    /** The account of the body's email (or phone number) whose password the body holds; 401 if none. */
+    private Account withPassword(Call call) throws IOException {
+        Account account = find(trimmed(call.string("email")));
+        String password = call.string("password");
+        if (account == null || password == null || !MessageDigest.isEqual(account.hash, hash(password, account.salt))) {
+            throw new ApiError(401, "INVALID_CREDENTIALS", "Wrong email or password");
+        }
+        return account;
+    }
+
+    /** The device the request names in its body, or else in its header; null when neither does. */
+    private static String deviceOf(Call call) throws IOException {
+        String deviceId = call.string("deviceId");
+        return deviceId != null ? deviceId : call.header("X-Device-Id");
+    }
+
+    /** The account going by the email or phone number, or null. */
+    private Account find(String identifier) {
+        return identifier.contains("@") ? byEmail.get(identifier.toLowerCase()) : byPhone.get(phoneOf(identifier));
+    }
+
+    /** Mails the account a new six-digit code for the purpose, in place of any code before it. */
+    private void mailCode(Account account, String purpose) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(account.id, new Code(code, purpose, System.currentTimeMillis() + CODE_SECONDS * 1000L));
+        mailbox.send(account.email, "reset".equals(purpose) ? "Your password reset code" : "Your confirmation code",
+                code + " (valid for " + CODE_SECONDS / 60 + " minutes)");
+    }
+
+    /** Uses up the account's code for the purpose; 400 INVALID_CODE when it is not that code or has expired. */
+    private void useCode(Account account, String purpose, String given) {
+        Code code = codes.get(account.id);
+        if (code == null || !code.purpose.equals(purpose) || code.expiresAt < System.currentTimeMillis()
+                || !code.code.equals(trimmed(given))) {
+            throw new ApiError(400, "INVALID_CODE", "The code is wrong or has expired");
+        }
+        codes.remove(account.id);
+    }
+
+    private static boolean isEmail(String text) {
+        int at = text.indexOf('@');
+        return at > 0 && at == text.lastIndexOf('@') && text.indexOf('.', at) > at + 1 && !text.endsWith(".");
+    }
+
+    /** A phone number: an optional leading + and 5 to 15 digits. */
+    private static boolean isPhone(String text) {
+        return text != null && text.matches("\\+?[0-9]{5,15}");
+    }
+
+    /** The phone number without spaces and dashes, or null when there is none. */
+    private static String phoneOf(String text) {
+        String phone = trimmed(text).replaceAll("[\\s-]", "");
+        return phone.isEmpty() ? null : phone;
+    }
+
     private static byte[] hash(String password, byte[] salt) {
         try {
             PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 20_000, 256);
@@ -222,5 +406,10 @@ final class Accounts {
 
     private static String trimmed(String text) {
         return text == null ? "" : text.trim();
+    }
+
+    /** The account with the id, or null. */
+    synchronized Account byId(String id) {
+        return byId.get(id);
     }
 }

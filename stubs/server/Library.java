@@ -522,4 +522,20 @@ final class Library {
         }
         return number;
     }
+
+    /**
+     * The books whose title, author or summary holds the text (in any case), as search hits: the
+     * slug, the title and the author.
+     */
+    synchronized List<JsonObject> findBooks(String text) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        List<JsonObject> hits = new ArrayList<>();
+        for (Book book : books.values()) {
+            if (book.title.toLowerCase(Locale.ROOT).contains(wanted) || book.author.toLowerCase(Locale.ROOT).contains(wanted)
+                    || book.summary.toLowerCase(Locale.ROOT).contains(wanted)) {
+                hits.add(obj("slug", book.slug, "title", book.title, "subtitle", book.author));
+            }
+        }
+        return hits;
+    }
 }

@@ -33,12 +33,21 @@ public abstract class AbstractComposeView extends FrameLayout {
         return parentContext;
     }
 
-    /** Makes the composition and composes the content, unless it is made already. */
+    /**
+     * Makes the composition and composes the content, unless it is made already. The content sees
+     * the view's context and configuration, the view itself, a link handler and the image requests'
+     * context.
+     */
     public final void createComposition() {
         if (composition != null) {
             return;
         }
-        ProvidedValue context = CompositionLocals.localContext.provides(getContext());
+        ProvidedValue[] context = {
+                CompositionLocals.localContext.provides(getContext()),
+                CompositionLocals.localView.provides(this),
+                AndroidLocals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
+                PlatformLocals.URI_HANDLER.provides(new LinkOpener(getContext())),
+                ImageLocals.PLATFORM.provides(new ImageLoaderHolder(getContext()))};
         CompositionLocalMap locals = parentContext != null ? parentContext.rootLocals().with(context)
                 : CompositionLocalMap.of(context);
         composition = new UiComposer(locals);

@@ -8,10 +8,13 @@ import java.util.Objects;
 public final class ApiResponse {
     public final Object first;
     public final Object second;
+    /** The second value under the name some screens read it by. */
+    public final Object data;
 
     public ApiResponse(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.data = second;
     }
 
     @Override

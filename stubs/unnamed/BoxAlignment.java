@@ -3,23 +3,21 @@ package unnamed;
 /**
  * Stand-in for the UI runtime's two-way alignment: where a box places a child smaller than
  * itself, as a horizontal and a vertical bias from -1 (start, top) to 1 (end, bottom). A value
- * the code passes on and compares.
+ * the code passes on and compares. The constants are {@link AlignmentValue}s, the other name some
+ * screens give the type.
  */
-public final class BoxAlignment {
-    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
-    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
-    public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);
-    public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
-    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
-    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
-    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1f, 1f);
-    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
-    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1f, 1f);
+public class BoxAlignment {
+    public static final AlignmentValue TOP_START = new AlignmentValue(-1f, -1f);
+    public static final AlignmentValue TOP_CENTER = new AlignmentValue(0f, -1f);
+    public static final AlignmentValue TOP_END = new AlignmentValue(1f, -1f);
+    public static final AlignmentValue CENTER_START = new AlignmentValue(-1f, 0f);
+    public static final AlignmentValue CENTER = new AlignmentValue(0f, 0f);
+    public static final AlignmentValue CENTER_END = new AlignmentValue(1f, 0f);
 
     public final float horizontalBias;
     public final float verticalBias;
 
-    private BoxAlignment(float horizontalBias, float verticalBias) {
+    BoxAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

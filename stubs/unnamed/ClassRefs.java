@@ -11,4 +11,8 @@ public final class ClassRefs {
     public static ClassRef of(Class<?> javaClass) {
         return new ClassRef(javaClass);
     }
+
+    public static ClassRef a(Class<?> javaClass) {
+        return of(javaClass);
+    }
 }

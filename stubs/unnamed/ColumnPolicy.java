@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the UI runtime's column measure policy under the name some screens keep it by; the
  * work is done in {@link ColumnMeasurePolicy}.
  */
-public interface ColumnPolicy extends MeasurePolicy {
+public interface ColumnPolicy extends MeasurePolicy, gz0, LayoutPolicy {
 }

@@ -25,23 +25,52 @@ public final class ComposableLambdas {
      * The composable lambda of the block, remembered in its own group under the key: the same
      * object on every pass, running the block given last.
      */
-    public static ComposeLambda composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
-        ComposeLambda lambda = rememberComposableLambda(key, block, composer);
+        ComposableBlock lambda = rememberComposableLambda(key, block, composer);
         composer.endReplaceGroup(false);
         return lambda;
     }
 
     /** The composable lambda of the block, remembered in the next slot. */
-    public static ComposeLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            ComposeLambda lambda = new ComposeLambda(key, true, block);
+            ComposableBlock lambda = new ComposableBlock(key, true, block);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        ComposeLambda lambda = (ComposeLambda) remembered;
+        ComposableBlock lambda = (ComposableBlock) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** The factory kept across passes; see {@link ViewModelOwners#rememberFactory}. */
+    public static ViewModelFactory H(ViewModelFactory factory, Composer composer) {
+        return ViewModelOwners.rememberFactory(factory, composer);
+    }
+
+    /** The extras, kept in the next slot while they are the same object. */
+    public static CreationExtras creationExtras(CreationExtras extras, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != extras) {
+            composer.updateRememberedValue(extras);
+        }
+        return extras;
+    }
+
+    /** The view-model factory kept across passes, under the name some screens call it by. */
+    public static HiltArgs viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return ViewModelOwners.rememberFactory(factory, composer);
+    }
+
+    /** The composable lambda of the block remembered here, under the short name some screens use. */
+    public static ComposableBlock G(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** The job joined with the context: what a scope's coroutines run with. */
+    public static ScopeContext combine(Job job, CoroutineContext context) {
+        return new ScopeContext(job.job.plus(context));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * tracked lambda given a new block runs again the scopes that called it, since what the block
  * captured may have changed.
  */
-public final class ComposeLambda implements ComposeLambda3, Action2,
+public class ComposeLambda implements ComposeLambda3, Action2,
         Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;

@@ -54,6 +54,11 @@ public final class ComposeNodeKt {
         updateNode(composer);
     }
 
+    /** The window insets of the window the composition shows in. */
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
     /** An empty layout node with the modifier: a gap between its siblings. */
     public static void spacer(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(SPACER_KEY);

@@ -5,7 +5,7 @@ package unnamed;
  * with (its owners, its key, the activity's intent extras), read through from the androidx extras it
  * wraps.
  */
-public final class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public final class CreationExtras extends ExtrasBundle {
     public final androidx.lifecycle.viewmodel.CreationExtras source;
 
     public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras source) {

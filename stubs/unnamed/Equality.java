@@ -59,12 +59,20 @@ public final class Equality {
         return (MutableStateValue<Object>) remembered;
     }
 
-    /** Kotlin's listOf and asList: the elements as a list; see {@link #toList}. */
-    public static java.util.List<Object> listOf(Object... elements) {
+    /**
+     * Kotlin's listOf and asList: the elements as a list; see {@link #toList}. listOf's list is raw,
+     * as callers read it as a list of the elements' type.
+     */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object... elements) {
         return toList(elements);
     }
 
     public static java.util.List<Object> asList(Object[] elements) {
+        return toList(elements);
+    }
+
+    public static java.util.List<Object> P(Object[] elements) {
         return toList(elements);
     }
 
@@ -89,5 +97,25 @@ public final class Equality {
      */
     public static Modifier insetsPadding(Modifier modifier) {
         return modifier.then(new LayoutSetting("windowInsetsPadding"));
+    }
+
+    /** The modifier materialized where the composer is; see {@link RememberKt#materializeModifier}. */
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier padded by the window's insets; see {@link #insetsPadding}. */
+    public static Modifier g0(Modifier modifier) {
+        return insetsPadding(modifier);
+    }
+
+    /** A state holding the flow's value; see {@link RememberKt#collectAsState}. */
+    public static MutableStateValue<Object> u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return RememberKt.collectAsState(flow, composer);
+    }
+
+    public static MutableStateValue<Object> rememberState(kotlinx.coroutines.flow.StateFlow<?> flow,
+            Composer composer) {
+        return RememberKt.collectAsState(flow, composer);
     }
 }

@@ -23,4 +23,14 @@ public final class Failures {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A when over a sealed type or enum that met none of its cases. */
+    public static void noWhenBranchMatched() {
+        Preconditions.unreachable();
+    }
+
+    /** A call typed to return nothing (Kotlin's Nothing) that came back all the same. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -9,7 +9,6 @@ package unnamed;
 public class HorizontalAlignment {
     public static final StyleKey START = new StyleKey(-1f);
     public static final StyleKey CENTER = new StyleKey(0f);
-    public static final StyleKey END = new StyleKey(1f);
 
     public final float bias;
 

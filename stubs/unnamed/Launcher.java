@@ -28,4 +28,11 @@ public final class Launcher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** {@link #launch} under the short name some screens call it by. */
+    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+            int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

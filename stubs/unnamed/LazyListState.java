@@ -2,16 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for the UI runtime's lazy list state: which item a list shows first and how far it is
- * scrolled into it. Nothing is measured here, so every item is composed and the list stays where
- * it starts; the state is remembered so it is the same object from one pass to the next.
+ * scrolled into it. Nothing is measured here, so every item is composed; the position changes
+ * only when the code scrolls the list. The state is remembered so it is the same object from one
+ * pass to the next.
  */
-public final class LazyListState {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
+public final class LazyListState extends ListState {
+    public volatile int firstVisibleItemIndex;
+    public volatile int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** Scrolls the list so the item at index is the first shown, from its top. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = Math.max(0, index);
+        firstVisibleItemScrollOffset = 0;
     }
 
     /** The state remembered at this place, made on the first pass at the item and offset. */

@@ -9,7 +9,7 @@ import java.util.List;
  * is measured or drawn, so an element matters here only for what it puts on its node (a
  * {@link ViewNode.Part}) or, for a {@link Composed} element, for the modifier it composes into.
  */
-public interface Modifier {
+public interface Modifier extends UiModifier, i74, ModifierValue {
     /** The chain with no elements. */
     Modifier EMPTY = new Chain(Collections.emptyList());
 
@@ -18,6 +18,12 @@ public interface Modifier {
         List<Modifier> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return Chain.of(all);
+    }
+
+    /** This chain followed by the other, under the short name some screens call then by. */
+    @Override
+    default i74 E(i74 other) {
+        return then((Modifier) other);
     }
 
     /** The elements of the chain in order; a single element is a chain of itself. */

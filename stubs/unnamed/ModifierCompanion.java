@@ -8,7 +8,7 @@ import java.util.List;
  * starts from, under the names the screens read it by. Following it with another gives the other;
  * it is equal to every other companion, {@link EmptyModifier#INSTANCE} among them.
  */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion extends f74 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;

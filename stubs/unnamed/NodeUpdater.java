@@ -2,10 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for the UI runtime's node updater under the name some screens call it by; it hands on
- * to {@link ComposeNodeKt}.
+ * to {@link ComposeNodeKt}. Some screens also keep the node setters under this name: an instance
+ * sets on a node what the setter it was made with sets.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class NodeUpdater implements NodeSetter {
+    private final NodeSetter target;
+
+    NodeUpdater(NodeSetter target) {
+        this.target = target;
+    }
+
+    @Override
+    public void set(ViewNode node, Object value) {
+        target.set(node, value);
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
  * until it is dismissed or {@link #DURATION_MILLIS} have passed; messages asked for meanwhile wait
  * their turn. The message showing is state, so the composition that shows it follows it.
  */
-public final class PageFetcher {
+public final class PageFetcher extends ScreenHost {
     /** How long a message shows, the runtime's short duration. */
     public static final long DURATION_MILLIS = 4000L;
 

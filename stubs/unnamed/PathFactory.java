@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for helpers under this name: the Kotlin string template helper that joins three parts,
- * and the UI runtime's setting of a node's key hash.
+ * the UI runtime's setting of a node's key hash, and steps of building an icon's path.
  */
 public final class PathFactory {
 
@@ -41,5 +41,24 @@ public final class PathFactory {
             boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    /** A new path starting at the point. */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Moves to the point, then draws a horizontal and a vertical line by the distances. */
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineBy(dx);
+        path.verticalLineBy(dy);
+    }
+
+    /** The string template of two values with the text between them. */
+    public static String join(Object first, String between, Object second) {
+        return String.valueOf(first) + between + second;
     }
 }

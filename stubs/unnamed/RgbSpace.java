@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI runtime's RGB color space: its name and the id packed into colors.
  */
-public final class RgbSpace {
+public final class RgbSpace extends ColorSpaceRef {
     public final String name;
     public final int id;
 

@@ -17,4 +17,34 @@ public final class SizeModifiers {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier(FillModifier.Direction.HORIZONTAL, fraction));
     }
+
+    /** The modifier followed by a fixed width and height, in dp. */
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new LayoutSetting("size", size, size));
+    }
+
+    /**
+     * The modifier followed by bounds on the height, in dp; a bound whose bit is set in defaults
+     * (1 the least, 2 the most) is left unbounded.
+     */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new LayoutSetting("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** Bounds on the width, as {@link #heightIn} bounds the height. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new LayoutSetting("widthIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** The modifier followed by a height in dp. */
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new LayoutSetting("height", height));
+    }
+
+    /** The modifier followed by a fixed width, in dp. */
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new LayoutSetting("width", width));
+    }
 }

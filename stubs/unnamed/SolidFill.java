@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI runtime's solid color brush: one packed color.
  */
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

@@ -35,4 +35,9 @@ public final class Spacer {
     public static void b(Composer composer, Modifier modifier) {
         ComposeNodeKt.spacer(composer, modifier);
     }
+
+    /** The shape with every corner rounded by the radius in dp. */
+    public static CornerShape b(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

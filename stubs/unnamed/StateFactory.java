@@ -3,10 +3,27 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the UI runtime's state makers.
+ * Stand-in for the UI runtime's state makers. An instance is a maker of a screen's remembered
+ * state, picked by a kind byte: kind 8 makes a state that starts false (a part that opens and
+ * closes, closed at first).
  */
-public final class StateFactory {
+public final class StateFactory implements bn2 {
+    private final byte kind;
+
     private StateFactory() {
+        this.kind = -1;
+    }
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            return mutableStateOf(Boolean.FALSE);
+        }
+        throw new IllegalStateException("Unknown state kind " + kind);
     }
 
     /** A state holding the value, whose writes recompose the scopes that read it. */

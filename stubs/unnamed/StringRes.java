@@ -53,6 +53,14 @@ public final class StringRes {
         return stringResource(id, args, composer);
     }
 
+    /**
+     * The navigation library's graph builder extension under this name: registers on the builder
+     * the screen shown for routes of the class.
+     */
+    public static void composable(NavBuilder navBuilder, ClassRef route, ComposeLambda content) {
+        navBuilder.composable(route, content);
+    }
+
     private static Resources resources(Composer composer) {
         return ((Context) composer.consume(CompositionLocals.localContext)).getResources();
     }

@@ -10,4 +10,9 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Whether the text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringUtils2.isBlank(text);
+    }
 }

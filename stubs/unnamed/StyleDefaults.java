@@ -55,21 +55,21 @@ public final class StyleDefaults {
     public static final VerticalAlignment alignCenterVertically = VerticalAlignment.CENTER;
     public static final VerticalAlignment G = VerticalAlignment.CENTER;
 
-    public static final BoxAlignment topStart = BoxAlignment.TOP_START;
-    public static final BoxAlignment DEFAULT_ALIGNMENT = BoxAlignment.TOP_START;
-    public static final BoxAlignment w = BoxAlignment.TOP_START;
-    public static final BoxAlignment center = BoxAlignment.CENTER;
-    public static final BoxAlignment coverAlignment = BoxAlignment.CENTER;
-    public static final BoxAlignment A = BoxAlignment.CENTER;
-    public static final BoxAlignment x = BoxAlignment.CENTER;
-    public static final BoxAlignment badgeAlignment = BoxAlignment.TOP_END;
-    public static final BoxAlignment D = BoxAlignment.TOP_END;
+    public static final AlignmentValue topStart = BoxAlignment.TOP_START;
+    public static final AlignmentValue DEFAULT_ALIGNMENT = BoxAlignment.TOP_START;
+    public static final AlignmentValue w = BoxAlignment.TOP_START;
+    public static final AlignmentValue center = BoxAlignment.CENTER;
+    public static final AlignmentValue coverAlignment = BoxAlignment.CENTER;
+    public static final AlignmentValue A = BoxAlignment.CENTER;
+    public static final AlignmentValue x = BoxAlignment.CENTER;
+    public static final AlignmentValue badgeAlignment = BoxAlignment.TOP_END;
+    public static final AlignmentValue D = BoxAlignment.TOP_END;
     /** Where a transition grows from: the start, the centre or the end of the side it grows along. */
-    public static final BoxAlignment startAlignment = BoxAlignment.CENTER_START;
-    public static final BoxAlignment centerAlignment = BoxAlignment.CENTER;
-    public static final BoxAlignment defaultAlignment = BoxAlignment.CENTER_END;
-    public static final BoxAlignment topAlignment = BoxAlignment.TOP_CENTER;
-    public static final BoxAlignment centerVerticalAlignment = BoxAlignment.CENTER;
+    public static final AlignmentValue startAlignment = BoxAlignment.CENTER_START;
+    public static final AlignmentValue centerAlignment = BoxAlignment.CENTER;
+    public static final AlignmentValue defaultAlignment = BoxAlignment.CENTER_END;
+    public static final AlignmentValue topAlignment = BoxAlignment.TOP_CENTER;
+    public static final AlignmentValue centerVerticalAlignment = BoxAlignment.CENTER;
 
     /** The alignment lines a layout reports when it has none. */
     public static final Map<Object, Integer> emptyMap = Collections.emptyMap();
@@ -107,5 +107,10 @@ public final class StyleDefaults {
             out.append(c >= '0' && c <= '9' ? (char) (BENGALI_ZERO + (c - '0')) : c);
         }
         return out.toString();
+    }
+
+    /** The progress (0 to 1) as a whole percentage, such as "45%". */
+    public static String d(float progress) {
+        return Math.round(Math.max(0f, Math.min(1f, progress)) * 100) + "%";
     }
 }

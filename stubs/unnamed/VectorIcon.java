@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for the UI runtime's vector image: its name, sizes in dp, viewport, tint and filled
- * paths. Nothing is drawn; the name tells the icon apart.
+ * paths. Nothing is drawn; the name tells the icon apart. It is also the {@link ImageVector} most
+ * screens keep an icon as.
  */
-public class VectorIcon {
+public class VectorIcon implements ImageVector {
     /** One filled path of the icon. */
     public static final class Path {
         public final List<PathSteps.Node> nodes;

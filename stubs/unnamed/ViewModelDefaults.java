@@ -17,4 +17,14 @@ public final class ViewModelDefaults {
         }
         return new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** The factory the owner makes its view models with by default; see {@link ViewModelOwners}. */
+    public static ViewModelFactory defaultFactory(ViewModelOwner owner) {
+        return ViewModelFactory.of(ViewModelOwners.defaultFactory(owner));
+    }
+
+    /** The extras the owner makes its view models with by default; see {@link ViewModelOwners}. */
+    public static CreationExtrasBundle defaultExtras(ViewModelOwner owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stand-in for androidx's ViewModelProvider.Factory under the project's name: what makes the view
  * models of a store.
  */
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ic7 {
 
     /** The given androidx factory under this type; every call goes to it. */
     static ViewModelFactory of(ViewModelProvider.Factory factory) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for androidx's ViewModelStoreOwner under the project's name: the owner (an activity)
  * whose store keeps view models.
  */
-public final class ViewModelStoreHolder {
+public final class ViewModelStoreHolder extends mc7 {
     public final ViewModelStoreOwner owner;
 
     public ViewModelStoreHolder(ViewModelStoreOwner owner) {

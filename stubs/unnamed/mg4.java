@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for helpers of the Kotlin runtime and WorkManager under the project's name.
+ * Stand-in for helpers of the Kotlin runtime and WorkManager under the project's name. Under the
+ * same short name some screens call UI runtime helpers: t and s give a view-model store owner's
+ * default factory and extras (see {@link ViewModelOwners}), and a shows an image from a url.
  */
 public final class mg4 {
 
@@ -42,5 +44,26 @@ public final class mg4 {
             }
         });
         return operation;
+    }
+
+    /** The factory the owner makes its view models with by default. */
+    public static androidx.lifecycle.ViewModelProvider.Factory t(mc7 owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    /** The extras the owner makes its view models with by default. */
+    public static wd1 s(mc7 owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
+
+    /**
+     * Shows the image at the url in a node of its own, scaled as contentScale says; its
+     * description, when it has one, is put on the node so the start prints it.
+     */
+    public static void a(String url, String contentDescription, i74 modifier, h81 contentScale, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.EMPTY : (Modifier) modifier;
+        BoxLayouts.emptyBox(base.then(new LayoutSetting("image", url, contentScale))
+                .then(NodeParts.description(contentDescription)), composer, 0);
     }
 }

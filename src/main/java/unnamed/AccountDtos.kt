@@ -2,9 +2,14 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** Sign-in and sign-up details; name is the new account's name when signing up. */
+/**
+ * Sign-in and sign-up details; name is the new account's name and phone its phone number (if any)
+ * when signing up.
+ */
 @Serializable
-class AuthRequest(val email: String, val password: String, val deviceId: String, val name: String)
+class AuthRequest @JvmOverloads constructor(
+    val email: String, val password: String, val deviceId: String, val name: String, val phone: String? = null
+)
 
 @Serializable
 class SignOutRequest(val refreshToken: String)

@@ -16,12 +16,17 @@ public abstract class AppTheme {
     public final Palette colors;
     public final AppTypography typography;
     public final AppShapes shapes;
+    /** The colours and the type scale under the single letters some screens read them by. */
+    public final Palette a;
+    public final AppTypography b;
 
     AppTheme(boolean dark) {
         this.dark = dark;
         this.colors = dark ? Palette.DARK : Palette.LIGHT;
         this.typography = AppTypography.DEFAULT;
         this.shapes = AppShapes.DEFAULT;
+        this.a = colors;
+        this.b = typography;
     }
 
     /**

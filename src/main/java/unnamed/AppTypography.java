@@ -14,6 +14,18 @@ public final class AppTypography {
     public final TextStyle2 bodyLarge = new TextStyle2(16.0F, 400, 24.0F);
     public final TextStyle2 bodyMedium = new TextStyle2(14.0F, 400, 20.0F);
     public final TextStyle2 bodySmall = new TextStyle2(12.0F, 400, 16.0F);
+    /** The style of small labels over or beside the things they name. */
+    public final TextStyle2 labelStyle = new TextStyle2(14.0F, 500, 20.0F);
+    /** The screen title style under the name the sign-in screen reads it by. */
+    public final TextStyle2 headline = headlineLarge;
+    /** The styles under the short names some screens read them by. */
+    public final TextStyle2 heading = titleLarge;
+    public final TextStyle2 title = titleMedium;
+    public final TextStyle2 body = bodyMedium;
+    public final TextStyle2 caption = bodySmall;
+    /** The title and small styles under the single letters some screens read them by. */
+    public final TextStyle2 f = titleMedium;
+    public final TextStyle2 k = bodySmall;
 
     private AppTypography() {
     }

@@ -386,7 +386,7 @@ public abstract class AssistantUi {
           0.0F,
           0.0F,
           null,
-          ComposableLambdas.composableLambda(636724741, new ContentLambda(content, (byte) 9), composer),
+          ComposableLambdas.composableLambda(636724741, new SurfaceSlot(content, (byte) 9), composer),
           composer,
           12582912,
           120);
@@ -1518,7 +1518,7 @@ public abstract class AssistantUi {
           0.0F,
           0.0F,
           null,
-          ComposableLambdas.composableLambda(-1246939717, new ContentLambda(content, (byte) 8), composer),
+          ComposableLambdas.composableLambda(-1246939717, new SurfaceSlot(content, (byte) 8), composer),
           composer,
           dirty & 0x380 | 0xc00000,
           120);
@@ -1551,6 +1551,10 @@ public abstract class AssistantUi {
 
   public static final ProvidableCompositionLocal getThemeLocal() {
     return themeLocal;
+  }
+
+  public static final ProvidableCompositionLocal localNavConfig() {
+    return NavConfig.local;
   }
 
   public static final String toLocalDigits(Integer num, Composer composer) {
@@ -1692,5 +1696,46 @@ public abstract class AssistantUi {
    */
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** The locale numbers and dates are written in: Bengali when the app is in Bengali, else English. */
+  public static final Locale currentLocale(Composer composer) {
+    return isBengali(composer) ? new Locale("bn") : Locale.ENGLISH;
+  }
+
+  /**
+   * The link opener of the composition, kept across passes: the block gives the handler that opens
+   * an address in the app that shows it.
+   */
+  public static final ClickCallback rememberLinkOpener(Composer composer) {
+    LinkOpener opener = (LinkOpener) composer.consume(PlatformLocals.URI_HANDLER);
+    Object remembered = composer.rememberedValue();
+    if (!(remembered instanceof LinkHandle) || ((LinkHandle) remembered).opener != opener) {
+      remembered = new LinkHandle(opener);
+      composer.updateRememberedValue(remembered);
+    }
+    return (LinkHandle) remembered;
+  }
+
+  /** A card that runs onClick when tapped: a surface of the colour in the theme's card shape. */
+  public static final void Card(ClickCallback onClick, Modifier modifier, long color, ComposeLambda content,
+      Composer composer, int changed, int defaults) {
+    Surfaces.clickableSurface(onClick, modifier, true,
+        ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.cardShape, color, 0L, 0.0F, null, null, content,
+        composer, 0, 0);
+  }
+
+  /** The block {@link #rememberLinkOpener} gives: it hands back the link opener. */
+  private static final class LinkHandle implements ClickCallback {
+    final LinkOpener opener;
+
+    LinkHandle(LinkOpener opener) {
+      this.opener = opener;
+    }
+
+    @Override
+    public Object invoke() {
+      return opener;
+    }
   }
 }

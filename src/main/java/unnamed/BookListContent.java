@@ -45,7 +45,7 @@ import javax.crypto.KeyGenerator;
  * its body, then stores a block in the scope from composer.s() that calls it again with the
  * original changed value.
  */
-public abstract class BookListContent {
+public abstract class BookListContent extends BookListParts {
     public static VectorGraphic primaryCachedGraphic;
     public static final int DEFAULT_VALUE = 0;
     public static VectorGraphic secondaryCachedGraphic;
@@ -712,17 +712,6 @@ public abstract class BookListContent {
         }
         storeSurroundingText(info, null, 0, 0);
     }
-    public static final int DEFAULT_INT;
-    public static final Registry REGISTRY;
-    public static final Preset FIRST_PRESET;
-    public static final Preset SECOND_PRESET;
-    public static final Preset THIRD_PRESET;
-    public static final Preset FOURTH_PRESET;
-    public static final Preset FIFTH_PRESET;
-    public static final Preset SIXTH_PRESET;
-    public static final float[] FIRST_VALUES;
-    public static final float[] SECOND_VALUES;
-    public static final Descriptor DESCRIPTOR;
 
     public static final void ShowTitledScreen(NavigationState navState, TitledViewModel model,
                                               Composer composer, int i) {
@@ -768,7 +757,7 @@ public abstract class BookListContent {
             composer.endDefaults();
             StateValue dataState = Equality.rememberState(
                     viewModel.dataState, composer);
-            ApiResponse label = toCategoryLabel(viewModel.titleText);
+            TextPair label = categoryLabels(viewModel.titleText);
             String chooseLocalizedText =
                     AssistantUi.chooseLocalizedText(
                             (String) label.primary,
@@ -802,7 +791,7 @@ public abstract class BookListContent {
      * Stores the surrounding text and the selection head and end under the androidx
      * EditorInfoCompat key names, creating the extras bundle if it is missing.
      */
-    public static void setSurroundingTextCompat(EditorInfo editorInfo, CharSequence charSequence, int i, int i2) {
+    public static void storeSurroundingText(EditorInfo editorInfo, CharSequence charSequence, int i, int i2) {
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
         }
@@ -900,7 +889,7 @@ public abstract class BookListContent {
                     rememberedVal2 = new DismissHandler(viewModel, sheetVisible, (byte) 6);
                     composer.updateRememberedValue(rememberedVal2);
                 }
-                showToggleRow(i3, toggleHandler, (Action) rememberedVal2, composer, 0);
+                LearningDialogs.showToggleRow(i3, toggleHandler, (Action) rememberedVal2, composer, 0);
             } else {
                 composer.startReplaceGroup(-1649987374);
             }
@@ -1059,7 +1048,7 @@ public abstract class BookListContent {
                 rememberedValue = Timeouts.rememberStateValue(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue stateValue = (StateValue) rememberedValue;
+            MutableState stateValue = (MutableState) rememberedValue;
             Iterable iterable = spec.options;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
@@ -1316,22 +1305,8 @@ public abstract class BookListContent {
             endRestartGroup.block = new StreakCard(streakState, z, z2, clickCallback, i);
         }
     }
-    public static final int DEFAULT_SIZE;
-    public static final SharedSpec sharedSpec;
-    public static final ComposableLambda composableLambda1;
-    public static final ComposableLambda composableLambda2;
-    public static final ComposableLambda composableLambda3;
-    public static final ComposableLambda composableLambda4;
-    public static final ComposableLambda composableLambda5;
-    public static final ComposableLambda composableLambda6;
-    public static final ComposableLambda composableLambda7;
-    public static final ComposableLambda composableLambda8;
-    public static final ComposableLambda composableLambda9;
-    public static final ComposableLambda composableLambda10;
-    public static final float[] gridWeights;
-    public static final float[] ColorMatrixGreen;
-    public static final SharedStyle sharedStyle;
-    public static final SharedValue sharedValue;
+    public static final float[] gridWeights = warmToneColorMatrix;
+    public static final float[] ColorMatrixGreen = invertedColorMatrix;
 
     public static final void LibraryContent(PdfViewModel pdfViewModel,
                                             ScreenConfig uiState,
@@ -1356,7 +1331,7 @@ public abstract class BookListContent {
         // 0x93 masks bit 0 and the low bit of each slot; 146 (0x92) is the case where all three
         // slots say unchanged and bit 0 is clear. Only then is the second argument false and the
         // else branch taken.
-        if (com.evvelix.app.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             StateValue pageCountState = Equality.u(pdfViewModel.n, composer);
             MutableStateValue loggedInState = Equality.u(pdfViewModel.m, composer);
             StateValue bookmarksState = Equality.u(pdfViewModel.o, composer);
@@ -1491,17 +1466,17 @@ public abstract class BookListContent {
             // The PreferenceLocals flag selects the animation variant. The bottom bar repeats this
             // choice, so both bars animate alike.
             if (zBooleanValue) {
-                topEnter = AnimationUtils.d(UiDefaults.T(), 0.0F, 2);
-                topExit = AnimationUtils.e(UiDefaults.T(), 0.0F, 2);
+                topEnter = AnimationUtils.animateSize(UiDefaults.T(), 0.0F, 2);
+                topExit = AnimationUtils.animateSizeFloat(UiDefaults.T(), 0.0F, 2);
             } else {
-                topEnter = AnimationUtils.d(null, 0.0F, 3);
-                topExit = AnimationUtils.e(null, 0.0F, 3);
+                topEnter = AnimationUtils.animateSize(null, 0.0F, 3);
+                topExit = AnimationUtils.animateSizeFloat(null, 0.0F, 3);
             }
             AlignmentValue alignmentA = StyleDefaults.x;
             BoxScopeImpl boxScope = BoxScopeImpl.a;
             ThemeValues modifierA = ThemeValues.v;
             Modifier ivVarA = boxScope.a(modifierA, alignmentA);
-            ComposableLambda topBar = ComposableLambdas.G(292829297,
+            ComposableBlock topBar = ComposableLambdas.G(292829297,
                     new OverlayContentLambda((byte) 0, actionContext, pdfViewModel, isBookmarked), composer);
             // The top and bottom bars both read showPanelStored, so they always appear and
             // disappear together.
@@ -1510,14 +1485,14 @@ public abstract class BookListContent {
             EnterAnim bottomEnter;
             ExitAnim bottomExit;
             if (zBooleanValue) {
-                bottomEnter = AnimationUtils.d(UiDefaults.T(), 0.0F, 2);
-                bottomExit = AnimationUtils.e(UiDefaults.T(), 0.0F, 2);
+                bottomEnter = AnimationUtils.animateSize(UiDefaults.T(), 0.0F, 2);
+                bottomExit = AnimationUtils.animateSizeFloat(UiDefaults.T(), 0.0F, 2);
             } else {
-                bottomEnter = AnimationUtils.d(null, 0.0F, 3);
-                bottomExit = AnimationUtils.e(null, 0.0F, 3);
+                bottomEnter = AnimationUtils.animateSize(null, 0.0F, 3);
+                bottomExit = AnimationUtils.animateSizeFloat(null, 0.0F, 3);
             }
             Modifier ivVarA2 = boxScope.a(modifierA, StyleDefaults.D);
-            ComposableLambda bottomBar = ComposableLambdas.G(1724103464,
+            ComposableBlock bottomBar = ComposableLambdas.G(1724103464,
                     new BottomContentLambda(showBookmarkPanel, uiState, loggedInState, downloadStatus, coroutineScope,
                             itemStoreA, pdfViewModel), composer);
             SearchOptions.c(zBooleanValue3, ivVarA2, bottomEnter, bottomExit, null, bottomBar, composer, 196608, 16);
@@ -1541,7 +1516,7 @@ public abstract class BookListContent {
                     objM10 = new PageSelectLambda(showBookmarkPanel, coroutineScope, downloadStatus, itemStoreA, uiState);
                     composer.j0(objM10);
                 }
-                GoToPageDialog(currentPage, onDismiss, (Action) objM10, composer, 0);
+                ReaderDialogs.GoToPageDialog(currentPage, onDismiss, (Action) objM10, composer, 0);
             } else {
                 composer.a0(-642836593);
             }
@@ -1607,7 +1582,7 @@ public abstract class BookListContent {
         // clear that slot again with ~0x70.
         int dirty = i | (composer.h(actionContext) ? 4 : 2) | 0x10;
         PdfViewModel pdfViewModel;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int i2;
             // pdfViewModelArg is used as given only when bit 0 of i is set and y() is false.
@@ -1800,7 +1775,7 @@ public abstract class BookListContent {
         // Unlike LibraryContent, the slots are not tested for zero first. header is always checked
         // with h and str with f.
         int dirty = i | (composer.h(header) ? 4 : 2) | (composer.f(str) ? 32 : 16);
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeValues modifierA = ThemeValues.v;
             Modifier modPadding = AndroidCompat.n0(Modifiers.c(modifierA, 1.0F), 20.0F, 4.0F, 20.0F, 10.0F);
             VerticalAlignment centerVertically = StyleDefaults.G;
@@ -1827,16 +1802,16 @@ public abstract class BookListContent {
             NodeUpdater.z(composer);
             NodeSetter setModifier = StyleDefaults.O;
             NodeUpdater.A(setModifier, composer, ivVarR);
-            // url ends up null either when resolveCoverUrl gives null or when the AssistantUi.c
+            // url ends up null either when resolveCoverUrl gives null or when the AssistantUi.bengaliLocal
             // local reads true. In both cases no cover image is emitted.
-            String url = resolveCoverUrl(str, header.c);
+            String url = CoverUrls.resolveCoverUrl(str, header.c);
             if (url == null) {
                 composer.a0(-46337243);
                 composer.q(false);
                 url = null;
             } else {
                 composer.a0(-46337242);
-                if ((Boolean) composer.j(AssistantUi.c)) {
+                if ((Boolean) composer.j(AssistantUi.bengaliLocal)) {
                     url = null;
                 }
                 composer.q(false);
@@ -1905,15 +1880,6 @@ public abstract class BookListContent {
             restartScope.d = new HeaderRestartLambda(header, str, i, (byte) 8);
         }
     }
-    public static final int baseCount;
-    public static final SharedConfig sharedConfig;
-    public static final LambdaHolder firstLambda;
-    public static final LambdaHolder secondLambda;
-    public static final LambdaHolder thirdLambda;
-    public static final LambdaHolder fourthLambda;
-    public static final float[] firstPoints;
-    public static final float[] secondPoints;
-    public static final StyleSpec defaultStyle;
 
     public static final void WeeklyReportCard(WeeklyReport report, Composer composer, int changed) {
         composer.startRestartGroup(1689678776);
@@ -2331,18 +2297,6 @@ public abstract class BookListContent {
         }
     }
     public static final int ZERO_VALUE = 0;
-    public static final int INT_VALUE;
-    public static SharedState sharedState;
-    public static final ReaderDefaults readerDefaults;
-    public static final ComposableBlock firstContent;
-    public static final ComposableBlock secondContent;
-    public static final ComposableBlock thirdContent;
-    public static final ComposableBlock fourthContent;
-    public static final ComposableBlock fifthContent;
-    public static final ComposableBlock sixthContent;
-    public static final ComposableBlock seventhContent;
-    public static final float[] floatValues;
-    public static final ReaderOptions readerOptions;
 
     /**
      * Renders one form field whose keyboard, line range, masking, icon and style depend on
@@ -2689,22 +2643,22 @@ public abstract class BookListContent {
                 composer.updateRememberedValue(pendingValue);
             }
             MutableStateValue pendingField = (MutableStateValue) pendingValue;
-            ItemStore openContract = new ItemStore((byte) 1);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocument openContract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             boolean openChanged = composer.changedInstance(state);
             Object onOpenResult = composer.rememberedValue();
             if (openChanged || onOpenResult == empty) {
                 onOpenResult = new ActionHolder(state, pendingField, (byte) 0);
                 composer.updateRememberedValue(onOpenResult);
             }
-            ThemeValues openLauncher = ViewIds.rememberLauncher(openContract, (Action) onOpenResult, composer);
-            ItemStore createContract = new ItemStore((byte) 0);
+            androidx.activity.result.ActivityResultLauncher openLauncher = ViewIds.rememberLauncher(openContract, (Action) onOpenResult, composer);
+            androidx.activity.result.contract.ActivityResultContracts.CreateDocument createContract = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*");
             boolean createChanged = composer.changedInstance(state);
             Object onCreateResult = composer.rememberedValue();
             if (createChanged || onCreateResult == empty) {
                 onCreateResult = new ActionHolder(state, pendingField, (byte) 1);
                 composer.updateRememberedValue(onCreateResult);
             }
-            ThemeValues createLauncher = ViewIds.rememberLauncher(createContract, (Action) onCreateResult, composer);
+            androidx.activity.result.ActivityResultLauncher createLauncher = ViewIds.rememberLauncher(createContract, (Action) onCreateResult, composer);
             // The launch callback captures both launchers and the shared pendingField, so it must
             // be rebuilt when either launcher instance changes.
             boolean launchersChanged = composer.changedInstance(openLauncher) | composer.changedInstance(createLauncher);
@@ -2768,7 +2722,7 @@ public abstract class BookListContent {
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(
-                            -366621854, new ContentLambda(state, status, loadState, scrollState, baseUrl, ctx,
+                            -366621854, new EditorBody(state, status, loadState, scrollState, baseUrl, ctx,
                                     openLink, host, actions, openDialog, launchFile, unsaved),
                             composer),
                     composer, 805306416, 509);
@@ -2885,8 +2839,8 @@ public abstract class BookListContent {
             AdaptiveCells cells = new AdaptiveCells(96.0F);
             UiModifier gridModifier = SizeModifiers.heightIn(modifier, 0.0F, 560.0F, 1);
             PaddingSpec padding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
-            RoundedShapeParams rowSpacing = new RoundedShapeParams(10.0F, true, new AlignmentBlock((byte) 29));
-            RoundedShapeParams columnSpacing = new RoundedShapeParams(10.0F, true, new AlignmentBlock((byte) 29));
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new AlignmentBlock((byte) 29));
+            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new AlignmentBlock((byte) 29));
             // The grid content is rebuilt when settings, holder, onPageSelected or currentPage
             // reports changed, so the selected page and callback are never stale.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(holder) | (dirty & 0x1c00) == 2048
@@ -2939,17 +2893,6 @@ public abstract class BookListContent {
     }
     public static g13 activeState;
     public static final int DEFAULT_MODE = 0;
-    public static final d75 defaultSpec;
-    public static final p21 firstSpec;
-    public static final p21 secondSpec;
-    public static final p21 thirdSpec;
-    public static final p21 fourthSpec;
-    public static final p21 fifthSpec;
-    public static final p21 sixthSpec;
-    public static final p21 seventhSpec;
-    public static final float[] firstValues;
-    public static final float[] secondValues;
-    public static final y52 sharedRef;
 
     public static final void renderHeader(NavigationState navigation, ContentViewModel viewModel, oo2 composer, int changed) {
         composer.b0(474899315);
@@ -2957,7 +2900,7 @@ public abstract class BookListContent {
         ContentViewModel model;
         // The body runs unless R says to skip. The second argument is false only when dirty has
         // bit 1 and bit 4 set and bit 0 clear.
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int flags;
             // The passed viewModel is kept only when bit 0 of changed is set and composer.y() is
@@ -3057,7 +3000,7 @@ public abstract class BookListContent {
     public static final void renderBadge(String text, String tone, oo2 composer, int changed) {
         composer.b0(1727043265);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(tone) ? 32 : 16);
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             vy0 colors = ((ThemeState) composer.j(LocalTheme.current)).colors;
             // Container and content colors picked by tone, with a neutral pair as the fallback
             xt4 tonePair;
@@ -3103,7 +3046,7 @@ public abstract class BookListContent {
         composer.b0(1343923344);
         int dirty = (composer.h(navigation) ? 4 : 2) | changed | 0x10;
         PageViewModel model;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -3172,7 +3115,7 @@ public abstract class BookListContent {
                 | (composer.h(onInfo) ? 8388608 : 4194304);
         // Each of the eight parameters takes 3 bits from bit 1 upward. The body is skipped only
         // when every parameter has its middle bit set and bit 0 is clear (0x492492).
-        if (com.evvelix.app.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean isImage = g93.g(config.kind, "image");
             gz0 columnPolicy = ez0.a(new wz(8.0F, true, new k62((byte) 29)), si.I, composer, 6);
             int columnHash = Long.hashCode(composer.U);
@@ -3303,7 +3246,7 @@ public abstract class BookListContent {
     public static final void renderList(List items, oo2 composer, int changed) {
         composer.b0(-691108912);
         int dirty = (composer.h(items) ? 4 : 2) | changed;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ul0.d(aj0.m0(f74.v, 16.0F, 0.0F, 2), new wz(10.0F, true, new k62((byte) 29)),
                     new wz(10.0F, true, new k62((byte) 29)), null, 0, 0, f61.G(-587599285, new ListItemsBody(items, (byte) 17), composer),
                     composer, 1573302, 56);
@@ -3349,16 +3292,7 @@ public abstract class BookListContent {
     }
     public static g13 cachedAutoAwesome;
     public static g13 cachedVectorR;
-    public static final int CONTENT_SIZE;
     public static g13 cachedIcon;
-    public static final d75 Default;
-    public static final p21 titleStyle;
-    public static final p21 bodyStyle;
-    public static final p21 ShapeCard;
-    public static final p21 ShapeTile;
-    public static final p21 ShapeLarge;
-    public static final float[] ColorMatrixRed;
-    public static final y52 TextStyleTitle;
 
     public static final void FormField(bn2 clickCallback, i74 modifier, boolean enabled, o46 fieldLocale, long width, long content,
             if2 mutableFieldState, oo2 composer, int changed) {
@@ -3370,7 +3304,7 @@ public abstract class BookListContent {
         o46 localeValue;
         // 306783378 is 0x12492492, so the second argument is false only when the masked bits equal
         // that pattern exactly.
-        if (com.evvelix.app.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.W();
             int dirtyAfterDefaults;
             // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
@@ -3392,7 +3326,7 @@ public abstract class BookListContent {
                 enabled = true;
             }
             composer.r();
-            p21 contentLambda = f61.G(632971498, new ContentLambda((byte) 2, enabled), composer);
+            p21 contentLambda = f61.G(632971498, new FabContent((byte) 2, enabled), composer);
             // After the shift by 6, mask 0xe takes clickCallback's group from bits 7-9 to 1-3 (256
             // >> 6 = 4). Mask 0x70 takes modifier's group from bits 10-12 to 4-6 (2048 >> 6 = 32),
             // matching SearchField's first two parameters.
@@ -3443,7 +3377,7 @@ public abstract class BookListContent {
         int dirty = changed | (composer.f(fields) ? 4 : 2) | (composer.f(baseUrl) ? 32 : 16) | (composer.g(showDivider) ? 256 : 128)
                 | (composer.h(clickCallback) ? 2048 : 1024);
         // 1170 is 0x492, so the test compares bits 0, 1, 4, 7 and 10 with that pattern.
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(em.b);
             String resolvedUrl = resolveUrl(baseUrl, fields.link);
             f74 base = f74.v;
@@ -3596,7 +3530,7 @@ public abstract class BookListContent {
     public static final void HelperTextRow(MessageData message, oo2 composer, int changed) {
         composer.b0(-429465882);
         int dirty = changed | (composer.f(message) ? 4 : 2);
-        if (com.evvelix.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // message.key is the only input passed with the factory to uf4.q.
             Object[] inputs = {message.key};
             Object stateFactory = composer.M();
@@ -3750,7 +3684,7 @@ public abstract class BookListContent {
         render: {
             // 599186 is 0x92492, so the second argument is false only when the masked bits equal
             // that pattern exactly.
-            if (com.evvelix.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
                 // Required fields get " *" appended, so "Name" becomes "Name *".
                 String label = StringUtils.concat(field.label, field.required ? " *" : "");
                 String error;

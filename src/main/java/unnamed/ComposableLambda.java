@@ -857,10 +857,10 @@ public final class ComposableLambda implements Action2 {
             }
             case 27: {
                 final String s11 = (String) this.first;
-                final Action0 title2 = (Action0) this.second;
+                final ClickCallback title2 = (ClickCallback) this.second;
                 final Modifier content2 = (Modifier) this.third;
                 final Composer composer23 = (Composer) obj;
-                AssistantUi.titleBar(s11, title2, content2, composer23, RetryRunner.updateFlags(1));
+                AssistantUi.actionButton(s11, title2, content2, composer23, RetryRunner.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -70,7 +70,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 // The low bit and the 17-mask test of the flags are handed to R. Content is
                 // emitted only when R returns true. Otherwise only U is called on the composer and
                 // nothing else is emitted.
-                if (com.evvelix.app.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Text-only branches never read themeValues. The icon branches use it to build
                     // size and width modifiers.
                     ThemeValues themeValues = ThemeValues.BASE;
@@ -90,7 +90,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer2 = (oo2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
-                if (com.evvelix.app.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ThemeValues themeValues2 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("লগআউট", "Sign out", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -102,7 +102,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer3 = (oo2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
-                if (com.evvelix.app.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ThemeValues themeValues3 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("লগআউট করুন", "Sign out", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -114,7 +114,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer4 = (oo2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
-                if (com.evvelix.app.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ThemeValues themeValues4 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("বাতিল", "Cancel", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -126,7 +126,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer5 = (oo2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 buttonScope5.getClass();
-                if (com.evvelix.app.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ThemeValues themeValues5 = ThemeValues.BASE;
                     // The label comes first, then an 8-wide spacer, then an 18-size trailing icon.
                     // Reordering these calls moves the icon to the other side of the text.
@@ -144,7 +144,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer6 = (oo2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 buttonScope6.getClass();
-                if (com.evvelix.app.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ThemeValues themeValues6 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("আমার অর্ডার দেখুন", "See my orders", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -156,7 +156,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer7 = (oo2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 buttonScope7.getClass();
-                if (com.evvelix.app.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ThemeValues themeValues7 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("পেমেন্ট পেজ আবার খুলুন", "Open the payment page again", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -168,7 +168,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer8 = (oo2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 buttonScope8.getClass();
-                if (com.evvelix.app.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ThemeValues themeValues8 = ThemeValues.BASE;
                     // This is the reverse of variant 6: a 16-size leading icon, then a 6-wide
                     // spacer, then the label.
@@ -185,7 +185,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer9 = (oo2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 buttonScope9.getClass();
-                if (com.evvelix.app.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ThemeValues themeValues9 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("দিন", "Apply", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -197,7 +197,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer10 = (oo2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 buttonScope10.getClass();
-                if (com.evvelix.app.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ThemeValues themeValues10 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("ইনস্টল করুন", "Install", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -209,7 +209,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer11 = (oo2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 buttonScope11.getClass();
-                if (com.evvelix.app.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ThemeValues themeValues11 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("\u09aa\u09b0\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09bf\u09a8", "Remind me later", composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -221,7 +221,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer12 = (oo2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 buttonScope12.getClass();
-                if (com.evvelix.app.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ThemeValues themeValues12 = ThemeValues.BASE;
                     // Variants 13, 14, 16 and 17 resolve their label from a string resource
                     // instead of an inline Bengali/English pair. Changing their wording means
@@ -236,7 +236,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer13 = (oo2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 buttonScope13.getClass();
-                if (com.evvelix.app.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ThemeValues themeValues13 = ThemeValues.BASE;
                     at6.b(StringRes.resolve(R.string.notif_open_settings, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -248,7 +248,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer14 = (oo2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 promptScope.getClass();
-                if (com.evvelix.app.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Variant 15 takes a PromptScope instead of a ButtonScope and emits no text.
                     // render always gets the literal 6, not the incoming flags.
                     ModelUtils.render(true, composer14, 6);
@@ -261,7 +261,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer15 = (oo2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 buttonScope14.getClass();
-                if (com.evvelix.app.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ThemeValues themeValues14 = ThemeValues.BASE;
                     at6.b(StringRes.resolve(R.string.order_help, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -273,7 +273,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer16 = (oo2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 buttonScope15.getClass();
-                if (com.evvelix.app.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ThemeValues themeValues15 = ThemeValues.BASE;
                     at6.b(StringRes.resolve(R.string.delete_button, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -285,7 +285,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer17 = (oo2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 buttonScope16.getClass();
-                if (com.evvelix.app.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ThemeValues themeValues16 = ThemeValues.BASE;
                     // This has the same layout as variant 6 with different label text. A change to
                     // the spacer or icon in one variant does not carry over to the other.
@@ -301,7 +301,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer18 = (oo2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 buttonScope17.getClass();
-                if (com.evvelix.app.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ThemeValues themeValues17 = ThemeValues.BASE;
                     // This is the only variant that passes a text weight, TextWeights.STRONG, in
                     // the fifth slot. Its trailing integers also differ from every other label:
@@ -316,7 +316,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer19 = (oo2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 buttonScope18.getClass();
-                if (com.evvelix.app.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ThemeValues themeValues18 = ThemeValues.BASE;
                     // The English label here differs from variants 2, 5, 25 and 28, so this
                     // variant is not another Cancel.
@@ -330,7 +330,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer20 = (oo2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 buttonScope19.getClass();
-                if (com.evvelix.app.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ThemeValues themeValues19 = ThemeValues.BASE;
                     // This has the same English label as variant 19, but with regular weight and
                     // different Bengali text.
@@ -344,7 +344,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer21 = (oo2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 buttonScope20.getClass();
-                if (com.evvelix.app.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ThemeValues themeValues20 = ThemeValues.BASE;
                     // The Bengali and English texts here differ in length and detail, so only the
                     // English side shortens the action to one word.
@@ -358,7 +358,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer22 = (oo2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 buttonScope21.getClass();
-                if (com.evvelix.app.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ThemeValues themeValues21 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("বন্ধ করুন", "Close", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -370,7 +370,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer23 = (oo2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 buttonScope22.getClass();
-                if (com.evvelix.app.R(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ThemeValues themeValues22 = ThemeValues.BASE;
                     // This has the same Bengali text as variant 26, but the English reads Done
                     // there and OK here.
@@ -384,7 +384,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer24 = (oo2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 buttonScope23.getClass();
-                if (com.evvelix.app.R(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ThemeValues themeValues23 = ThemeValues.BASE;
                     // Variants 2, 5, 25 and 28 all render the same Cancel label. Each keeps its
                     // own byte because callers select by number.
@@ -398,7 +398,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer25 = (oo2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 buttonScope24.getClass();
-                if (com.evvelix.app.R(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ThemeValues themeValues24 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("ঠিক আছে", "OK", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -410,7 +410,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer26 = (oo2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 buttonScope25.getClass();
-                if (com.evvelix.app.R(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ThemeValues themeValues25 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("মুছে দিন", "Clear", composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
@@ -422,7 +422,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer27 = (oo2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 buttonScope26.getClass();
-                if (com.evvelix.app.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ThemeValues themeValues26 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("বাতিল", "Cancel", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
@@ -436,7 +436,7 @@ public final class DialogActionHandler implements ComposeLambda3 {
                 oo2 composer28 = (oo2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 buttonScope27.getClass();
-                if (com.evvelix.app.R(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     ThemeValues themeValues27 = ThemeValues.BASE;
                     at6.b(AssistantUi.chooseLocalizedText("সরান", "Remove", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {

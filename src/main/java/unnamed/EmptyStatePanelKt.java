@@ -14,6 +14,7 @@ public final class EmptyStatePanelKt {
     private static final int DETAIL_KEY = 0x45535036;
     private static final int ACTION_KEY = 0x45535037;
     private static final int RETRY_KEY = 0x45535038;
+    private static final int BANNER_KEY = 0x45535039;
 
     private EmptyStatePanelKt() {
     }
@@ -61,6 +62,31 @@ public final class EmptyStatePanelKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The panel of a part that failed to load: the message and a button that tries again. Bit 2 of
+     * defaults (4) leaves the modifier out.
+     */
+    public static void retryPanel(String message, Function0 onRetry, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        String title = Localization.chooseLocalizedText(
+                "\u0995\u09bf\u099b\u09c1 \u098f\u0995\u099f\u09be \u09b8\u09ae\u09b8\u09cd\u09af\u09be"
+                        + " \u09b9\u09af\u09bc\u09c7\u099b\u09c7", "Something went wrong", composer);
+        String retryLabel = Localization.chooseLocalizedText(
+                "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8", "Try again",
+                composer);
+        EmptyStatePanel(null, title, message, null, null, retryLabel, onRetry, (defaults & 4) != 0 ? null : modifier,
+                composer, changed & 0x7e, (defaults & 4) != 0 ? 128 : 0);
+    }
+
+    /** A line of notice above a part's content; nothing where the notice is null or empty. */
+    public static void banner(String notice, Composer composer, int changed) {
+        composer.startReplaceGroup(BANNER_KEY);
+        if (!isEmpty(notice)) {
+            BoxLayouts.emptyBox(NodeParts.text(notice), composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** One part of the panel in its own group, a node showing what parts puts on it, or none. */

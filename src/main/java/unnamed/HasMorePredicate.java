@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class HasMorePredicate implements Predicate {
-    public final Holder state;
+    public final Deadline state;
     public final Limiter clock;
 
-    public HasMorePredicate(Holder state, Limiter clock) {
+    public HasMorePredicate(Deadline state, Limiter clock) {
         this.state = state;
         this.clock = clock;
     }
 
     @Override
     public final boolean hasMore() {
-        Holder s = state;
+        Deadline s = state;
         if (s.finished) return true;
         s.advance();
         long ready = Limiter.apply(s.now, clock.last);

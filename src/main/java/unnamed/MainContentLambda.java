@@ -279,9 +279,9 @@ public final class MainContentLambda implements Action {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : listOf) {
                     ApiResponse apiResponse = (ApiResponse) item;
-                    String str2 = (String) apiResponse.key;
+                    String str2 = (String) apiResponse.first;
                     // Categories with empty lists are dropped before the flag check.
-                    if (!((List) apiResponse.error).isEmpty()) {
+                    if (!((List) apiResponse.second).isEmpty()) {
                         // Every key except "news" goes through StringHelpers.plural with "s"
                         // before the flag lookup, so the flag name can differ from the section
                         // key.
@@ -298,8 +298,8 @@ public final class MainContentLambda implements Action {
                 // distinct.
                 for (Object item : arrayList) {
                     ApiResponse apiResponse2 = (ApiResponse) item;
-                    String str3 = (String) apiResponse2.key;
-                    List list3 = (List) apiResponse2.error;
+                    String str3 = (String) apiResponse2.first;
+                    List list3 = (List) apiResponse2.second;
                     LayoutBuilder.addSection(layoutBuilder3, StringHelpers.concat("h-", str3), new ComposeLambda(-1081855194, true, new ComposeLambda2(str3, actionContext3, (byte) 15)), 2);
                     LayoutBuilder.addSection(layoutBuilder3, "r-" + str3, new ComposeLambda(-442121585, true, new ComposeLambda2(list3, actionContext3, (byte) 16)), 2);
                 }
@@ -390,7 +390,7 @@ public final class MainContentLambda implements Action {
                 return UnitValue.INSTANCE;
             // Reached by any kind outside 0 to 9. The click callback always runs first.
             default:
-                ((ClickCallback) this.first).run();
+                ((ClickCallback) this.first).invoke();
                 // A null guard always closes the resource, while a guard returning false skips the
                 // close. The token is written last either way.
                 Guard guard = (Guard) this.fourth;

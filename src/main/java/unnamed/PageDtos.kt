@@ -61,9 +61,12 @@ class DirectoryDto(val name: String = "", val dirs: List<String> = emptyList(), 
 @Serializable
 class BookDto(val count: Int = 0, val items: List<PreviewRequest> = emptyList())
 
-/** The values of a form by field name. */
+/**
+ * The values of a form by field name. A field's own value is one too: none ([FormNone]), a text
+ * ([FormText]) or a list ([FormList]); and the editor's page load, once over, is a [Failure].
+ */
 @Serializable
-class FormState(val values: Map<String, String> = emptyMap())
+open class FormState(val values: Map<String, String> = emptyMap())
 
 /** A chapter page and the book it belongs to. */
 @Serializable

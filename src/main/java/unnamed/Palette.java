@@ -6,7 +6,7 @@ package unnamed;
  * read it under different ones: the secondary text is also textSecondary and mutedText, a card's
  * colour is also cardColor, cardBackground and surfaceColor, and error is also danger.
  */
-public final class Palette {
+public final class Palette extends vy0 {
     public static final Palette LIGHT = new Palette(false);
     public static final Palette DARK = new Palette(true);
 
@@ -51,7 +51,14 @@ public final class Palette {
     public final long freemiumBackground;
     public final long freemiumContent;
 
+    /** The colours under the names some screens read them by: primary, outline, the input's background, secondary text. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long G;
+    public final long s;
+
     private Palette(boolean dark) {
+        super(dark);
         this.dark = dark;
         primary = color(dark ? 0xFF818CF8 : 0xFF4F46E5);
         onPrimary = color(dark ? 0xFF1E1B4B : 0xFFFFFFFF);
@@ -85,6 +92,10 @@ public final class Palette {
         paidContent = color(dark ? 0xFFC7D2FE : 0xFF3730A3);
         freemiumBackground = color(dark ? 0xFF78350F : 0xFFFEF3C7);
         freemiumContent = color(dark ? 0xFFFDE68A : 0xFF92400E);
+        primaryColor = primary;
+        secondaryColor = outline;
+        G = inputBackground;
+        s = secondaryText;
     }
 
     /** The colour with the ARGB bits, packed as the UI runtime packs an sRGB colour. */

@@ -27,6 +27,30 @@ interface PurchaseConfig {
     @POST("auth/signup")
     suspend fun signUp(@Body body: AuthRequest): Response<ApiEnvelope<SessionResponse>>
 
+    /** Whether an account goes by the email or phone number given. */
+    @POST("auth/identify")
+    suspend fun identify(@Body body: IdentifyRequest): Response<ApiEnvelope<IdentifyResponse>>
+
+    /** Signs in with the password and the emailed code the backend asked for. */
+    @POST("auth/signin/code")
+    suspend fun signInWithCode(@Body body: CodeSignInRequest): Response<ApiEnvelope<SessionResponse>>
+
+    /** Has the backend email a code for setting a new password. */
+    @POST("auth/forgot")
+    suspend fun forgotPassword(@Body body: ForgotRequest): Response<ApiEnvelope<Unit>>
+
+    /** Sets a new password with the emailed code. */
+    @POST("auth/reset")
+    suspend fun resetPassword(@Body body: ResetRequest): Response<ApiEnvelope<Unit>>
+
+    /** Confirms the signed-in account's email with the emailed code. */
+    @POST("auth/verify")
+    suspend fun verifyEmail(@Body body: VerifyRequest): Response<ApiEnvelope<Unit>>
+
+    /** Has the backend email the signed-in account a new confirmation code. */
+    @POST("auth/verify/send")
+    suspend fun resendVerification(): Response<ApiEnvelope<Unit>>
+
     /** Ends the current session and the one holding the given refresh token. */
     @POST("auth/signout")
     suspend fun signOut(@Body body: SignOutRequest): Response<ApiEnvelope<Unit>>
@@ -128,4 +152,75 @@ interface PurchaseConfig {
 
     @POST("billing/acknowledge")
     suspend fun acknowledgePurchase(@Body body: AcknowledgeRequest): Response<ApiEnvelope<Unit>>
+
+    /** What the catalog holds that matches the text, in groups (see [SearchGroups]). */
+    @GET("search")
+    suspend fun search(@Query("q") query: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** A record of the admin area: an order, a user, a request, ... by kind and id. */
+    @GET("admin/records/{kind}/{id}")
+    suspend fun adminRecord(@Path("kind") kind: String, @Path("id") id: String): Response<ApiEnvelope<AdminRecordDto>>
+
+    /** A form of the admin area and the values it holds now. */
+    @GET("admin/forms/{key}")
+    suspend fun adminForm(@Path("key") key: String): Response<ApiEnvelope<AdminFormDto>>
+
+    /** Stores a form's values; the answer is the form as it then is. */
+    @POST("admin/forms/{key}")
+    suspend fun submitAdminForm(
+        @Path("key") key: String,
+        @Body values: kotlinx.serialization.json.JsonObject
+    ): Response<ApiEnvelope<AdminFormDto>>
+
+    /** A page of the site, for editing. */
+    @GET("admin/pages/{key}")
+    suspend fun adminPage(@Path("key") key: String): Response<ApiEnvelope<AdminPageDto>>
+
+    /** Stores a page's content; the answer is the page as stored. */
+    @PUT("admin/pages/{key}")
+    suspend fun saveAdminPage(@Path("key") key: String, @Body body: AdminPageSave): Response<ApiEnvelope<AdminPageDto>>
+
+    /** Runs one of a page's actions with the values its fields were given; the answer says what came of it. */
+    @POST("admin/pages/{key}/actions/{action}")
+    suspend fun runAdminAction(
+        @Path("key") key: String,
+        @Path("action") action: String,
+        @Body body: AdminActionRequest
+    ): Response<ApiEnvelope<AdminActionResult>>
+
+    /** Keeps an uploaded file on the site; the answer is the path it is served at. */
+    @POST("admin/uploads")
+    suspend fun uploadAdminFile(@Body body: AdminUpload): Response<ApiEnvelope<AdminUploaded>>
+
+    /** The signed-in account's notifications, newest first; a guest gets the announcements. */
+    @GET("inbox")
+    suspend fun inbox(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
+    /** Marks the notification read for the signed-in account. */
+    @POST("inbox/{id}/read")
+    suspend fun markInboxRead(@Path("id") id: String): Response<ApiEnvelope<Unit>>
+
+    /** Marks every notification read for the signed-in account. */
+    @POST("inbox/read")
+    suspend fun markInboxAllRead(): Response<ApiEnvelope<Unit>>
+
+    /** The learning resources of the category (template, project, faq, tip, news, ...). */
+    @GET("learn/resources")
+    suspend fun learningResources(@Query("category") category: String): Response<ApiEnvelope<List<ResourceDto>>>
+
+    /** One learning resource, with whether the signed-in learner saved it. */
+    @GET("learn/resources/{slug}")
+    suspend fun learningResource(@Path("slug") slug: String): Response<ApiEnvelope<ResourceDto>>
+
+    /** Saves the resource to the learner's list, or takes it off; the answer is the resource as it then is. */
+    @PUT("learn/resources/{slug}/saved")
+    suspend fun saveLearningResource(@Path("slug") slug: String, @Body body: SavedRequest): Response<ApiEnvelope<ResourceDto>>
+
+    /** The learner's dashboard: streak, daily goal, today's tips and the resource lists. */
+    @GET("learn/dashboard")
+    suspend fun learningDashboard(): Response<ApiEnvelope<DashboardDto>>
+
+    /** Sets the learner's daily goal in minutes; the answer is the dashboard as it then is. */
+    @PUT("learn/goal")
+    suspend fun setLearningGoal(@Body body: GoalRequest): Response<ApiEnvelope<DashboardDto>>
 }

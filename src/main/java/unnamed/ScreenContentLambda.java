@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
             List suggestions;
             // The escaped list is used when isBangla holds and the Latin one otherwise. Both have
             // six entries.
-            if (AssistantUi.isBangla(composer)) {
+            if (AssistantUi.isBengali(composer)) {
                 suggestions = Equality.listOf(new String[]{"\u09b2\u09cb\u0997\u09cb", "\u09aa\u09cb\u09b8\u09cd\u099f\u09be\u09b0",
                         "\u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u099b\u09ac\u09bf", "ChatGPT",
                         "\u09ab\u09cd\u09b0\u09bf \u099b\u09ac\u09bf", "\u09ad\u09bf\u09a1\u09bf\u0993"});
@@ -461,8 +461,8 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 // An empty history shows a fixed message instead of an empty list.
                 if (((List) historyState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1914617194);
-                    AssistantUi.emptyMessage("empty_search", AssistantUi.historyIcon,
-                            AssistantUi.localized("\u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995 \u0995\u09bf\u099b\u09c1 \u09a8\u09c7\u0987",
+                    AssistantUi.infoCard("empty_search", AssistantUi.emptySearchIllustrationRes,
+                            AssistantUi.chooseLocalizedText("\u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995 \u0995\u09bf\u099b\u09c1 \u09a8\u09c7\u0987",
                             "No recent prompts", composer), null, null, composer, 54, 120);
                     composer.endGroup(false);
                 } else {
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
         ComposeNodeKt.set(StyleDefaults.setKeyHash, composer, keyHashValue);
         ComposeNodeKt.commitKeyHash(composer);
         ComposeNodeKt.set(StyleDefaults.setModifier, composer, materialized);
-        TextStyle2.text(AssistantUi.localized("\u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09c1\u09a8",
+        TextStyle2.text(AssistantUi.chooseLocalizedText("\u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09aa\u09c2\u09b0\u09a3 \u0995\u09b0\u09c1\u09a8",
                 "Fill in the blanks", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ThemeState) composer.consume(LocalTheme.LOCAL)).typography.heading, composer, 0, 0, 131070);
         composer.startReplaceGroup(1219165328);
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
             String hint = entry.hint;
             // A whitespace-only hint counts as no hint, so no placeholder is drawn.
             boolean blankHint = Trim.isBlank(hint);
-            ComposableLambda placeholder = null;
+            ComposeLambda placeholder = null;
             if (blankHint) {
                 hint = null;
             }
@@ -827,20 +827,20 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         ComposeNodeKt.set(StyleDefaults.setModifier, composer, materialized);
                         if ((UserState) userState.getValue() != null) {
                             composer.startReplaceGroup(62394129);
-                            AssistantUi.card(null, ComposableLambdas.composableLambda(668667333,
+                            CollectionKt.contentCard(null, ComposableLambdas.composableLambda(668667333,
                                     new AccountHeader((byte) 0, userState, navigation), composer), composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1934489003);
                             composer.endGroup(false);
                         }
-                        AssistantUi.card(null, ComposableLambdas.composableLambda(1336741354,
+                        CollectionKt.contentCard(null, ComposableLambdas.composableLambda(1336741354,
                                 new AccountSection(content, callback, navigation, (byte) 6), composer), composer, 48);
-                        AssistantUi.card(null, ComposableLambdas.composableLambda(1085737377,
+                        CollectionKt.contentCard(null, ComposableLambdas.composableLambda(1085737377,
                                 new AccountHeader((byte) 1, itemsState, navigation), composer), composer, 48);
                         if ((UserState) userState.getValue() != null) {
                             composer.startReplaceGroup(62438668);
-                            AssistantUi.card(null, ComposableLambdas.composableLambda(-983269700,
+                            CollectionKt.contentCard(null, ComposableLambdas.composableLambda(-983269700,
                                     new AccountFooter(callback, navigation), composer), composer, 48);
                             composer.endGroup(false);
                         } else {
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AssistantUi.card(null, ComposableLambdas.composableLambda(-867028674,
+                        CollectionKt.contentCard(null, ComposableLambdas.composableLambda(-867028674,
                                 new RowContent(target, text, context, onClick, dialogState, (byte) 2), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1383,7 +1383,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AssistantUi.card(null, ComposableLambdas.composableLambda(71555174,
+                        CollectionKt.contentCard(null, ComposableLambdas.composableLambda(71555174,
                                 new RowContent(account, text, navigation, contentState, updateState, (byte) 1), composer),
                                 composer, 48);
                     } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * The app's stored settings that the sync and push code read (notification toggles and the like),
@@ -12,6 +11,10 @@ public final class SyncDependencies {
     public static final String ORDER_ALERTS = "notify_orders";
     /** Setting (in {@link AppSettings}) for promotional pushes; on by default. */
     public static final String OFFER_ALERTS = "notify_offers";
+    /** Setting (in {@link AppSettings}): the app has asked for the notification permission. */
+    public static final String NOTIFICATIONS_REQUESTED = "notify_requested";
+    /** Setting (in {@link AppSettings}): the usage-analytics consent; absent until the user answers. */
+    public static final String ANALYTICS_CONSENT = "analytics_consent";
 
     public final Context context;
 
@@ -19,9 +22,8 @@ public final class SyncDependencies {
         this.context = context;
     }
 
-    /** The saved notification toggles. */
+    /** The saved notification toggles (with the rest of the saved settings). */
     public SyncStatus notificationStatus() {
-        SharedPreferences settings = new AppSettings(context).preferences;
-        return new SyncStatus(settings.getBoolean(OFFER_ALERTS, true), settings.getBoolean(ORDER_ALERTS, true));
+        return SyncStatus.read(new AppSettings(context));
     }
 }

@@ -97,7 +97,7 @@ public final class ValueConverter implements Action {
             List list = (List)value;
             boolean flag = ((Boolean)list.get(0)).booleanValue();
             Object saved = list.get(1);
-            TokenListener listener = ComposeDefaults.SIZE_CONVERTER;
+            ValueSaver listener = ComposeDefaults.SIZE_CONVERTER;
             Size size = null;
             // A saved value of FALSE or null is not converted.
             if (!Equality.areEqual(saved, Boolean.FALSE) && saved != null) {

@@ -11,7 +11,13 @@ import java.util.Set;
  */
 public final class ViewModelComponentBuilder {
     /** The classes {@link #build} makes. */
-    public static final ViewModelKeys KEYS = new ViewModelKeys(Set.of(MainViewModel.class.getName()));
+    public static final ViewModelKeys KEYS = new ViewModelKeys(Set.of(MainViewModel.class.getName(),
+            LoginViewModel.class.getName(), AuthViewModel.class.getName(), VerifyEmailViewModel.class.getName(),
+            ItemCallback.class.getName(),
+            NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
+            TitledViewModel.class.getName(), LearningViewModel.class.getName(),
+            SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
+            HostState.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -32,6 +38,59 @@ public final class ViewModelComponentBuilder {
                     (AppSettings) app.appSettingsProvider.get(), (PurchaseConfig) app.purchaseConfigProvider.get(),
                     (Storage) app.storageProvider.get());
         }
+        if (modelClass == LoginViewModel.class) {
+            AppComponent app = singletonComponent;
+            return new LoginViewModel((AccountManager) app.accountManagerProvider.get(),
+                    (PurchaseConfig) app.purchaseConfigProvider.get(), (DeviceInfo) app.deviceInfoProvider.get(),
+                    (SessionHolder) app.sessionHolderProvider.get());
+        }
+        if (modelClass == AuthViewModel.class) {
+            return new AuthViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == VerifyEmailViewModel.class) {
+            return new VerifyEmailViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == ItemCallback.class) {
+            AppComponent app = singletonComponent;
+            return new ItemCallback((AccountManager) app.accountManagerProvider.get(),
+                    new PrefsStore((AppSettings) app.appSettingsProvider.get()),
+                    (BillingClient) app.billingClientProvider.get(), app.appModule.context);
+        }
+        if (modelClass == NotificationsViewModel.class) {
+            return new NotificationsViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == ContentDetailViewModel.class) {
+            return new ContentDetailViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == TitledViewModel.class) {
+            return new TitledViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras),
+                    (PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == LearningViewModel.class) {
+            return new LearningViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == SearchViewModel.class) {
+            return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class) {
+            return adminModel(modelClass, extras);
+        }
         throw new IllegalArgumentException("The app's component makes no " + modelClass.getName());
+    }
+
+    /** A view model of the admin area: the backend, the account, the site's address and the saved state. */
+    private ViewModel adminModel(Class<?> modelClass, CreationExtras extras) {
+        AppComponent app = singletonComponent;
+        PurchaseConfig api = (PurchaseConfig) app.purchaseConfigProvider.get();
+        AccountManager account = (AccountManager) app.accountManagerProvider.get();
+        String site = rg6.l0(app.appModule.baseUrl(), '/');
+        androidx.lifecycle.SavedStateHandle saved = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+        if (modelClass == ContentViewModel.class) {
+            return new ContentViewModel(api, account, site, saved);
+        }
+        if (modelClass == PageViewModel.class) {
+            return new PageViewModel(api, account, site, app.appModule.context, saved);
+        }
+        return new HostState(api, account, site, app.appModule.context, saved);
     }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A click of the screens that opens something and closes what it was opened from, picked by kind.
+ * Kind 6: the support sheet's contact button writes to support about the matter, by email, or by
+ * WhatsApp or Messenger when support has no address, then hides the sheet and runs onDismiss.
+ */
+public final class ActionLauncher implements ClickCallback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public ActionLauncher(Context context, SupportInfoHolder info, ClickCallback onDismiss, SheetState sheetState,
+            byte kind) {
+        this.first = context;
+        this.second = info;
+        this.third = onDismiss;
+        this.fourth = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                Context context = (Context) first;
+                SupportInfoHolder info = (SupportInfoHolder) second;
+                contactSupport(context, info);
+                ((SheetState) fourth).hide();
+                ((ClickCallback) third).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("no action of kind " + kind);
+        }
+    }
+
+    private static void contactSupport(Context context, SupportInfoHolder info) {
+        SupportInfo contacts = info.contacts;
+        if (contacts == null) {
+            return;
+        }
+        String body = info.reference == null ? info.message : info.message + "\n\n" + info.reference;
+        if (filled(contacts.email)) {
+            SupportLinks.email(context, contacts.email, SupportLinks.subject(info.reference), body);
+        } else if (filled(contacts.whatsapp)) {
+            SupportLinks.openLink(context, ShareLinkHandler.whatsappLink(contacts.whatsapp, body));
+        } else if (filled(contacts.messengerUrl)) {
+            SupportLinks.openLink(context, ShareLinkHandler.messengerLink(contacts.messengerUrl, info.reference));
+        }
+    }
+
+    private static boolean filled(String text) {
+        return text != null && !Trim.isBlank(text);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Serializable navigation route that carries a book's slug.
+ */
+@Serializable
+public final class BookRoute {
+    public static final Companion Companion = new Companion();
+
+    /** Gives the route's serializer, where the navigation code looks for it. */
+    public static final class Companion {
+        public SerializerHandle serializer() {
+            return BookRouteSerializer.INSTANCE;
+        }
+    }
+
+    public final String slug;
+
+    public BookRoute(String slug) {
+        this.slug = slug;
+    }
+
+    /**
+     * Deserialization constructor: bit 0 of i marks that slug was present, and its absence is
+     * reported as a missing field.
+     */
+    public BookRoute(int i, String slug) {
+        if ((i & 1) == 0) {
+            SerializerChecks.throwMissingFields(i, 1, BookRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.slug = slug;
+    }
+
+    @Override
+    public final String toString() {
+        return PathFactory.concat("BookRoute(slug=", slug, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return slug.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookRoute)) {
+            return false;
+        }
+        return Equality.areEqual(slug, ((BookRoute) obj).slug);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.evvelix.app.core.push.DeviceSyncWorker
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the account tab and its settings: the signed-in user (null for a guest), this
+ * device's settings as the settings screen shows them, and what those screens do: change the
+ * appearance and the analytics consent, tell the backend of changed push settings, restore
+ * purchases and sign out.
+ *
+ * @param accounts the signed-in user and the session.
+ * @param prefs this device's settings.
+ * @param billing the signed-in user's purchases.
+ * @param context the application's context.
+ */
+class ItemCallback(
+    private val accounts: AccountManager,
+    @JvmField val prefs: PrefsStore,
+    private val billing: BillingClient,
+    private val context: Context
+) : ViewModel() {
+
+    /** The signed-in user; null for a guest. */
+    @JvmField
+    val user: StateFlow<UserState?> = accounts.loginStateFlow.map { UserState.of(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UserState.of(accounts.loginStateFlow.value))
+
+    /** This device's settings, read again whenever one of them changes. */
+    @JvmField
+    val settings: StateFlow<SyncStatus> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(prefs.status()) }
+        prefs.settings.preferences.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { prefs.settings.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.status())
+
+    fun setAppearance(appearance: Appearance) {
+        prefs.setAppearance(appearance)
+    }
+
+    fun setAnalyticsConsent(consent: Boolean) {
+        prefs.setAnalyticsConsent(consent)
+    }
+
+    /**
+     * Sends this device's push state to the backend again, in place of a send still waiting, once
+     * the device is online.
+     */
+    fun pushSettingsChanged() {
+        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+        val request = OneTimeWorkRequest.Builder(DeviceSyncWorker::class.java).setConstraints(constraints).build()
+        WorkManager.getInstance(context).enqueueUniqueWork("device-sync", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /** Loads the signed-in user's purchases from the backend again. */
+    fun restorePurchases() {
+        billing.refreshPurchases()
+    }
+
+    /**
+     * Ends the session on the backend, then clears what the account left on this device. When the
+     * backend can't end it (offline, or the session already ended there) the device is signed out
+     * all the same; the backend's session then runs out by itself.
+     */
+    fun signOut() {
+        viewModelScope.launch {
+            val stored = accounts.authClient.prefs.getString("app_refresh", null)
+            val refreshToken = stored?.let { accounts.authClient.codec.decrypt(it, "app_refresh") }
+            try {
+                accounts.refreshSession(refreshToken ?: "")
+            } catch (e: ApiException) {
+                accounts.clearLocalData()
+            } catch (e: NetworkException) {
+                accounts.clearLocalData()
+            }
+        }
+    }
+}

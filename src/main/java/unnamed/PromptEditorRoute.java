@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Serializable navigation route that carries the id of the prompt being edited.
+ */
+@Serializable
+public final class PromptEditorRoute {
+    public static final Companion Companion = new Companion();
+
+    /** Gives the route's serializer, where the navigation code looks for it. */
+    public static final class Companion {
+        public SerializerHandle serializer() {
+            return PromptEditorRouteSerializer.INSTANCE;
+        }
+    }
+
+    public final String id;
+
+    public PromptEditorRoute(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Deserialization constructor: bit 0 of i marks that id was present, and its absence is
+     * reported as a missing field.
+     */
+    public PromptEditorRoute(int i, String id) {
+        if ((i & 1) == 0) {
+            SerializerChecks.throwMissingFields(i, 1, PromptEditorRouteSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+    }
+
+    @Override
+    public final String toString() {
+        return PathFactory.concat("PromptEditorRoute(id=", id, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromptEditorRoute)) {
+            return false;
+        }
+        return Equality.areEqual(id, ((PromptEditorRoute) obj).id);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The small parts the learning, notification and reader screens build their content from, each in
+ * its own group under the key: a line of text, a line that runs an action when tapped, and a column
+ * holding other parts.
+ */
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** A node showing the text; nothing when the text is null or empty. */
+    static void text(Composer composer, int key, String text) {
+        composer.startReplaceGroup(key);
+        if (text != null && !text.isEmpty()) {
+            BoxLayouts.emptyBox(NodeParts.text(text), composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A node showing the label that runs the action when tapped. */
+    static void button(Composer composer, int key, String label, Function0<?> onClick) {
+        composer.startReplaceGroup(key);
+        BoxLayouts.emptyBox(NodeParts.text(label).then(NodeParts.tap(onClick)), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A column node with the modifier (none when null) whose children the content composes. */
+    static void column(Composer composer, int key, Modifier modifier, Function2<Object, Object, Object> content) {
+        NodeParts.emit(composer, key, new ColumnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START),
+                modifier == null ? Modifier.EMPTY : modifier, content, 0);
+    }
+
+    /** A row node whose children the content composes. */
+    static void row(Composer composer, int key, Function2<Object, Object, Object> content) {
+        NodeParts.emit(composer, key, new RowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER), Modifier.EMPTY,
+                content, 0);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The signed-in user as the account screens show them: id, name, email and phone (null when the
+ * account has none).
+ */
+public final class UserState {
+    public final String id;
+    public final String name;
+    public final String email;
+    public final String phone;
+
+    public UserState(User user) {
+        this.id = user.getId();
+        this.name = user.getName();
+        this.email = user.getEmail();
+        this.phone = user.getPhone();
+    }
+
+    /** The state of the user, or null for a guest. */
+    public static UserState of(User user) {
+        return user == null ? null : new UserState(user);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof UserState)) {
+            return false;
+        }
+        UserState that = (UserState) other;
+        return id.equals(that.id) && name.equals(that.name) && email.equals(that.email)
+                && java.util.Objects.equals(phone, that.phone);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

@@ -1,0 +1,222 @@
+package server;
+
+import static server.BackendServer.obj;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import server.BackendServer.ApiError;
+import server.BackendServer.Call;
+
+/**
+ * The backend stand-in's learning centre: the resources of each category (templates, project ideas,
+ * FAQ, tips, AI news, checklists, roadmaps, challenges), and each learner's record: the resources
+ * saved, the days they learnt on (for the streak), today's reading minutes and the daily goal. A
+ * learner is the signed-in account, or else the device (X-Device-Id) a guest uses.
+ */
+final class Learning {
+    /** Words read in a minute, for the minutes a resource takes. */
+    private static final int WORDS_PER_MINUTE = 200;
+
+    private record Resource(String id, String slug, String category, String title, String summary, String body) {
+        JsonObject json(boolean saved) {
+            return obj("id", id, "slug", slug, "category", category, "title", title, "summary", summary, "body", body,
+                    "saved", saved);
+        }
+
+        int minutes() {
+            return Math.max(1, body.split("\\s+").length / WORDS_PER_MINUTE);
+        }
+    }
+
+    /** One learner's record. */
+    private static final class Learner {
+        final Set<String> saved = new HashSet<>();
+        final TreeSet<LocalDate> days = new TreeSet<>();
+        final Map<LocalDate, Integer> minutes = new HashMap<>();
+        int goalMinutes = 10;
+    }
+
+    private final Accounts accounts;
+    private final Map<String, Resource> bySlug = new LinkedHashMap<>();
+    private final Map<String, Learner> learners = new HashMap<>();
+
+    Learning(Accounts accounts) {
+        this.accounts = accounts;
+        add("template", "prompt-template-email", "Email reply template",
+                "A prompt that drafts a polite reply to any email.",
+                "Paste the email, then ask: Write a short, polite reply that answers every question in it and ends with a clear next step.");
+        add("template", "prompt-template-summary", "Summary template",
+                "A prompt that sums up a long text in five points.",
+                "Paste the text, then ask: Sum this up in five bullet points, each one sentence, keeping names and numbers.");
+        add("project", "project-idea-study-planner", "Study planner",
+                "Plan a week of study with an assistant.",
+                "Tell the assistant your subjects, your free hours and your exam dates, and ask for a day-by-day plan with breaks.");
+        add("faq", "faq-what-is-a-prompt", "What is a prompt?",
+                "The text you give an AI assistant.",
+                "A prompt is the instruction you type for an AI assistant: what you want, for whom, and in what form.");
+        add("faq", "faq-free-or-paid", "Do I need a paid plan?",
+                "Most lessons are free.",
+                "The lessons and most prompts are free to use. Prompt books and some courses are sold in the store.");
+        add("tip", "tip-give-examples", "Give an example",
+                "Show the assistant what a good answer looks like.",
+                "An example of the answer you want, even a short one, tells the assistant more than a long description.");
+        add("news", "news-assistants-in-class", "Assistants in the classroom",
+                "How teachers use AI assistants this term.",
+                "Teachers use assistants to plan lessons and to write practice questions, and check every answer before class.");
+        add("checklist", "checklist-before-you-send", "Before you send a prompt",
+                "Five things to check.",
+                "Say who the answer is for. Say how long it should be. Give the facts it needs. Ask for the form you want. Read the answer before you use it.");
+        add("roadmap", "roadmap-first-month", "Your first month",
+                "From the first prompt to your own templates.",
+                "Week one: ask simple questions. Week two: give context. Week three: use templates. Week four: write your own.");
+        add("challenge", "challenge-three-versions", "Three versions",
+                "Ask for the same text three ways.",
+                "Ask for a product description for a child, for an expert and for a busy reader, and compare the three.");
+    }
+
+    void routes(BackendServer server) {
+        server.route("GET", "learn/resources", this::resources);
+        server.route("GET", "learn/resources/*", this::resource);
+        server.route("PUT", "learn/resources/*/saved", this::save);
+        server.route("GET", "learn/dashboard", this::dashboard);
+        server.route("PUT", "learn/goal", this::goal);
+    }
+
+    private void add(String category, String slug, String title, String summary, String body) {
+        bySlug.put(slug, new Resource("r" + (bySlug.size() + 1), slug, category, title, summary, body));
+    }
+
+    /** The resources of the category asked for. */
+    private synchronized Object resources(Call call) {
+        String category = call.need("category");
+        Learner learner = learner(call);
+        List<JsonObject> found = new ArrayList<>();
+        for (Resource resource : bySlug.values()) {
+            if (resource.category.equals(category)) {
+                found.add(resource.json(learner.saved.contains(resource.slug)));
+            }
+        }
+        return found;
+    }
+
+    /** One resource; opening it counts as learning today, for its reading minutes. */
+    private synchronized Object resource(Call call) {
+        Resource resource = find(call.path[2]);
+        Learner learner = learner(call);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        learner.days.add(today);
+        learner.minutes.merge(today, resource.minutes(), Integer::sum);
+        return resource.json(learner.saved.contains(resource.slug));
+    }
+
+    /** Puts the resource on the learner's saved list or takes it off, as the body's "saved" says. */
+    private synchronized Object save(Call call) throws IOException {
+        Resource resource = find(call.path[2]);
+        JsonElement saved = call.body().get("saved");
+        if (!(saved instanceof JsonPrimitive) || ((JsonPrimitive) saved).isString()) {
+            throw new ApiError(400, "VALIDATION", "saved must be true or false");
+        }
+        Learner learner = learner(call);
+        if (Boolean.parseBoolean(((JsonPrimitive) saved).getContent())) {
+            learner.saved.add(resource.slug);
+        } else {
+            learner.saved.remove(resource.slug);
+        }
+        return resource.json(learner.saved.contains(resource.slug));
+    }
+
+    private synchronized Object dashboard(Call call) {
+        return dashboardOf(learner(call));
+    }
+
+    /** Sets the daily goal (1 to 240 minutes); answers the dashboard. */
+    private synchronized Object goal(Call call) throws IOException {
+        JsonElement minutes = call.body().get("minutes");
+        int value;
+        try {
+            value = minutes instanceof JsonPrimitive ? Integer.parseInt(((JsonPrimitive) minutes).getContent()) : -1;
+        } catch (NumberFormatException e) {
+            value = -1;
+        }
+        if (value < 1 || value > 240) {
+            throw new ApiError(400, "VALIDATION", "minutes must be from 1 to 240");
+        }
+        Learner learner = learner(call);
+        learner.goalMinutes = value;
+        return dashboardOf(learner);
+    }
+
+    private JsonObject dashboardOf(Learner learner) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        int current = 0;
+        for (LocalDate day = learner.days.contains(today) ? today : today.minusDays(1); learner.days.contains(day);
+                day = day.minusDays(1)) {
+            current++;
+        }
+        int best = 0;
+        int run = 0;
+        LocalDate previous = null;
+        for (LocalDate day : learner.days) {
+            run = previous != null && previous.plusDays(1).equals(day) ? run + 1 : 1;
+            best = Math.max(best, run);
+            previous = day;
+        }
+        List<String> tips = new ArrayList<>();
+        Map<String, List<JsonObject>> lists = new LinkedHashMap<>();
+        List<JsonObject> faq = new ArrayList<>();
+        for (String list : new String[]{"news", "roadmap", "project", "challenge", "template", "checklist"}) {
+            lists.put(list, new ArrayList<>());
+        }
+        for (Resource resource : bySlug.values()) {
+            if (resource.category.equals("tip")) {
+                tips.add(resource.summary);
+            } else if (resource.category.equals("faq")) {
+                faq.add(obj("question", resource.title, "answer", resource.body));
+            } else if (lists.containsKey(resource.category)) {
+                lists.get(resource.category).add(resource.json(learner.saved.contains(resource.slug)));
+            }
+        }
+        List<JsonObject> badges = new ArrayList<>();
+        if (best >= 3) {
+            badges.add(obj("id", "streak-3", "title", "Three days in a row"));
+        }
+        if (best >= 7) {
+            badges.add(obj("id", "streak-7", "title", "A week in a row"));
+        }
+        return obj("currentStreak", current, "bestStreak", best, "goalMinutes", learner.goalMinutes,
+                "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", null,
+                "news", lists.get("news"), "roadmap", lists.get("roadmap"), "projects", lists.get("project"),
+                "challenges", lists.get("challenge"), "templates", lists.get("template"),
+                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", List.of());
+    }
+
+    private Resource find(String slug) {
+        Resource resource = bySlug.get(slug);
+        if (resource == null) {
+            throw new ApiError(404, "NOT_FOUND", "No such resource");
+        }
+        return resource;
+    }
+
+    /** The caller's record: the signed-in account's, else the device's. */
+    private Learner learner(Call call) {
+        Accounts.Account account = accounts.userOrNull(call);
+        String device = call.header("X-Device-Id");
+        String key = account != null ? "user:" + account.id : "device:" + (device == null ? "" : device);
+        return learners.computeIfAbsent(key, ignored -> new Learner());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers of the Kotlin runtime under the name some screens call them by: concat
+ * joins three strings (a string template).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The view-model factory kept across passes; see {@link ViewModelOwners#rememberFactory}. */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
+        return ViewModelOwners.rememberFactory(factory, composer);
+    }
+
+    /** The composable lambda of the block remembered here; see {@link ComposableLambdas}. */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Sets the node's composite key hash; see {@link ComposeUtils#updateKeyHash}. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        ComposeUtils.updateKeyHash(keyHash, composer, setter, target);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return RememberKt.listOf(elements);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's empty list under the project's name: the one list with no elements.
+ */
+public final class EmptyList {
+    public static final List<Object> empty = Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's object reference (Ref.ObjectRef) under the project's name: a variable a
+ * lambda and the code around it both read and write.
+ */
+public final class Holder {
+    public Object value;
+}

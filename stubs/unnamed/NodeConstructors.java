@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI runtime's layout node constructor under the name some screens read it by:
+ * the factory createNode makes a {@link ViewNode} with.
+ */
+public final class NodeConstructors {
+    public static final NodeFactoryFn CONSTRUCTOR = new NodeFactoryFn();
+    public static final NodeFactoryFn layoutNode = CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}

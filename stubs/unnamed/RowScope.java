@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI runtime's scope of a row's content: what the content block gets as its
+ * receiver when it composes children of a row. Nothing is measured here, so the scope carries
+ * nothing; {@link #INSTANCE} is the one the toolkit's composables hand on.
+ */
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of the UI runtime stand-in: the app's list rows as the settings and support screens use
+ * them, a section header, a row with a switch, and a row with an icon that runs an action. Each is
+ * one row node holding text nodes; nothing is measured or drawn.
+ */
+public final class SurfaceKt {
+    private static final int HEADER_KEY = 0x53486472;
+    private static final int SWITCH_KEY = 0x53537772;
+    private static final int ACTION_KEY = 0x53416372;
+
+    private SurfaceKt() {
+    }
+
+    /** The heading of a section of rows: the string resource's text. */
+    public static void sectionHeader(int textRes, int changed, Composer composer) {
+        String text = StringRes.string(textRes, composer);
+        NodeParts.emit(composer, HEADER_KEY, BoxMeasurePolicy.EMPTY,
+                PaddingModifiers.paddingSymmetric(Modifier.EMPTY, 20.0F, 12.0F).then(NodeParts.text(text)), null, 0);
+    }
+
+    /**
+     * A row with a title, a description and a switch showing checked; tapping the row hands the
+     * other value to onCheckedChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchRow(int titleRes, int descriptionRes, boolean checked, Action onCheckedChange,
+            Composer composer, int changed) {
+        String title = StringRes.string(titleRes, composer);
+        String description = StringRes.string(descriptionRes, composer);
+        ClickCallback toggle = () -> onCheckedChange.invoke(!checked);
+        Object remembered = composer.rememberedValue();
+        // The tap is kept while the value and the handler stay, so the node keeps an equal modifier.
+        if (!(remembered instanceof Toggle) || ((Toggle) remembered).checked != checked
+                || ((Toggle) remembered).handler != onCheckedChange) {
+            remembered = new Toggle(checked, onCheckedChange, toggle);
+            composer.updateRememberedValue(remembered);
+        }
+        ClickCallback onTap = ((Toggle) remembered).tap;
+        NodeParts.emit(composer, SWITCH_KEY,
+                RowMeasurePolicy.rowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER, composer, 0),
+                NodeParts.tap(onTap), (Function2<Object, Object, Object>) (inner, flags) -> {
+                    Composer c = (Composer) inner;
+                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    TextComposables.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    ImageRenderer.render(NodeParts.description(checked ? "Switch on" : "Switch off"), c, 0);
+                    return Unit.INSTANCE;
+                }, 0);
+    }
+
+    /**
+     * A row with an icon, a label and a value under it (none when null) that runs onClick when
+     * tapped while enabled; bit 4 of defaults keeps it enabled. The colour is taken and left.
+     */
+    @SuppressWarnings("unchecked")
+    public static void actionRow(ImageVector icon, String label, String value, long color, boolean enabled,
+            ClickCallback onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        NodeParts.emit(composer, ACTION_KEY,
+                RowMeasurePolicy.rowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER, composer, 0),
+                isEnabled ? NodeParts.tap(onClick) : Modifier.EMPTY, (Function2<Object, Object, Object>) (inner, flags) -> {
+                    Composer c = (Composer) inner;
+                    ImageRenderer.render(NodeParts.description(iconName(icon)), c, 0);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    c.startReplaceGroup(value == null ? 0 : 1);
+                    if (value != null) {
+                        TextComposables.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    }
+                    c.endReplaceGroup(false);
+                    return Unit.INSTANCE;
+                }, 0);
+    }
+
+    /** The name an icon is known by (nothing is drawn), or null for none. */
+    static String iconName(ImageVector icon) {
+        return icon instanceof VectorIcon ? ((VectorIcon) icon).name : null;
+    }
+
+    /** A switch row's tap, kept with the value and handler it was made for. */
+    private static final class Toggle {
+        final boolean checked;
+        final Action handler;
+        final ClickCallback tap;
+
+        Toggle(boolean checked, Action handler, ClickCallback tap) {
+            this.checked = checked;
+            this.handler = handler;
+            this.tap = tap;
+        }
+    }
+
+    /**
+     * A card that runs onClick when tapped, unless enabled is false (bit 2 of defaults keeps it on);
+     * see {@link Surfaces#clickableSurface}. The border and interaction source are taken and left.
+     */
+    public static void card(ClickCallback onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, BorderStroke border, Object interactionSource,
+            ComposeLambda content, Composer composer, int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape instanceof CornerShape ? (CornerShape) shape : null,
+                color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A surface in the shape and colour holding the content; see {@link Surfaces#surface}. */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, ComposeLambda content, Composer composer, int changed,
+            int defaults) {
+        Surfaces.surface(modifier, shape instanceof CornerShape ? (CornerShape) shape : null, color, contentColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

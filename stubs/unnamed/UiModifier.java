@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Part of the UI runtime stand-in: the modifier under the name some screens keep it by. Every
+ * {@link Modifier} is one, and does the work.
+ */
+public interface UiModifier {
+    /** This chain followed by the other. */
+    Modifier then(Modifier other);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the UI runtime stand-in: whether something is to show, set by the code that works it out. */
+public final class VisibilityFlag {
+    public boolean visible;
+}

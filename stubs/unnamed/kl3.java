@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Part of the UI runtime stand-in: the lazy list state under the short name some screens keep it
+ * by; the work is done in {@link LazyListState}, which is one.
+ */
+public abstract class kl3 {
+    kl3() {
+    }
+}
