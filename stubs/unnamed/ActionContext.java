@@ -35,7 +35,7 @@ import java.util.UUID;
  * object made is a {@link NavigationState}.
  */
 public abstract class ActionContext implements NavViewModelStoreProvider, LifecycleEventObserver,
-        Composer.RememberObserver, AppNavigator {
+        Composer.RememberObserver, AppNavigator, Navigator {
 
     /** The controller's state as the shell reads it: the flow of the entry on top. */
     public static final class Impl {
@@ -115,6 +115,12 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
         destroy(backStack.remove(backStack.size() - 1));
         changed();
         return true;
+    }
+
+    /** Pops the top entry as {@link #back} does. */
+    @Override
+    public boolean popBack() {
+        return back();
     }
 
     /** Whether there is an entry under the top one to go back to. */

@@ -35,6 +35,10 @@ public final class AndroidCompat {
     }
 
     /** Symmetric padding; bit 0 of defaults leaves the sides at 0, bit 1 the top and bottom. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
             int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal,

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Buttons {
     private static final int TEXT_BUTTON_KEY = 0x54787442;
+    /** The restore icon, kept once built. */
+    public static VectorIcon restoreIcon;
 
     private Buttons() {
     }

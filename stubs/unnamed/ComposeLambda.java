@@ -48,6 +48,11 @@ public class ComposeLambda implements ComposeLambda3, Action2,
         }
     }
 
+    /** Runs the lambda with a scope, as the screens call it. */
+    public Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object composer, Object changed) {

@@ -52,6 +52,16 @@ public final class Modifiers {
     }
 
     /** The modifier followed by a fixed width, in dp. */
+    public static final Modifier defaultModifier = Modifier.EMPTY;
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

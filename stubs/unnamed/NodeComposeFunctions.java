@@ -14,6 +14,13 @@ public final class NodeComposeFunctions {
     public static final StyleKey centerHorizontally = HorizontalAlignment.CENTER;
     public static final VerticalAlignment TOP = VerticalAlignment.TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
+
+    /** The number in the locale's digits. */
+    public static String formatNumber(int number, java.util.Locale locale) {
+        return java.text.NumberFormat.getIntegerInstance(locale).format(number);
+    }
+
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;

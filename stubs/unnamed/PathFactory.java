@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class PathFactory {
 
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -44,6 +48,11 @@ public final class PathFactory {
     }
 
     /** A new path starting at the point. */
+    /** A path that starts at the point. */
+    public static PathSteps startPath(float x, float y) {
+        return new PathSteps((byte) 1).moveTo(x, y);
+    }
+
     public static PathBuilder pathFrom(float x, float y) {
         PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(x, y);

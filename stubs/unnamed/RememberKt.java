@@ -80,7 +80,7 @@ public final class RememberKt {
         return entryPoint.cast(((ComponentOwner) owner).generatedComponent());
     }
 
-    public static List<Object> listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

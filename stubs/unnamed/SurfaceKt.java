@@ -74,6 +74,12 @@ public final class SurfaceKt {
                 }, 0);
     }
 
+    /** A menu row: an icon, a label and a value under it (none when null), tapped to run onClick. */
+    public static void menuRow(VectorIcon icon, String label, String value, long color, boolean emphasized,
+            ClickCallback onClick, Composer composer, int changed, int defaults) {
+        actionRow(icon, label, value, color, true, onClick, composer, changed, defaults);
+    }
+
     /** The name an icon is known by (nothing is drawn), or null for none. */
     static String iconName(ImageVector icon) {
         return icon instanceof VectorIcon ? ((VectorIcon) icon).name : null;

@@ -30,6 +30,9 @@ class TokenResponse(val token: String? = null)
 @Serializable
 class User(val id: String, val name: String, val email: String, val phone: String? = null)
 
+/** The signed-in user as the flows that follow them name it. */
+typealias UserInfo = User
+
 /** Where a book file is downloaded from, its version and its size in bytes. */
 @Serializable
 class BookDownload(val url: String, val version: String = "", val size: Long = 0)

@@ -23,6 +23,10 @@ public final class AppTypography {
     public final TextStyle2 title = titleMedium;
     public final TextStyle2 body = bodyMedium;
     public final TextStyle2 caption = bodySmall;
+    public final TextStyle2 option = bodyLarge;
+    public final TextStyle2 subtitle = bodyMedium;
+    public final TextStyle2 bullet = bodyMedium;
+    public final TextStyle2 note = bodySmall;
     /** The title and small styles under the single letters some screens read them by. */
     public final TextStyle2 f = titleMedium;
     public final TextStyle2 k = bodySmall;

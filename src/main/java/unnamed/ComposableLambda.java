@@ -247,7 +247,7 @@ public final class ComposableLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Download download = (Download) this.first;
+                final Object download = this.first;
                 final Action0 readyAction = (Action0) this.second;
                 final Action0 otherAction = (Action0) this.third;
                 final Composer composer3 = (Composer) obj;
@@ -280,7 +280,7 @@ public final class ComposableLambda implements Action2 {
             case 3: {
                 final ReleaseInfo releaseInfo = (ReleaseInfo) this.first;
                 final ArrayList list = (ArrayList) this.second;
-                final Download download2 = (Download) this.third;
+                final Object download2 = this.third;
                 final Composer composer = (Composer) obj;
                 final int n = (int) obj2;
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
@@ -305,17 +305,17 @@ public final class ComposableLambda implements Action2 {
                     final String a6 = releaseInfo.version;
                     // size in MB, rounded to the nearest megabyte
                     final long n3 = (releaseInfo.sizeBytes + 524288L) / 1048576L;
-                    // Both language variants are passed to localized. Only the first has its
-                    // number formatted with AssistantUi.locale; the English variant concatenates
+                    // Both language variants are passed to chooseLocalizedText. Only the first has its
+                    // number formatted with AssistantUi.currentLocale; the English variant concatenates
                     // the raw long.
-                    final String y = AssistantUi.localized(StringUtils.concat5("\u09ad\u09be\u09b0\u09cd\u09b8\u09a8 ", a6, " \u00b7 ", NodeComposeFunctions.formatNumber((int) n3, AssistantUi.locale(composer)), " MB"), "Version " + releaseInfo.version + " \u00b7 " + n3 + " MB", composer);
+                    final String y = AssistantUi.chooseLocalizedText(StringUtils.concat5("\u09ad\u09be\u09b0\u09cd\u09b8\u09a8 ", a6, " \u00b7 ", NodeComposeFunctions.formatNumber((int) n3, AssistantUi.currentLocale(composer)), " MB"), "Version " + releaseInfo.version + " \u00b7 " + n3 + " MB", composer);
                     final ThemeLocal a7 = LocalTheme.current;
                     TextLabel.show(y, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(a7)).typography.subtitle, composer, 0, 0, 131070);
                     // With no release notes, an empty keyed group is still emitted so the group
                     // sequence does not depend on list contents.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(-1524963347);
-                        TextLabel.show(AssistantUi.localized("\u0995\u09c0 \u09a8\u09a4\u09c1\u09a8", "What's new", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(a7)).typography.heading, composer, 0, 0, 131070);
+                        TextLabel.show(AssistantUi.chooseLocalizedText("\u0995\u09c0 \u09a8\u09a4\u09c1\u09a8", "What's new", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(a7)).typography.heading, composer, 0, 0, 131070);
                         // Shows at most the first 8 notes, each prefixed with a bullet.
                         final Iterator iterator2 = Collections2.take(list, 8).iterator();
                         while (iterator2.hasNext()) {
@@ -340,7 +340,7 @@ public final class ComposableLambda implements Action2 {
                         }
                         DividerKt.progressBar((Action0) progress, Modifiers.fillWidth(emptyModifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         final int a8 = ((Downloading) download2).percent;
-                        TextLabel.show(AssistantUi.localized(PathFactory.concat3("\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7 ", NodeComposeFunctions.formatNumber(a8, AssistantUi.locale(composer)), "%"), "Downloading " + a8 + "%", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(LocalTheme.current)).typography.note, composer, 0, 0, 131070);
+                        TextLabel.show(AssistantUi.chooseLocalizedText(PathFactory.concat3("\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7 ", NodeComposeFunctions.formatNumber(a8, AssistantUi.currentLocale(composer)), "%"), "Downloading " + a8 + "%", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(LocalTheme.current)).typography.note, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                     else if (download2 instanceof DownloadFailed) {
@@ -363,7 +363,7 @@ public final class ComposableLambda implements Action2 {
                             bengali = "\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a6\u09c7\u0996\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964";
                             english = "Download failed. Check the internet and try again.";
                         }
-                        final String y3 = AssistantUi.localized(bengali, english, composer);
+                        final String y3 = AssistantUi.chooseLocalizedText(bengali, english, composer);
                         composer.endGroup(false);
                         final ThemeLocal a9 = LocalTheme.current;
                         Button:
@@ -372,14 +372,14 @@ public final class ComposableLambda implements Action2 {
                     }
                     else if (RememberKt.areEqual(download2, NeedsPermission.INSTANCE)) {
                         composer.startReplaceGroup(-1018991806);
-                        TextLabel.show(AssistantUi.localized("\u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 \"\u098f\u0987 \u0989\u09ce\u09b8 \u09a5\u09c7\u0995\u09c7 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\" \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09c1\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 Readwell \u0985\u09cd\u09af\u09be\u09aa\u0995\u09c7 \u098f\u0987 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8; \u09ab\u09cb\u09a8\u09c7\u09b0 \u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964", "Turn on \"Allow from this source\" for Readwell in Settings, then come back. Only this app gets the permission; nothing else on the phone changes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(LocalTheme.current)).typography.note, composer, 0, 0, 131070);
+                        TextLabel.show(AssistantUi.chooseLocalizedText("\u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 \"\u098f\u0987 \u0989\u09ce\u09b8 \u09a5\u09c7\u0995\u09c7 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8\" \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09c1\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 Readwell \u0985\u09cd\u09af\u09be\u09aa\u0995\u09c7 \u098f\u0987 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09bf\u09a8; \u09ab\u09cb\u09a8\u09c7\u09b0 \u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09be\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 \u09a8\u09c7\u0987\u0964", "Turn on \"Allow from this source\" for Readwell in Settings, then come back. Only this app gets the permission; nothing else on the phone changes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(LocalTheme.current)).typography.note, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                     else {
                         // Every remaining state falls through to this muted note, including states
                         // with no branch of their own.
                         composer.startReplaceGroup(-1523618226);
-                        final String y4 = AssistantUi.localized("Android \u09a8\u09bf\u099c\u09c7\u0987 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09ac\u09c7 \u09af\u09c7 \u0986\u09aa\u09a1\u09c7\u099f\u099f\u09be \u098f\u0995\u0987 Readwell \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0\u0964 \u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u0987, \u09a8\u09cb\u099f \u0986\u09b0 \u09b2\u0997\u0987\u09a8 \u09a5\u09be\u0995\u09ac\u09c7\u0964", "Android checks the update is from the same Readwell app. Your books, notes and login stay.", composer);
+                        final String y4 = AssistantUi.chooseLocalizedText("Android \u09a8\u09bf\u099c\u09c7\u0987 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09ac\u09c7 \u09af\u09c7 \u0986\u09aa\u09a1\u09c7\u099f\u099f\u09be \u098f\u0995\u0987 Readwell \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0\u0964 \u0986\u09aa\u09a8\u09be\u09b0 \u09ac\u0987, \u09a8\u09cb\u099f \u0986\u09b0 \u09b2\u0997\u0987\u09a8 \u09a5\u09be\u0995\u09ac\u09c7\u0964", "Android checks the update is from the same Readwell app. Your books, notes and login stay.", composer);
                         final ThemeLocal a10 = LocalTheme.current;
                         final TextStyleValue note = ((ThemeState) composer.consume(a10)).typography.note;
                         TextLabel.show(y4, null, ((ThemeState) composer.consume(a10)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, note, composer, 0, 0, 131066);
@@ -603,8 +603,8 @@ public final class ComposableLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final Launcher launcher = (Launcher) this.first;
-                final Launcher launcher2 = (Launcher) this.second;
+                final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.first;
+                final androidx.activity.result.ActivityResultLauncher launcher2 = (androidx.activity.result.ActivityResultLauncher) this.second;
                 final MutableStateValue value3 = (MutableStateValue) this.third;
                 final OpenRequest openRequest = (OpenRequest) obj;
                 final ResultHandler tb = (ResultHandler) obj2;

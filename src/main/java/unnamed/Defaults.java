@@ -5,4 +5,6 @@ public abstract class Defaults {
    * Read from StyleDefaults.KEY once, when this class is initialized.
    */
   public static final StyleKey DEFAULT = StyleDefaults.KEY;
+  public static final VerticalArrangement top = Arrangements.TOP;
+  public static final Arrangements start = Arrangements.START;
 }

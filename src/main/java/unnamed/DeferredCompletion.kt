@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Completes [key] once [status] reports DONE and leaves the screen unless [keepScreen] is set. */
 class DeferredCompletion(

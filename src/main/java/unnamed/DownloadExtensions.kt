@@ -9,3 +9,7 @@ val DownloadWorker.api: PurchaseConfig
 /** One download of a file: which attempt it is and the file's name. */
 @kotlinx.serialization.Serializable
 data class DownloadRequest(val attempt: Int, val fileName: String)
+
+/** The book a download belongs to: its product. */
+val Download.bookId: String
+    get() = productId

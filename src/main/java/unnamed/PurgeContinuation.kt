@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Variant 0 purges the controller's data, any other variant reloads the first page. */
 class PurgeContinuation(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ReadyWaitContinuation(
     val owner: Any?,
     val kind: Byte,
@@ -32,7 +34,7 @@ class ReadyWaitContinuation(
                 value as Unit
                 // These three independent writes reset login, analytics and sync state.
                 val manager = owner as AccountManager
-                manager.loginState.l(null)
+                manager.loginState.value = null
                 manager.analytics.state.value = AnalyticsState.IDLE
                 manager.syncState.value = false
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Where a screen shows its short messages (the app shell's snackbar host); every
  * {@link PageFetcher} is one.
  */
-public abstract class ScreenHost {
+public abstract class ScreenHost implements Fetcher {
     ScreenHost() {
     }
 

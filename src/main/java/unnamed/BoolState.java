@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state holding a flag, read as it is composed. */
+public interface BoolState {
+    Object getValue();
+}

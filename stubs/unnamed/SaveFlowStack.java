@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Part of the UI runtime stand-in: the layout node's companion under another name. */
+public final class SaveFlowStack {
+    public static final ComposeUiNode shared = ComposeUiNode.Companion;
+
+    private SaveFlowStack() {
+    }
+}

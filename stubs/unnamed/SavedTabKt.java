@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Part of the UI runtime stand-in: the row's measure policy under the name some screens call. */
+public final class SavedTabKt {
+    private SavedTabKt() {
+    }
+
+    public static RowMeasurePolicy row(Arrangements arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+}
