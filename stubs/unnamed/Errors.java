@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Part of the stand-in for kotlinx-serialization and Kotlin, under the project's names.
  * Another name of {@link SerializationErrors}, with Kotlin's error helpers.
  */
 public final class Errors {

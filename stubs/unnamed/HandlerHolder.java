@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
+ * Part of the stand-in for Play services' task executors, under the project's names.
  * Holds the Handler that a {@link HandlerExecutor} of the holder kind posts its commands to.
  */
 public final class HandlerHolder {

@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Part of the stand-in for the UI runtime, under the project's names.
  * The placing block of a layout that lets its child reach past its own edges by the padding: kind 0
  * places the child the padding to the left, kind 1 the padding up. Its argument is the placement
  * scope, which this block does not need.

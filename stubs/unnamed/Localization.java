@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
+ * Part of the stand-in for the UI runtime, under the project's names.
  * The choice between a Bengali text and its English one that the screens make where they are
  * composed: Bengali when the first locale of the composition's configuration is Bengali, or when
  * there is no English text; English otherwise.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
+ * Part of the stand-in for Play services' tasks, under the project's names.
  * Work chained onto a {@link PendingTask}; kind picks what target is: 6 a Callable whose result is
  * the task's, 7 a Runnable whose task ends with null.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Part of the stand-in for Play services' task executors, under the project's names.
  * A Runnable that runs a wrapped command; kind tells which wrapper it is (4: the hand-off of a
  * {@link HandlerExecutor} to its pool).
  */

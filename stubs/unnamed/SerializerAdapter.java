@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
+ * Part of the stand-in for kotlinx-serialization, under the project's names.
  * A kotlinx-serialization serializer seen as a {@link SerializerHandle}.
  */
 public class SerializerAdapter implements bd3 {
