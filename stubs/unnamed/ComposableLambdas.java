@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ComposableLambdas {
 
+    /** The converter animations of a Float move it by. */
+    public static final TypeConverter floatConverter = new TypeConverter();
+
     /**
      * The two contexts joined, the second's elements replacing the first's of the same key.
      */

@@ -39,7 +39,7 @@ public final class ModelUtils {
      * The error panel: the error's message (a general one when it has none) and a retry button
      * that runs onRetry; the modifier may be null.
      */
-    public static void errorState(Exception error, ClickCallback onRetry, Modifier modifier, Composer composer,
+    public static void errorState(Throwable error, ClickCallback onRetry, Modifier modifier, Composer composer,
             int changed, int defaults) {
         String message = error.getMessage();
         if (message == null || message.isEmpty()) {
@@ -48,6 +48,12 @@ public final class ModelUtils {
         EmptyStatePanelKt.EmptyStatePanel(null, message, null, null, null,
                 StringRes.string(com.evvelix.app.R.string.action_retry, composer), onRetry, modifier, composer, 0,
                 modifier == null ? 128 : 0);
+    }
+
+    /** The error panel under the short name its restart block calls it by; see {@link #errorState}. */
+    public static void d(Throwable error, ClickCallback onRetry, i74 modifier, oo2 composer, int changed,
+            byte defaults) {
+        errorState(error, onRetry, (Modifier) modifier, composer, changed, defaults);
     }
 
     /** A line of information in a text node; the modifier may be null and the colours are left. */

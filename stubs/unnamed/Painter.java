@@ -14,4 +14,9 @@ public abstract class Painter {
 
     /** The colour filter the painter is drawn through, null for none. */
     public abstract Object getColorFilter();
+
+    /** Draws the painter into the target; a painter of its own kind of content overrides this. */
+    public void draw(DrawTarget target) {
+        target.drawn.add(this);
+    }
 }

@@ -23,4 +23,12 @@ public final class RetryRunner {
     public static int updateFlags(int flags) {
         return changedFlags(flags);
     }
+
+    public static int backoff(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static int s(int flags) {
+        return changedFlags(flags);
+    }
 }
