@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's cache directory, kept for the screens that keep files they can fetch again.
+ * One of the app's singletons that ServiceFactory makes from the app context (case 30); it keeps
+ * that context, and no code of the first commit reads more of it.
  */
 public final class LocalCache {
     public final Context context;

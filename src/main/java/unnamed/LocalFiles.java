@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's private files directory, kept for the screens that keep files of their own.
+ * One of the app's singletons that ServiceFactory makes from the app context (case 31); it keeps
+ * that context, and no code of the first commit reads more of it.
  */
 public final class LocalFiles {
     public final Context context;

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's private preferences store, kept for the screens that read and write local choices.
+ * One of the app's singletons that ServiceFactory makes from the app context (case 29); it keeps
+ * that context, and no code of the first commit reads more of it.
  */
 public final class LocalStore {
     public final Context context;
