@@ -9,30 +9,18 @@ import android.app.Service;
  * service's manager takes the service and shares its application's component.
  */
 public final class ComponentManager {
-    private final Provider factory;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final Provider component;
 
     public ComponentManager(Provider factory) {
-        this.factory = factory;
+        this.component = new SingleProvider(factory);
     }
 
     public ComponentManager(Service service) {
-        this.factory = () -> ((ComponentOwner) service.getApplication()).generatedComponent();
+        this(() -> ((ComponentOwner) service.getApplication()).generatedComponent());
     }
 
     public Object generatedComponent() {
-        Object made = component;
-        if (made == null) {
-            synchronized (lock) {
-                made = component;
-                if (made == null) {
-                    made = factory.get();
-                    component = made;
-                }
-            }
-        }
-        return made;
+        return component.get();
     }
 
     /** The service form's name for {@link #generatedComponent()}. */
