@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
@@ -8,11 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import server.BackendServer;
+
 /**
  * The app's HTTP client and Retrofit instance built as ServiceFactory cases 2 and 3 build them,
  * pointed at a backend stand-in, and a way to run suspending calls off the main thread.
  */
-final class Clients {
+public final class Clients {
 
     /** OkHttp settings with short timeouts; tests add their interceptors. */
     static nn4 settings() {
@@ -33,7 +36,20 @@ final class Clients {
     }
 
     /** Runs a suspending block on the IO dispatcher, where Room allows queries. */
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+    public static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    /** Starts a backend stand-in on a free port and points the app's base URL setting at it. */
+    public static BackendServer serveApp() throws IOException {
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("evvelix.api", backend.baseUrl.replace("/api/v1/", ""));
+        return backend;
+    }
+
+    /** Stops the backend that {@link #serveApp} started and drops the setting. */
+    public static void stopApp(BackendServer backend) {
+        backend.stop();
+        System.clearProperty("evvelix.api");
     }
 }

@@ -27,14 +27,12 @@ public class LoginTest {
 
     @BeforeClass
     public static void serve() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("evvelix.api", backend.baseUrl.replace("/api/v1/", ""));
+        backend = Clients.serveApp();
     }
 
     @AfterClass
     public static void stop() {
-        backend.stop();
-        System.clearProperty("evvelix.api");
+        Clients.stopApp(backend);
     }
 
     private final AppComponent component = (AppComponent) ((EvvelixApp) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -21,9 +21,6 @@ import com.evvelix.app.core.work.SyncWorker;
 import java.util.List;
 import java.util.UUID;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import unnamed.AccountManager;
 import unnamed.AppComponent;
+import unnamed.Clients;
 import unnamed.Continuation3;
 import unnamed.Download;
 import unnamed.DownloadDaoImpl;
@@ -46,14 +44,12 @@ public class AppStartTest {
 
     @BeforeClass
     public static void serve() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("evvelix.api", backend.baseUrl.replace("/api/v1/", ""));
+        backend = Clients.serveApp();
     }
 
     @AfterClass
     public static void stop() {
-        backend.stop();
-        System.clearProperty("evvelix.api");
+        Clients.stopApp(backend);
     }
 
     private final EvvelixApp app = (EvvelixApp) RuntimeEnvironment.getApplication();
@@ -92,9 +88,9 @@ public class AppStartTest {
     public void startQueuesAgainTheDownloadsAStopCutOff() throws Exception {
         AccountManager accounts = app.syncManager;
         DownloadDaoImpl dao = (DownloadDaoImpl) accounts.getCacheDirs().getRepository();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) ->
+        Clients.run((scope, c) ->
                 dao.insert(new Download("river-atlas", 0, "River Atlas", "v1", 10L, "RUNNING", 40, null, 0L), c));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new StartupDownloadJob(app, null, (byte) 0).invoke(scope, Continuation3.of(c)));
+        Clients.run((scope, c) -> new StartupDownloadJob(app, null, (byte) 0).invoke(scope, Continuation3.of(c)));
         assertEquals(1, work("dl-river-atlas-0").size());
     }
 }
