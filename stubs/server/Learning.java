@@ -94,6 +94,7 @@ final class Learning {
         server.route("PUT", "learn/resources/*/saved", this::save);
         server.route("GET", "learn/dashboard", this::dashboard);
         server.route("PUT", "learn/goal", this::goal);
+        server.route("GET", "learn/certificates", this::certificates);
     }
 
     private void add(String category, String slug, String title, String summary, String body) {
@@ -160,6 +161,43 @@ final class Learning {
         return dashboardOf(learner);
     }
 
+    /**
+     * The signed-in learner's certificates, earned from their record: a week and a month of days
+     * learnt in a row, and a first and a tenth hour of reading. Each is issued on the day it was
+     * reached; the oldest comes first.
+     */
+    private synchronized Object certificates(Call call) {
+        accounts.user(call);
+        Learner learner = learner(call);
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        int run = 0;
+        int minutes = 0;
+        LocalDate previous = null;
+        for (LocalDate day : learner.days) {
+            run = previous != null && previous.plusDays(1).equals(day) ? run + 1 : 1;
+            previous = day;
+            int before = minutes;
+            minutes += learner.minutes.getOrDefault(day, 0);
+            if (run == 7) {
+                found.putIfAbsent("streak-7", certificate("streak-7", "Seven days of learning in a row", day));
+            }
+            if (run == 30) {
+                found.putIfAbsent("streak-30", certificate("streak-30", "Thirty days of learning in a row", day));
+            }
+            if (before < 60 && minutes >= 60) {
+                found.put("hours-1", certificate("hours-1", "First hour of learning", day));
+            }
+            if (before < 600 && minutes >= 600) {
+                found.put("hours-10", certificate("hours-10", "Ten hours of learning", day));
+            }
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    private static JsonObject certificate(String id, String title, LocalDate day) {
+        return obj("id", id, "title", title, "issuedAt", day.toString());
+    }
+
     private JsonObject dashboardOf(Learner learner) {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         int current = 0;
@@ -197,11 +235,16 @@ final class Learning {
         if (best >= 7) {
             badges.add(obj("id", "streak-7", "title", "A week in a row"));
         }
+        List<JsonObject> week = new ArrayList<>();
+        for (LocalDate day = today.with(java.time.DayOfWeek.MONDAY); week.size() < 7; day = day.plusDays(1)) {
+            week.add(obj("date", day.toString(), "learned", learner.days.contains(day), "today", day.equals(today)));
+        }
         return obj("currentStreak", current, "bestStreak", best, "goalMinutes", learner.goalMinutes,
                 "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", null,
                 "news", lists.get("news"), "roadmap", lists.get("roadmap"), "projects", lists.get("project"),
                 "challenges", lists.get("challenge"), "templates", lists.get("template"),
-                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", List.of());
+                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", List.of(),
+                "week", week);
     }
 
     private Resource find(String slug) {

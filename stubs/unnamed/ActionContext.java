@@ -35,7 +35,7 @@ import java.util.UUID;
  * object made is a {@link NavigationState}.
  */
 public abstract class ActionContext implements NavViewModelStoreProvider, LifecycleEventObserver,
-        Composer.RememberObserver, AppNavigator, Navigator {
+        Composer.RememberObserver, AppNavigator, Navigator, xe4 {
 
     /** The controller's state as the shell reads it: the flow of the entry on top. */
     public static final class Impl {

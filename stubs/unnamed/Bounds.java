@@ -13,6 +13,11 @@ public final class Bounds {
         this.size = size;
     }
 
+    /** This rectangle moved by the packed offset. */
+    public Bounds offsetBy(long offset) {
+        return new Bounds(TimeMath.pack(TimeMath.x(origin) + TimeMath.x(offset), TimeMath.y(origin) + TimeMath.y(offset)), size);
+    }
+
     /** The smallest rectangle holding this one and the other. */
     public Bounds merge(Bounds other) {
         float left = Math.min(TimeMath.x(origin), TimeMath.x(other.origin));

@@ -5,7 +5,7 @@ package unnamed;
  * receiver when it composes children of a box. Nothing is measured here, so the scope carries
  * nothing; {@link #INSTANCE} is the one the toolkit's composables hand on.
  */
-public interface BoxScope {
+public interface BoxScope extends ContentScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 }

@@ -17,7 +17,7 @@ public final class ButtonStyles {
     }
 
     /** A button's colours: its fill and content, enabled and disabled (packed colours). */
-    public static final class ButtonColors {
+    public static class ButtonColors {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;

@@ -12,6 +12,10 @@ public final class ClassRefs {
         return new ClassRef(javaClass);
     }
 
+    public static ClassRef kotlinClass(Class<?> javaClass) {
+        return of(javaClass);
+    }
+
     public static ClassRef a(Class<?> javaClass) {
         return of(javaClass);
     }

@@ -52,4 +52,30 @@ public class Closer {
     public final void endStructure(Descriptor descriptor) {
         structure.endStructure(descriptor);
     }
+
+    /**
+     * Under the same name, a layout composable: the top content over the main content, in a node
+     * with the modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void layout(ComposeLambda content, Modifier modifier, ComposeLambda top, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0x4c61796f);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(top) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            NodeParts.emit(composer, 0x4c61796f, BoxMeasurePolicy.EMPTY, modifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                        top.invoke(inner, 0);
+                        content.invoke(inner, 0);
+                        return Unit.INSTANCE;
+                    }, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(content, modifier, top, changed);
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class CollectionErrors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void throwNoMatch(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

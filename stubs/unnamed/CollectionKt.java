@@ -21,6 +21,11 @@ public final class CollectionKt {
         return info;
     }
 
+    /** The icon library's collections-bookmark icon, known by its name. */
+    public static IconImage collectionIcon() {
+        return IconImage.named("Outlined.CollectionsBookmark");
+    }
+
     /** A card filling the width, its content in a column; the modifier may be null. */
     @SuppressWarnings("unchecked")
     public static void contentCard(Modifier modifier, ComposeLambda content, Composer composer, int changed) {
@@ -28,5 +33,10 @@ public final class CollectionKt {
         NodeParts.emit(composer, CARD_KEY, ColumnLayout.measurePolicy(Arrangements.TOP, HorizontalAlignment.START,
                 composer, 0), base, (Function2<Object, Object, Object>) (inner, flags) ->
                         content.invoke(ColumnScope.INSTANCE, inner, 0), 0);
+    }
+
+    /** The icon library's bookmarked-collection icon, known by its name. */
+    public static ImageVector myCollectionIcon() {
+        return IconImage.named("Outlined.CollectionsBookmark");
     }
 }

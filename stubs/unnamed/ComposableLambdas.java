@@ -35,6 +35,17 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    /** The view model creation extras, remembered in the next slot until other extras are given. */
+    public static ViewModelExtras rememberExtras(ViewModelExtras extras, Composer composer) {
+        boolean changed = composer.changed(extras);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            remembered = extras;
+            composer.updateRememberedValue(remembered);
+        }
+        return (ViewModelExtras) remembered;
+    }
+
     /** The composable lambda of the block, remembered in the next slot. */
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

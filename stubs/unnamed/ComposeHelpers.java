@@ -27,8 +27,19 @@ public final class ComposeHelpers {
         ComposeUtils.updateKeyHash(keyHash, composer, setter, target);
     }
 
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return RememberKt.materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's copyOfRange check: the end index must not pass the array's size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 
     public static java.util.List<Object> listOf(Object[] elements) {

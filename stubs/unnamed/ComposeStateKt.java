@@ -15,4 +15,9 @@ public final class ComposeStateKt {
 
     private ComposeStateKt() {
     }
+
+    /** The modifier with semantics the block sets; see {@link SemanticsModifiers#semantics}. */
+    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, Action properties) {
+        return SemanticsModifiers.semantics((Modifier) modifier, mergeDescendants, properties);
+    }
 }

@@ -61,4 +61,24 @@ public final class ComposeUtils {
     public static Modifier a(Modifier modifier, boolean mergeDescendants, Action properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The modifier with semantics the block sets, under another name some screens call it by. */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Action properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** The modifier with the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    /** The modifier with its content clipped to the shape. */
+    public static Modifier clip(Modifier modifier, CornerShape shape) {
+        return PaddingModifiers.clip(modifier, shape);
+    }
+
+    /** The modifier with a background of the colour in the shape. */
+    public static Modifier background(UiModifier modifier, long color, CornerShape shape) {
+        return PaddingModifiers.background((Modifier) modifier, color, shape);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * radius in dp, or by a percentage of its shorter side (50 makes a circle or a pill). Nothing is
  * drawn here, so it is a value the code passes on and compares.
  */
-public final class CornerShape implements o46, Shape {
+public final class CornerShape implements o46, Shape, ShapeSpec, RoundShape {
     /** The corner radius in dp; 0 when the corners are given as a percentage. */
     public final float radius;
     /** The corner radius as a percentage of the shorter side; 0 when given in dp. */

@@ -72,7 +72,7 @@ public final class Effects {
     }
 
     /** One run of a disposable effect, between entering and leaving the composition. */
-    private static final class DisposableEffect implements Composer.RememberObserver {
+    private static final class DisposableEffect implements Composer.RememberObserver, SearchParams {
         private final Action effect;
         private Object onDispose;
 

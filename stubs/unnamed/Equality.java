@@ -32,6 +32,11 @@ public final class Equality {
         return RememberKt.materializeModifier(composer, modifier);
     }
 
+    /** The modifier followed by the element some screens build in a composed modifier's body. */
+    public static Modifier composed(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return RememberKt.materializeModifier(composer, modifier);
     }
@@ -107,6 +112,11 @@ public final class Equality {
     /** The modifier padded by the window's insets; see {@link #insetsPadding}. */
     public static Modifier g0(Modifier modifier) {
         return insetsPadding(modifier);
+    }
+
+    /** A state holding the flow's value, as some screens keep it; see {@link RememberKt#collectAsState}. */
+    public static CollectedState stateOf(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return RememberKt.collectAsState(flow, composer);
     }
 
     /** A state holding the flow's value; see {@link RememberKt#collectAsState}. */

@@ -29,4 +29,13 @@ public final class FileIo {
                 contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
                 other, content, composer, changed, defaults);
     }
+
+    /** The lazy column under another name some screens call it by; see {@link LazyLists#lazyColumn}. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object other,
+            Action content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state instanceof LazyListState ? (LazyListState) state : null, contentPadding,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, other, content,
+                composer, changed, defaults);
+    }
 }

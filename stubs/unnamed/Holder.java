@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class Holder {
     public Object value;
+    /** The packed sizes of measured children, where a holder keeps them. */
+    public IntArrayHolder sizes;
 }

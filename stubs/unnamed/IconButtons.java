@@ -18,4 +18,17 @@ public final class IconButtons {
         NodeParts.emit(composer, KEY, ImageRenderer.boxMeasurePolicy(BoxAlignment.CENTER, false),
                 isEnabled ? base.then(NodeParts.tap(onClick)) : base, content, 0);
     }
+
+    /** A filled button holding its content in a row; see {@link Buttons#textButton}. */
+    public static void button(ClickCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, ComposeLambda content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** A full-width filled button, as {@link #button}; the content padding is taken and left. */
+    public static void wideButton(ClickCallback onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, ComposeLambda content, Composer composer, int changed,
+            int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class Icons {
         }
         return arrowDropDown;
     }
+
+    /** The icon library's library-books icon, known by its name. */
+    public static ImageVector library() {
+        return IconImage.named("Outlined.LibraryBooks");
+    }
 }

@@ -24,6 +24,11 @@ public final class ImageVectorBuilder {
         VectorIconBuilder.addPath(builder.builder, nodes, fillType, new SolidFill(fill.value));
     }
 
+    /** Adds a path of the steps, filled with the brush. */
+    public static void addPath(ImageVectorBuilder builder, List<PathSteps.Node> nodes, int fillType, SolidFill fill) {
+        VectorIconBuilder.addPath(builder.builder, nodes, fillType, fill);
+    }
+
     public VectorIcon build() {
         return builder.build();
     }

@@ -17,4 +17,8 @@ public final class LibraryIcons {
         }
         return book;
     }
+
+    public static IconImage libraryIcon() {
+        return l();
+    }
 }

@@ -8,10 +8,14 @@ import android.util.DisplayMetrics;
  * size. Where the composition provides neither, they are the display's.
  */
 public final class ModelKeys {
+    /** The key a model keeps its {@link Layout} under. */
+    public static final String LAYOUT = "layout";
     public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new ScreenDensity(metrics.density, Resources.getSystem().getConfiguration().fontScale);
     }, (byte) 1);
+    /** The density under the name some screens read it by. */
+    public static final ProvidableCompositionLocal localDensity = density;
     public static final ProvidableCompositionLocal windowState = new ProvidableCompositionLocal(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new WindowStateImpl(metrics.widthPixels, metrics.heightPixels);

@@ -10,6 +10,10 @@ import java.util.Map;
  * which {@link EmptyStatePanelKt} and the text composable do the work of.
  */
 public final class ModelUtils {
+    /** The model's setting under the key, or null. */
+    public static Object get(ModelData model, Object key) {
+        return model.settings.get(key);
+    }
 
     /** A read-only copy of map, in its order; later changes to map do not show in it. */
     public static Map immutableCopy(Map map) {
@@ -27,6 +31,19 @@ public final class ModelUtils {
         String image = icon instanceof VectorIcon ? ((VectorIcon) icon).name : null;
         EmptyStatePanelKt.EmptyStatePanel(new EmptyStateParams(image, actionLabel), title, body, null, onAction, null,
                 null, null, composer, 0, 128);
+    }
+
+    /** The empty-state panel as {@link #emptyState}, for an icon kept as an {@link IconImage} too. */
+    public static void messageState(ImageVector icon, String title, String body, String actionLabel,
+            ClickCallback onAction, Object modifier, Object secondLabel, Object onSecond, Composer composer,
+            int changed, int defaults) {
+        emptyState(icon instanceof IconImage ? ((IconImage) icon).icon : icon, title, body, actionLabel, onAction,
+                modifier, secondLabel, onSecond, composer, changed, defaults);
+    }
+
+    /** An empty placeholder block with the modifier (a loading skeleton's bar or tile). */
+    public static void verticalSpacer(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.emptyBox(modifier, composer, changed);
     }
 
     /** A progress indicator in a node of its own; the modifier may be null. */
@@ -86,5 +103,28 @@ public final class ModelUtils {
             int defaults) {
         EmptyStatePanelKt.EmptyStatePanel(new EmptyStateParams(icon.name(), actionLabel), title, message, null,
                 onAction, secondLabel, onSecond, modifier, composer, 0, modifier == null ? 128 : 0);
+    }
+
+    /** A section's title, in the theme's title style. */
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        TextStyle2 style = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.title;
+        TextComposables.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    /** The error panel with a retry button; see {@link #errorState}. */
+    public static void errorView(Exception error, ClickCallback onRetry, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        errorState(error, onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** A box standing in for content still loading. */
+    public static void placeholder(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.emptyBox(modifier.then(NodeParts.description("Loading")), composer, 0);
+    }
+
+    /** The image at the address, loaded by the application's image loader; see {@link ResultChecks#a}. */
+    public static void remoteImage(String url, String contentDescription, Modifier modifier, Object contentScale,
+            Composer composer, int changed) {
+        ResultChecks.a(url, contentDescription, modifier, contentScale, composer, changed, 0);
     }
 }

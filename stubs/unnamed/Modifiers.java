@@ -101,4 +101,14 @@ public final class Modifiers {
     public static Modifier k(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** The modifier followed by a minimum size (dp): bit 0 of defaults sets only the height, else both sides. */
+    public static Modifier size(Modifier modifier, float minSize, int defaults) {
+        return modifier.then(new LayoutSetting("defaultMinSize", (defaults & 1) != 0 ? null : minSize, minSize));
+    }
+
+    /** Height bounds under another name; see {@link #heightIn}. */
+    public static Modifier minHeight(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * restart scope doing it; writing a value not equal to the held one invalidates those scopes, and
  * their composition runs them again on the main looper. It may be written from any thread.
  */
-public class MutableStateValue<T> implements MutableState<T>, ComposeStateValue<T> {
+public class MutableStateValue<T> implements MutableState<T>, ComposeStateValue<T>, CollectedState {
     private volatile T value;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 

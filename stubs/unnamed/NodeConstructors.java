@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NodeConstructors {
     public static final NodeFactoryFn CONSTRUCTOR = new NodeFactoryFn();
-    public static final NodeFactoryFn layoutNode = CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = ViewNode.CONSTRUCTOR;
 
     private NodeConstructors() {
     }

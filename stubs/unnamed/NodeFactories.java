@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class NodeFactories {
     public static final NodeConstructor LAYOUT_NODE = ViewNode.CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = LAYOUT_NODE;
 
     private NodeFactories() {
     }

@@ -34,4 +34,9 @@ public final class NumberUtils {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** The modifier drawn with the opacity the state holds (0 to 1). */
+    public static Modifier fraction(Modifier modifier, StateValue progress) {
+        return GraphicsModifiers.alpha(modifier, ((Number) progress.getValue()).floatValue());
+    }
 }

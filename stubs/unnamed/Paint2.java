@@ -11,6 +11,8 @@ public final class Paint2 {
     public final Theme fallbackTheme;
     public volatile boolean focused;
     public Binding flipper;
+    /** The field's text as last laid out, or null before a layout. */
+    public ColorSpace layoutResult;
 
     public Paint2(Trio slot, Theme theme, Theme fallbackTheme) {
         this.slot = slot;
@@ -21,5 +23,10 @@ public final class Paint2 {
     /** Whether the field takes input now: it has the focus. */
     public boolean isReady() {
         return focused;
+    }
+
+    /** The field's last layout, where the cursor is drawn from; null before one. */
+    public ColorSpace currentColorSpace() {
+        return layoutResult;
     }
 }

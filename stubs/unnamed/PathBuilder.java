@@ -52,6 +52,22 @@ public final class PathBuilder {
         steps.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public void horizontalLineToRelative(float dx) {
+        steps.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        steps.verticalLineTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        steps.verticalLineToRelative(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        steps.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public void close() {
         steps.close();
     }

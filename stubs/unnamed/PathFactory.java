@@ -10,6 +10,11 @@ public final class PathFactory {
         return concat(first, second, third);
     }
 
+    /** The three parts joined, under the name some screens call it by. */
+    public static String joinText(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -69,5 +74,10 @@ public final class PathFactory {
     /** The string template of two values with the text between them. */
     public static String join(Object first, String between, Object second) {
         return String.valueOf(first) + between + second;
+    }
+
+    /** The progress as prefix, done, separator, target and suffix, as in "This week: 3/7 days". */
+    public static String formatProgress(int done, int target, String prefix, String separator, String suffix) {
+        return prefix + done + separator + target + suffix;
     }
 }

@@ -10,4 +10,8 @@ public final class PreconditionsKt {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void requireMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,9 +5,10 @@ import java.util.concurrent.Callable;
 /**
  * Part of the stand-in for Play services' tasks, under the project's names.
  * Work chained onto a {@link PendingTask}; kind picks what target is: 6 a Callable whose result is
- * the task's, 7 a Runnable whose task ends with null.
+ * the task's, 7 a Runnable whose task ends with null. Kind 0 is a result callback: target is the
+ * state each result handed to it is put in.
  */
-public final class ResultMapper implements Callable {
+public final class ResultMapper implements Callable, Action {
     public final Object target;
     public final byte kind;
 
@@ -27,5 +28,15 @@ public final class ResultMapper implements Callable {
             default:
                 throw new IllegalStateException("ResultMapper kind " + kind + " is not a task step");
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object result) {
+        if (kind != 0) {
+            throw new IllegalStateException("ResultMapper kind " + kind + " is not a result callback");
+        }
+        ((MutableStateValue<Object>) target).setValue(result);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * receiver when it composes children of a row. Nothing is measured here, so the scope carries
  * nothing; {@link #INSTANCE} is the one the toolkit's composables hand on.
  */
-public interface RowScope {
+public interface RowScope extends ContentScope {
     RowScope INSTANCE = new RowScope() {
     };
 }

@@ -8,4 +8,15 @@ public final class SavedTabKt {
     public static RowMeasurePolicy row(Arrangements arrangement, AlignmentKey alignment, Composer composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangements arrangement, VerticalAlignment alignment,
+            Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The policy of a row, under another name some screens call it by. */
+    public static RowMeasurePolicy rememberSavedTab(Arrangements arrangement, VerticalAlignment alignment,
+            Composer composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Stand-in for the UI runtime's density: pixels per dp, and the font scale.
  */
-public final class ScreenDensity {
+public final class ScreenDensity implements Density {
     public final float density;
     public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 
     /** A packed pixel size as a packed dp size. */

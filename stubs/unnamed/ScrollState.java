@@ -7,6 +7,9 @@ import java.util.Map;
  * {@link CompositionLocalMap}, which does the work.
  */
 public abstract class ScrollState extends CompositionLocalMap {
+    /** The alpha of a text field's cursor, kept under this name by the blink that changes it. */
+    public Float alpha = 1f;
+
     ScrollState(Map<CompositionLocal, Object> values) {
         super(values);
     }

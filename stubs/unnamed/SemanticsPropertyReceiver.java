@@ -6,7 +6,7 @@ package unnamed;
  * {@link SemanticsModifiers#semantics} element runs its block on a fresh one and puts the
  * description on the node.
  */
-public final class SemanticsPropertyReceiver {
+public final class SemanticsPropertyReceiver implements m06 {
     public String contentDescription;
     public boolean heading;
     public int role = -1;

@@ -7,6 +7,10 @@ package unnamed;
  */
 public final class SheetState {
     private final MutableStateValue<Boolean> visible;
+    /** Where a dragged sheet rests (a SheetValue) and the anchors it moves between. */
+    public final DraggableState draggableState = new DraggableState(SheetValue.Hidden);
+    /** The values the sheet may take. */
+    public final java.util.Set<SheetValue> states = java.util.EnumSet.allOf(SheetValue.class);
 
     public SheetState(boolean visible) {
         this.visible = new MutableStateValue<>(visible);

@@ -8,4 +8,7 @@ public final class Spacing extends ShapeContainer {
     public Spacing(float space, boolean rtlMirror, ArrangementAlignment alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** The row scope, under the name some screens pass it by. */
+    public static final RowScope value = RowScope.INSTANCE;
 }

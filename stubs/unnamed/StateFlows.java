@@ -65,4 +65,9 @@ public final class StateFlows {
             }
         }
     }
+
+    /** The modifier followed by a layout id, by which a layout finds this child among the others. */
+    public static Modifier named(Modifier modifier, String layoutId) {
+        return modifier.then(new LayoutSetting("layoutId", layoutId));
+    }
 }

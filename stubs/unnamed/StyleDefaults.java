@@ -91,8 +91,31 @@ public final class StyleDefaults {
         return formatNumber(number, bengali);
     }
 
+    /** A date as yyyy-MM-dd shown as, for example, "17 Dec 2026"; any other text as it is. */
+    public static String formatSeenTime(String date) {
+        try {
+            return java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        } catch (java.time.format.DateTimeParseException e) {
+            return date;
+        }
+    }
+
     public static String localizedNumber(Number number, boolean bengali) {
         return formatNumber(number, bengali);
+    }
+
+    /**
+     * A text for the language: of a {@link TextPair}, the Bengali one (first) or the English one,
+     * falling back to the other where the chosen one is blank; any other text as it is.
+     */
+    public static String pick(Object text, boolean bengali) {
+        if (!(text instanceof TextPair)) {
+            return text == null ? "" : text.toString();
+        }
+        TextPair pair = (TextPair) text;
+        Object chosen = bengali ? pair.first : pair.second;
+        Object other = bengali ? pair.second : pair.first;
+        return chosen != null && !chosen.toString().isBlank() ? chosen.toString() : other == null ? "" : other.toString();
     }
 
     /** The whole number written as the locale writes numbers. */

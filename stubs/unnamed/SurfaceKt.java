@@ -15,6 +15,28 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
+    /** The icon library's bookmark icon, known by its name. */
+    public static IconImage savedIcon() {
+        return IconImage.named("Outlined.Bookmark");
+    }
+
+    /**
+     * A lazy grid with columns at least the constraint's width; see {@link AlertKt#LazyGrid}. The
+     * modifier, state and padding may be null.
+     */
+    public static void lazyGrid(SizeConstraint columns, Modifier modifier, PageNumber state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object other, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        if (contentPadding != null) {
+            base = PaddingModifiers.paddingValues(base, contentPadding);
+        }
+        AlertKt.LazyGrid(new AdaptiveCells(columns.minSize), base, state, null, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, other, content, composer, changed,
+                defaults);
+    }
+
     /** The heading of a section of rows: the string resource's text. */
     public static void sectionHeader(int textRes, int changed, Composer composer) {
         String text = StringRes.string(textRes, composer);
@@ -115,5 +137,72 @@ public final class SurfaceKt {
             int defaults) {
         Surfaces.surface(modifier, shape instanceof CornerShape ? (CornerShape) shape : null, color, contentColor,
                 tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * The account screen: the signed-in user's name and email (or that this is a guest), the
+     * analytics session it runs in, and a row that signs out.
+     */
+    public static void accountScreen(ActionContext controller, ItemCallback account, SessionInfo session,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0x41636353);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2)
+                | (composer.changedInstance(account) ? 32 : 16) | (composer.changed(session) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            UserState user = (UserState) RememberKt.collectAsState(account.user, composer).getValue();
+            String who = user == null ? AssistantUi.chooseLocalizedText("অতিথি", "Guest", composer)
+                    : user.name + (user.email == null ? "" : " · " + user.email);
+            TextComposables.text(who, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(AssistantUi.chooseLocalizedText("সেশন", "Session", composer) + " " + session.sessionIndex
+                    + " (" + session.sessionId + ")", null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            composer.startReplaceGroup(user == null ? 0 : 1);
+            if (user != null) {
+                ClickCallback signOut = new ClickCallback() {
+                    @Override
+                    public Object invoke() {
+                        account.signOut();
+                        return Unit.INSTANCE;
+                    }
+                };
+                actionRow(null, AssistantUi.chooseLocalizedText("সাইন আউট", "Sign out", composer), null, 0L, true, signOut,
+                        composer, 0, 0);
+            }
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(controller, account, session, (byte) 7);
+        }
+    }
+
+    /** The account's card: the user's name over the email; tapping it opens the profile. */
+    public static void accountCard(ActionContext controller, ItemCallback account, AccountData data,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0x41636343);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2)
+                | (composer.changedInstance(account) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ClickCallback open = new ClickCallback() {
+                @Override
+                public Object invoke() {
+                    ActionContext.navigateTo(controller, ProfileRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            };
+            actionRow(null, data.name, data.email, 0L, true, open, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(controller, account, data, (byte) 8);
+        }
+    }
+
+    /** The bookmark icon under the name some screens call it by; see {@link #savedIcon}. */
+    public static ImageVector defaultIcon() {
+        return savedIcon();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * {@link TextStyle} and {@link TextComposables}. A TextStyle2 is a TextStyle, so the theme's
  * styles serve both names.
  */
-public final class TextStyle2 extends xt6 implements TextStyleValue {
+public final class TextStyle2 extends TextAppearance implements TextStyleValue, TextStyleSpec, TextStyling {
     private static final long SP_UNIT = 0x100000000L;
 
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

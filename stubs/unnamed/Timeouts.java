@@ -26,6 +26,32 @@ public final class Timeouts {
         return ViewModelOwners.get(modelClass, owner, key, factory, extras, composer);
     }
 
+    /** The owner's view model of the class, made by the factory the scope holds; see {@link ViewModelOwners#get}. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(ClassRef modelClass, StoreOwner owner, String key,
+            ViewModelExtras extras, ScopeRef scope, Composer composer) {
+        return ViewModelOwners.get(modelClass, owner, key, scope.factory, extras, composer);
+    }
+
+    /**
+     * The toolkit's pull-to-refresh box: the content in a box node, with a progress node while
+     * refreshing. Nothing is dragged here, so onRefresh runs only when the indicator is tapped; the
+     * state, alignment, indicator, enabled flag and threshold are taken and left.
+     */
+    public static void sheet(boolean isRefreshing, ClickCallback onRefresh, Modifier modifier, Object state,
+            Object contentAlignment, Object indicator, boolean enabled, float threshold, ComposeLambda content,
+            Composer composer, int changed) {
+        NodeParts.emit(composer, 0x50756c6c, BoxLayouts.measurePolicy(BoxAlignment.TOP_START, false),
+                modifier == null ? Modifier.EMPTY : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    Composer c = (Composer) inner;
+                    content.invoke(BoxScope.INSTANCE, c, 0);
+                    if (isRefreshing) {
+                        BoxLayouts.emptyBox(NodeParts.description("Refreshing").then(NodeParts.tap(onRefresh)), c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, 0);
+    }
+
     /** The UI runtime's packed colour of the ARGB bits. */
     public static long colorOf(int argb) {
         return (long) argb << 32;

@@ -11,6 +11,7 @@ public final class UiDefaults {
     public static final HorizontalAlignment START = HorizontalAlignment.START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CENTER;
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
+    public static final BoxAlignment CENTER = BoxAlignment.CENTER;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
@@ -19,6 +20,15 @@ public final class UiDefaults {
     private static final SnapSpec SNAP = new SnapSpec(0);
 
     private UiDefaults() {
+    }
+
+    public static String formatNumber(int number, java.util.Locale locale) {
+        return NodeComposeFunctions.formatNumber(number, locale);
+    }
+
+    /** A percentage as its whole number, for a text that adds the sign. */
+    public static String formatPercent(int percent) {
+        return Integer.toString(percent);
     }
 
     /** The spec of an animation that ends at once, without delay. */

@@ -96,4 +96,70 @@ public final class ViewIds {
             return contract;
         }
     }
+
+    /**
+     * A panel holding the content, run with the column scope and onDismiss; its close button hands
+     * onDismiss the Unit value.
+     */
+    @SuppressWarnings("unchecked")
+    public static void panel(Action onDismiss, Modifier modifier, Action4 content, Composer composer, int changed) {
+        composer.startRestartGroup(0x50616e6c);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            NodeParts.emit(composer, 0x50616e6c, BoxMeasurePolicy.EMPTY, modifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                        Composer c = (Composer) inner;
+                        content.invoke(ColumnScopeValue.instance, onDismiss, c, 0);
+                        ClickCallback close = new ClickCallback() {
+                            @Override
+                            public Object invoke() {
+                                return onDismiss.invoke(Unit.INSTANCE);
+                            }
+                        };
+                        Buttons.textButton(close, null, true, null, null, null, SharedLambdas.closeLabel, c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(onDismiss, modifier, content, (byte) 13);
+        }
+    }
+
+    /** A box with the modifier placing the content where the alignment says. */
+    public static void container(Modifier modifier, AlignSpec alignment, ComposeLambda content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0x436f6e74);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(alignment) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            NodeParts.emit(composer, 0x436f6e74, new BoxMeasurePolicy(alignment.alignment, false), modifier, content, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(modifier, alignment, content, changed, (byte) 16);
+        }
+    }
+
+    /** An image of the size, known by its description (nothing is drawn). */
+    public static void badge(ImageSource image, SizeSpec size, String description, Composer composer, int changed) {
+        composer.startRestartGroup(0x42646765);
+        int dirty = changed | (composer.changedInstance(image) ? 4 : 2) | (composer.changedInstance(size) ? 32 : 16)
+                | (composer.changed(description) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ImageRenderer.render(SizeModifiers.size(Modifier.EMPTY, size.size).then(NodeParts.description(description)),
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(image, size, description, (byte) 17);
+        }
+    }
 }

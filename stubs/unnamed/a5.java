@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.work.impl.utils.CancelWorkRunnable;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for WorkManager's blocks under the project's name; kind picks the body. Kind 26
- * cancels the unique work named first in the work manager second.
+ * cancels the unique work named first in the work manager second. Kinds 5 and 6 are a list row's
+ * clicks: the handler first is run with the row's entry (5) or its button (6), second.
  */
-public final class a5 implements Function0<kotlin.Unit> {
+public final class a5 implements bn2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,7 +19,11 @@ public final class a5 implements Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
+        if (kind == 5 || kind == 6) {
+            ((dn2) first).b(second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("no block of kind " + kind);
         }

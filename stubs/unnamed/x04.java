@@ -12,4 +12,7 @@ public interface x04 {
     int b(int crossSize);
 
     int s(int mainSize);
+
+    /** Its largest cross size for a main size, as the max-intrinsic pass asks it. */
+    int p(int mainSize);
 }

@@ -9,7 +9,7 @@ import com.evvelix.app.MainActivity;
 import java.util.List;
 
 /**
- * One callback class serves many click actions. taskId picks the branch in execute, and each
+ * One callback class serves many click actions. taskId picks the branch in invoke, and each
  * branch casts target, argument and extra to the types it expects, so a wrong constructor call
  * only fails with ClassCastException when the click fires.
  */
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements ClickCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte taskId = this.taskId;
         Integer position = null;
         Object result = null;
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements ClickCallback {
             case 1:
                 Context context = (Context) target;
                 // Copies the value first, then runs the extra callback.
-                AssistantUi.copyToClipboard(context, ((ResultHolder) argument).value, "number");
+                AssistantUi.copyToClipboard(context, (String) ((Holder) argument).value, "number");
                 ((ClickCallback) extra).execute();
                 return unit;
             case 2:
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements ClickCallback {
                 NavigationState navigationState = (NavigationState) target;
                 Draft draft = (Draft) extra;
                 final String draftText = (String) argument;
-                NavigationState.dispatch(navigationState, new Event(draft.entry.title, "new", draft.entry.subtitle, draftText));
+                NavigationState.dispatch(navigationState, new DraftRoute(draft.entry.title, "new", draft.entry.subtitle, draftText));
                 return unit;
             case 6:
                 Action action = (Action) target;
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements ClickCallback {
                 MutableStateValue actionDialog = (MutableStateValue) extra;
                 // The item action runs before the dialog is hidden, so if the action throws, the
                 // dialog stays open.
-                action.invoke(holder.item);
+                action.invoke(holder.value);
                 actionDialog.setValue(false);
                 return unit;
             case 7:
@@ -162,11 +162,11 @@ public final class ActionDispatcher implements ClickCallback {
             case 13:
                 ListHost listHost = (ListHost) target;
                 ItemSource itemSource = (ItemSource) argument;
-                ItemScope itemScope = (ItemScope) extra;
-                ComposableLambdas composableLambdas = listHost.factory;
+                ItemOptions itemOptions = (ItemOptions) extra;
+                ItemListFactory composableLambdas = listHost.factory;
                 composableLambdas.getClass();
                 List items = itemSource.items();
-                return composableLambdas.build(itemScope.options.key, items);
+                return composableLambdas.build(itemOptions.key, items);
             case 14:
                 PointerNode scrollNode = (PointerNode) target;
                 OffsetResult offsetResult = (OffsetResult) argument;
@@ -250,7 +250,6 @@ public final class ActionDispatcher implements ClickCallback {
                 String url = (String) argument;
                 NavigationState linkNavigation = (NavigationState) target;
                 Context urlContext = (Context) extra;
-                LinkPattern linkPattern = DeepLinkRouter.PATTERN;
                 // An unmatched url is opened externally instead of in-app.
                 NavigationEvent route = DeepLinkRouter.route(Uri.parse(url));
                 if (route != null) {
@@ -285,11 +284,11 @@ public final class ActionDispatcher implements ClickCallback {
                 MainActivity mainActivity = (MainActivity) target;
                 AppLink appLink = (AppLink) argument;
                 Context activityContext = (Context) extra;
-                int flags = MainActivity.defaultFlags;
-                // getClass throws NullPointerException if the view model state is null.
-                mainActivity.getViewModel().state.getClass();
+                int flags = MainActivity.$stable;
+                // getClass throws NullPointerException if the view model's overlay flow is null.
+                mainActivity.getViewModel().overlay.getClass();
                 if (AppLinks.isHandled(appLink)) {
-                    mainActivity.getViewModel().handleLink();
+                    mainActivity.getViewModel().onDefaultDeepLink();
                 } else {
                     String homeUrl = "https://homepage.example/app/";
                     // A null link or a null link url keeps the default home address.
@@ -349,7 +348,7 @@ public final class ActionDispatcher implements ClickCallback {
                 itemDialog.setValue(null);
                 return unit;
             case 26:
-                PageDto pageDto = (PageDto) target;
+                GroupPage pageDto = (GroupPage) target;
                 NavigationState pageNavigation = (NavigationState) argument;
                 GroupState groupState = (GroupState) extra;
                 // A null page falls back to the group route.
@@ -367,7 +366,7 @@ public final class ActionDispatcher implements ClickCallback {
                 return unit;
             default:
                 NavigationState editNavigation = (NavigationState) target;
-                PageDto editedPage = (PageDto) argument;
+                GroupPage editedPage = (GroupPage) argument;
                 MutableStateValue textField = (MutableStateValue) extra;
                 // Blank text dispatches nothing.
                 if (!StringChecks.isBlank((String) textField.getValue())) {

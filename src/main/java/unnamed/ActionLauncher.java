@@ -6,12 +6,14 @@ import android.content.Context;
  * A click of the screens that opens something and closes what it was opened from, picked by kind.
  * Kind 6: the support sheet's contact button writes to support about the matter, by email, or by
  * WhatsApp or Messenger when support has no address, then hides the sheet and runs onDismiss.
+ * Kind 8: fills a prompt's blanks with the answers given, then runs onDone unless told to stay open.
  */
 public final class ActionLauncher implements ClickCallback {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final boolean keepOpen;
     public final byte kind;
 
     public ActionLauncher(Context context, SupportInfoHolder info, ClickCallback onDismiss, SheetState sheetState,
@@ -20,6 +22,18 @@ public final class ActionLauncher implements ClickCallback {
         this.second = info;
         this.third = onDismiss;
         this.fourth = sheetState;
+        this.keepOpen = false;
+        this.kind = kind;
+    }
+
+    /** Kind 8: the fill-in-the-blanks submit (form state, prompt, whether to stay open, item key, onDone). */
+    public ActionLauncher(FillBlanksState fillState, BlankPrompt prompt, boolean keepOpen, String itemKey,
+            ClickCallback onDone, byte kind) {
+        this.first = fillState;
+        this.second = prompt;
+        this.third = onDone;
+        this.fourth = itemKey;
+        this.keepOpen = keepOpen;
         this.kind = kind;
     }
 
@@ -32,6 +46,12 @@ public final class ActionLauncher implements ClickCallback {
                 contactSupport(context, info);
                 ((SheetState) fourth).hide();
                 ((ClickCallback) third).invoke();
+                return Unit.INSTANCE;
+            case 8:
+                ((FillBlanksState) first).submit((BlankPrompt) second, (String) fourth);
+                if (!keepOpen) {
+                    ((ClickCallback) third).invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no action of kind " + kind);

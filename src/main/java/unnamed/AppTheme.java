@@ -11,6 +11,8 @@ import android.content.res.Configuration;
  */
 public abstract class AppTheme {
     private static final int KEY = 0x41707054;
+    /** The shape with square corners, that backgrounds are drawn in where no other is named. */
+    public static final ShapeSpec rectangle = new CornerShape(0.0F, 0);
 
     public final boolean dark;
     public final Palette colors;

@@ -23,13 +23,26 @@ public final class AppTypography {
     public final TextStyle2 title = titleMedium;
     public final TextStyle2 body = bodyMedium;
     public final TextStyle2 caption = bodySmall;
+    public final TextStyle2 captionStyle = bodySmall;
+    public final TextStyle2 bodyStyle = bodyMedium;
+    public final TextStyle2 bodyText = bodyMedium;
+    public final TextStyle2 captionText = bodySmall;
     public final TextStyle2 option = bodyLarge;
     public final TextStyle2 subtitle = bodyMedium;
     public final TextStyle2 bullet = bodyMedium;
     public final TextStyle2 note = bodySmall;
+    /** Small labels under things, and tappable text such as "Change". */
+    public final TextStyle2 small = bodySmall;
+    public final TextStyle2 link = labelStyle;
     /** The title and small styles under the single letters some screens read them by. */
     public final TextStyle2 f = titleMedium;
     public final TextStyle2 k = bodySmall;
+    /** The styles of a list's section heading, a breadcrumb and its footer, and a line of details and the hint under it. */
+    public final TextStyle2 headerStyle = titleMedium;
+    public final TextStyle2 breadcrumbStyle = bodySmall;
+    public final TextStyle2 footerStyle = bodySmall;
+    public final TextStyle2 metaStyle = bodySmall;
+    public final TextStyle2 hintStyle = bodySmall;
 
     private AppTypography() {
     }

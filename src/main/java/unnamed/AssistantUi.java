@@ -1262,7 +1262,7 @@ public abstract class AssistantUi {
 
   public static final void notificationsCard(
       String title,
-      NavigationState navigationState,
+      ActionContext navigationState,
       ClickCallback onMenuClick,
       ClickCallback onNotificationsClick,
       boolean showMenu,
@@ -1723,6 +1723,11 @@ public abstract class AssistantUi {
     Surfaces.clickableSurface(onClick, modifier, true,
         ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.cardShape, color, 0L, 0.0F, null, null, content,
         composer, 0, 0);
+  }
+
+  /** The Bengali or the English text, as {@link #chooseLocalizedText} picks it. */
+  public static final String localized(String bnText, String enText, Composer composer) {
+    return chooseLocalizedText(bnText, enText, composer);
   }
 
   /** The block {@link #rememberLinkOpener} gives: it hands back the link opener. */

@@ -972,7 +972,7 @@ public abstract class BookListContent extends BookListParts {
         int i2 = i | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(navigateBack) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             StateValue bookmarksState = Equality.rememberState(
-                    model.bookmarks, composer);
+                    model.getBookmarks(), composer);
             String stringResource = StringRes.stringResource(R.string.reader_bookmarks, composer);
             LocalKey themeKey = LocalTheme.key;
             TextStyle2 textStyle2 = ((ThemeState) composer.consume(themeKey)).typography.titleStyle;
@@ -1178,7 +1178,7 @@ public abstract class BookListContent extends BookListParts {
             }
             // This runs on every call, so each call starts another fetch in the shared job. Only
             // the call that installed the job also starts its LaunchBlock.
-            Launcher.launch(fetchJob, null, null, new ContinuationInvoke(fetchOnce, storageKey, null, (byte) 1), 3);
+            Launcher.launch(fetchJob, null, null, new ContinuationInvoke(fetchOnce, storageKey, (byte) 1), 3);
         }
     }
 
@@ -1332,10 +1332,10 @@ public abstract class BookListContent extends BookListParts {
         // slots say unchanged and bit 0 is clear. Only then is the second argument false and the
         // else branch taken.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            StateValue pageCountState = Equality.u(pdfViewModel.n, composer);
-            MutableStateValue loggedInState = Equality.u(pdfViewModel.m, composer);
-            StateValue bookmarksState = Equality.u(pdfViewModel.o, composer);
-            MutableStateValue loadResult = Equality.u(pdfViewModel.r, composer);
+            StateValue pageCountState = Equality.u(pdfViewModel.getPageCountState(), composer);
+            MutableStateValue loggedInState = Equality.u(pdfViewModel.getCurrentPageState(), composer);
+            StateValue bookmarksState = Equality.u(pdfViewModel.getBookmarks(), composer);
+            MutableStateValue loadResult = Equality.u(pdfViewModel.getPageRenderer(), composer);
             // Passes one less than the value in pageCountState; a count of 10 passes 9.
             ItemStore itemStoreA = SharedRow.a(((Number) pageCountState.getValue()).intValue() - 1, 2, composer);
             Object objM = composer.M();
@@ -1457,7 +1457,7 @@ public abstract class BookListContent extends BookListParts {
             NodeUpdater.A(StyleDefaults.O, composer, materialized);
             // pageContent receives showPanelStored and the shared scale and offset states, so it
             // reads the same values as the bars and dialogs.
-            LambdaTask pageContent = new LambdaTask(showPanelStored, itemStoreA, uiState, pdfViewModel, colorFilter,
+            PageContentLambda pageContent = new PageContentLambda(showPanelStored, itemStoreA, uiState, pdfViewModel, colorFilter,
                     scaleState, offsetState, (byte) 0);
             ContainerLayouts.c(fillMaxSize, null, ComposableLambdas.G(706132719, pageContent, composer), composer, 3078);
             boolean zBooleanValue2 = (Boolean) showPanelStored.getValue();
@@ -1605,7 +1605,7 @@ public abstract class BookListContent extends BookListParts {
                 i2 = dirty & ~0x70;
             }
             composer.r();
-            StateValue uiState = Equality.u(pdfViewModel.l, composer);
+            StateValue uiState = Equality.u(pdfViewModel.getUiState(), composer);
             View view = (View) composer.j(AndroidLocals.f);
             // The view effect captures both the view and the view model; a change in either
             // rebuilds it.
@@ -1677,7 +1677,7 @@ public abstract class BookListContent extends BookListParts {
                 PathFactory.v(iHashCode3, composer, setKeyHash, composer);
                 NodeUpdater.A(setModifier, composer, ivVarR3);
                 IconImage iconModel = LibraryIcons.l();
-                String fileName = pdfViewModel.j;
+                String fileName = pdfViewModel.getBookTitle();
                 DownloadingState downloading = (DownloadingState) currentState;
                 String str;
                 // When downloading.b is set, the waiting-for-network text is shown. Otherwise the

@@ -11,4 +11,9 @@ public final class Checks {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A failed require: rejects with the message alone. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -886,7 +886,7 @@ public final class ComposableLambda implements Action2 {
                 final String s14 = (String) this.second;
                 final Modifier modifier9 = (Modifier) this.third;
                 final Composer composer25 = (Composer) obj;
-                BookListContent.labelRow(s13, s14, modifier9, composer25, RetryRunner.updateFlags(1));
+                BookListContent.StatTile(s13, s14, modifier9, composer25, RetryRunner.updateFlags(1));
                 return Unit.INSTANCE;
             }
         }

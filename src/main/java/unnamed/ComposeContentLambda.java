@@ -35,16 +35,16 @@ public final class ComposeContentLambda implements Action2 {
         switch (kind) {
             case (byte)0: {
                 NavigationState arg1 = (NavigationState)firstArg;
-                Scope arg2 = (Scope)secondArg;
+                PageViewModel arg2 = (PageViewModel)secondArg;
                 Composer composer2 = (Composer)composer;
-                PromptScreens.showScope(arg1, arg2, composer2, ChangedFlags.key(1));
+                BookListContent.renderPage(arg1, arg2, (oo2) composer2, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)1: {
                 NavigationState arg3 = (NavigationState)firstArg;
-                SectionContent arg4 = (SectionContent)secondArg;
+                PageViewModel arg4 = (PageViewModel)secondArg;
                 Composer composer3 = (Composer)composer;
-                PromptScreens.showContent(arg3, arg4, composer3, ChangedFlags.key(1));
+                BookListContent.renderPage(arg3, arg4, (oo2) composer3, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)2: {
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Action2 {
                     }
                     // The remembered slot is read back as a ListState, and its current value is
                     // the menu data passed to ContextMenu.show.
-                    TextContextMenuData arg10 = (TextContextMenuData)((ListState)nextSlot).getValue();
+                    TextContextMenuData arg10 = (TextContextMenuData)((StateValue)nextSlot).getValue();
                     TextContextMenuData emptyData = TextContextMenuData.empty;
                     ContextMenu.show(arg9, arg10, composer6, 64);
                 } else {
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)6: {
                 final ListItemHolder arg13 = (ListItemHolder)firstArg;
-                final Item arg14 = (Item)secondArg;
+                final Object arg14 = secondArg;
                 final Composer composer8 = (Composer)composer;
                 final int i7 = (Integer)changed;
                 if (composer8.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)7: {
                 String localTerm = (String)firstArg;
-                ListState termState = (MutableStateValue)secondArg;
+                MutableStateValue termState = (MutableStateValue)secondArg;
                 Composer composer9 = (Composer)composer;
                 int i6 = (Integer)changed;
                 if (composer9.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
@@ -145,14 +145,14 @@ public final class ComposeContentLambda implements Action2 {
                 return unit;
             }
             case (byte)8: {
-                BookItem arg15 = (BookItem)firstArg;
+                DirItem arg15 = (DirItem)firstArg;
                 ClickCallback arg16 = (ClickCallback)secondArg;
                 Composer composer10 = (Composer)composer;
                 int i5 = (Integer)changed;
                 if (composer10.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     Modifier modifier0 = AndroidCompat.padding(themeValues0, 14.0f, 14.0f, 4.0f, 14.0f);
-                    VerticalAlignment arg17 = StyleDefaults.centerAlignment;
-                    SavedTabState shapeContainer0 = SavedTabKt.rememberSavedTab(new ShapeContainer(14.0f, true, new RoundedShapeParams((byte)29)), arg17, composer10, 54);
+                    VerticalAlignment arg17 = StyleDefaults.centerVertically;
+                    RowMeasurePolicy shapeContainer0 = SavedTabKt.rememberSavedTab(new ShapeContainer(14.0f, true, new RoundedShapeParams((byte)29)), arg17, composer10, 54);
                     int hashCode = Long.hashCode(composer10.compoundKeyHash);
                     ScrollState scrollState = composer10.currentCompositionLocalScope();
                     Modifier modifier1 = Equality.materialize(composer10, modifier0);
@@ -179,8 +179,8 @@ public final class ComposeContentLambda implements Action2 {
                     // modifier is applied after the other three properties.
                     NodeUpdater.markInitialized(composer10);
                     NodeUpdater.set(StyleDefaults.setModifier, composer10, modifier1);
-                    DirItem$Companion companion = BookItem.Companion;
-                    HeaderRenderer.render(arg15, 0, composer10, 8, 2);
+                    DirItem$Companion companion = DirItem.Companion;
+                    DirItemIcon.show(arg15, 0, composer10, 8, 2);
                     if (1.0f <= 0.0f) {
                         PreconditionsKt.requireMessage("invalid weight; must be greater than zero");
                     }
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Action2 {
                     // passes through unchanged.
                     FloatFlagModifier weightModifier = new FloatFlagModifier(1.0f > 3.4028235E38f ? 3.4028235E38f : 1.0f, true);
                     ShapeContainer shapeContainer1 = new ShapeContainer(3.0f, true, new RoundedShapeParams((byte)29));
-                    BoxResult boxResult0 = BoxKt.box(shapeContainer1, StyleDefaults.startAlignment, composer10, 6);
+                    ColumnMeasurePolicy boxResult0 = ColumnLayout.measurePolicy(shapeContainer1, HorizontalAlignment.START, composer10, 6);
                     int hashCode1 = Long.hashCode(composer10.compoundKeyHash);
                     ScrollState scrollState1 = composer10.currentCompositionLocalScope();
                     Modifier modifier2 = Equality.materialize(composer10, weightModifier);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Action2 {
                     NodeUpdater.set(StyleDefaults.setLocalMap, composer10, scrollState1);
                     CompositeKeys.update(hashCode1, composer10, StyleDefaults.setKeyHash, composer10);
                     NodeUpdater.set(StyleDefaults.setModifier, composer10, modifier2);
-                    SavedTabState shapeContainer2 = SavedTabKt.rememberSavedTab(new ShapeContainer(6.0f, true, new RoundedShapeParams((byte)29)), arg17, composer10, 54);
+                    RowMeasurePolicy shapeContainer2 = SavedTabKt.rememberSavedTab(new ShapeContainer(6.0f, true, new RoundedShapeParams((byte)29)), arg17, composer10, 54);
                     int hashCode2 = Long.hashCode(composer10.compoundKeyHash);
                     ScrollState scrollState2 = composer10.currentCompositionLocalScope();
                     Modifier modifier3 = Equality.materialize(composer10, themeValues0);
@@ -216,21 +216,21 @@ public final class ComposeContentLambda implements Action2 {
                     NodeUpdater.set(StyleDefaults.setLocalMap, composer10, scrollState2);
                     CompositeKeys.update(hashCode2, composer10, StyleDefaults.setKeyHash, composer10);
                     NodeUpdater.set(StyleDefaults.setModifier, composer10, modifier3);
-                    String correctTitle = arg15.title;
+                    String correctTitle = arg15.name;
                     TextStyle textStyle0 = ((ThemeState)composer10.consume(LocalTheme.current)).typography.bodyStyle;
                     if (1.0f <= 0.0f) {
                         PreconditionsKt.requireMessage("invalid weight; must be greater than zero");
                     }
                     Button.show(correctTitle, new FloatFlagModifier(1.0f > 3.4028235E38f ? 3.4028235E38f : 1.0f, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle0, composer10, 0, 24960, 110588);
-                    AssistantUi.planBadge(arg15.badge, composer10, 0);
+                    AssistantUi.planBadge(arg15.category, composer10, 0);
                     // This closes the inner row holding the title and the badge. The subtitle that
                     // follows still sits inside the weighted box.
                     composer10.endReplaceableGroup(true);
-                    String subtitle = arg15.url;
-                    // When isBlank reports the url as blank, fallbackUrl is shown instead. For
-                    // example, a url of "" with fallbackUrl "b" shows "b".
+                    String subtitle = arg15.description;
+                    // When isBlank reports the description as blank, the site is shown instead. For
+                    // example, a description of "" with site "b" shows "b".
                     if (StringUtils2.isBlank(subtitle)) {
-                        subtitle = arg15.fallbackUrl;
+                        subtitle = arg15.site;
                     }
                     TextStyle textStyle2 = ((ThemeState)composer10.consume(LocalTheme.current)).typography.titleStyle;
                     Button.show(subtitle, null, ((ThemeState)composer10.consume(LocalTheme.current)).palette.secondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle2, composer10, 0, 24960, 110586);
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)9: {
                 Iterable values = (List)firstArg;
-                ListState selectedState = (MutableStateValue)secondArg;
+                MutableStateValue selectedState = (MutableStateValue)secondArg;
                 Composer composer11 = (Composer)composer;
                 int i4 = (Integer)changed;
                 if (composer11.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
@@ -270,8 +270,8 @@ public final class ComposeContentLambda implements Action2 {
                             return null;
                         }
                         item2 = (ApiResponse)iterator.next();
-                    } while (!Equality.equalTo(item2.key, (String)selectedState.getValue()));
-                    Button.show((String)item2.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    } while (!Equality.equalTo(item2.first, (String)selectedState.getValue()));
+                    Button.show((String)item2.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)10: {
                 ListMeta listMeta = (ListMeta)firstArg;
-                ListState selectedState2 = (MutableStateValue)secondArg;
+                MutableStateValue selectedState2 = (MutableStateValue)secondArg;
                 Composer composer12 = (Composer)composer;
                 int i3 = (Integer)changed;
                 if (composer12.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)11: {
                 NavigationState arg22 = (NavigationState)firstArg;
-                SectionData arg23 = (SectionData)secondArg;
+                PromptsOverview arg23 = (PromptsOverview)secondArg;
                 Composer composer13 = (Composer)composer;
                 int i2 = (Integer)changed;
                 if (composer13.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Action2 {
                     String localTitle5 = AssistantUi.chooseLocalizedText("সেভ করা প্রম্পট", "Saved prompts", composer13);
                     // A null data, a null info, or a count of zero or below all lead to a null
                     // count, and then the row shows no trailing text.
-                    SectionData data = arg23;
+                    PromptsOverview data = arg23;
                     // Only a positive count is shown.
                     Integer count;
                     if (data != null) {
@@ -385,19 +385,19 @@ public final class ComposeContentLambda implements Action2 {
                 ClickCallback arg25 = (ClickCallback)firstArg;
                 ClickCallback arg26 = (ClickCallback)secondArg;
                 Composer composer14 = (Composer)composer;
-                NumberUtils.bindBoth(arg25, arg26, composer14, ChangedFlags.key(1));
+                ActionRows.bindBoth(arg25, arg26, composer14, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)13: {
                 MutableCounter counterArg = (MutableCounter)firstArg;
                 ClickCallback callbackArg = (ClickCallback)secondArg;
                 Composer composer15 = (Composer)composer;
-                NumberUtils.bindInt(counterArg, callbackArg, composer15, ChangedFlags.key(1));
+                ActionRows.bindInt(counterArg, callbackArg, composer15, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)14: {
                 SearchViewModel searchViewModel = (SearchViewModel)firstArg;
-                ListState searchState = (MutableStateValue)secondArg;
+                MutableStateValue searchState = (MutableStateValue)secondArg;
                 Composer composer16 = (Composer)composer;
                 int changedBits1 = (Integer)changed;
                 if (composer16.shouldExecute(changedBits1 & 1, (changedBits1 & 3) != 2)) {
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements Action2 {
                             nextSlot6 = new SearchViewModelCallback(searchViewModel, (byte)0);
                             composer16.updateRememberedValue(nextSlot6);
                         }
-                        PromptScreens.showSheet((ClickCallback)nextSlot6, null, false, null, null, Tooltips.defaultTooltip, composer16, 1572864, 62);
+                        PromptScreens.showSheet((ClickCallback)nextSlot6, null, false, null, null, PromptScreens.emptyContent, composer16, 1572864, 62);
                     } else {
                         composer16.startReplaceableGroup(-490490147);
                     }
@@ -425,14 +425,14 @@ public final class ComposeContentLambda implements Action2 {
                 NavigationState navigationState0 = (NavigationState)firstArg;
                 SearchViewModel arg29 = (SearchViewModel)secondArg;
                 Composer composer17 = (Composer)composer;
-                BookListContent.showViewModelContent(navigationState0, arg29, composer17, ChangedFlags.key(1));
+                BookListContent.SearchScreen(navigationState0, arg29, composer17, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)16: {
                 NavigationState navigationState1 = (NavigationState)firstArg;
-                Listener listener = (Listener)secondArg;
+                NotificationsViewModel listener = (NotificationsViewModel)secondArg;
                 Composer composer18 = (Composer)composer;
-                BookListContent.NotificationsScreen(navigationState1, listener, composer18, ChangedFlags.key(1));
+                BookListContent.NotificationsScreen(navigationState1, listener, (UiComposer) composer18, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)17: {
@@ -457,22 +457,22 @@ public final class ComposeContentLambda implements Action2 {
                 return new GridResult(resultSizes, outPositions, false);
             }
             case (byte)18: {
-                SectionInfo info2 = (SectionInfo)firstArg;
+                SectionSpec info2 = (SectionSpec)firstArg;
                 ClickCallback arg31 = (ClickCallback)secondArg;
                 Composer composer19 = (Composer)composer;
-                BookListContent.SectionContainer(info2, arg31, composer19, ChangedFlags.key(1));
+                BookListContent.SectionContainer(info2, arg31, (UiComposer) composer19, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)19: {
                 NavigationState navigationState2 = (NavigationState)firstArg;
-                TitledScreenSpec spec = (TitledScreenSpec)secondArg;
+                TitledViewModel spec = (TitledViewModel)secondArg;
                 Composer composer20 = (Composer)composer;
                 BookListContent.ShowTitledScreen(navigationState2, spec, composer20, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)20: {
                 NavigationState navigationState3 = (NavigationState)firstArg;
-                LearningSpec spec2 = (LearningSpec)secondArg;
+                LearningViewModel spec2 = (LearningViewModel)secondArg;
                 Composer composer21 = (Composer)composer;
                 BookListContent.LearningCentreSection(navigationState3, spec2, composer21, ChangedFlags.key(1));
                 return unit;
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Action2 {
                         nextSlot7 = new ActionCallback(arg34, context, (byte)22);
                         composer22.updateRememberedValue(nextSlot7);
                     }
-                    ModalKt.showModal((ClickCallback)nextSlot7, null, false, null, null, null, Shapes.defaultShape, composer22, 805306368, 510);
+                    ModalKt.showModal((ClickCallback)nextSlot7, null, false, null, null, null, PromptScreens.doneLabel, composer22, 805306368, 510);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -499,9 +499,9 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)22: {
                 NavigationState navigationState4 = (NavigationState)firstArg;
-                CertificateInfo arg36 = (CertificateInfo)secondArg;
+                CertificatesViewModel arg36 = (CertificatesViewModel)secondArg;
                 Composer composer23 = (Composer)composer;
-                BookListContent.CertificatesScreen(navigationState4, arg36, composer23, ChangedFlags.key(1));
+                UiComponents.CertificatesScreen(navigationState4, arg36, (oo2) composer23, ChangedFlags.key(1));
                 return unit;
             }
             case (byte)23: {
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Action2 {
                 return unit;
             }
             case (byte)26: {
-                FlowState arg41 = (FlowState)firstArg;
+                SubcomposeNodeState arg41 = (SubcomposeNodeState)firstArg;
                 ComposeLambda arg42 = (ComposeLambda)secondArg;
                 Composer composer27 = (Composer)composer;
                 int changedBits3 = (Integer)changed;
@@ -539,14 +539,14 @@ public final class ComposeContentLambda implements Action2 {
             }
             case (byte)27: {
                 Modifier modifier4;
-                ProgressState progressState = (ProgressState)firstArg;
+                StateValue progressState = (StateValue)firstArg;
                 ComposeLambda arg43 = (ComposeLambda)secondArg;
                 Composer composer28 = (Composer)composer;
                 int changedBits4 = (Integer)changed;
                 if (composer28.shouldExecute(changedBits4 & 1, (changedBits4 & 3) != 2)) {
                     modifier4 = ModifierExtras.wrap(Modifiers.size(NumberUtils.fraction(Modifiers.alpha(themeValues0, 1.0f), progressState), 80.0f, 1));
                     ShapeContainer arg44 = new ShapeContainer(8.0f, true, new RoundedShapeParams((byte)29));
-                    SavedTabState savedTabState1 = SavedTabKt.rememberSavedTab(arg44, StyleDefaults.centerAlignment, composer28, 48);
+                    RowMeasurePolicy savedTabState1 = SavedTabKt.rememberSavedTab(arg44, StyleDefaults.centerVertically, composer28, 48);
                     int hashCode3 = Long.hashCode(composer28.compoundKeyHash);
                     ScrollState scrollState3 = composer28.currentCompositionLocalScope();
                     Modifier modifier5 = Equality.materialize(composer28, modifier4);
@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements Action2 {
                 return unit;
             }
             case (byte)28: {
-                IndicatorState indicatorState = (IndicatorState)firstArg;
+                StateValue indicatorState = (StateValue)firstArg;
                 IndicatorInfo indicatorInfo = (IndicatorInfo)secondArg;
                 Composer composer29 = (Composer)composer;
                 int changedBits5 = (Integer)changed;
@@ -596,13 +596,13 @@ public final class ComposeContentLambda implements Action2 {
                 return unit;
             }
             default: {
-                FieldLocale interactionSource = (FieldLocale)firstArg;
-                RippleState rippleIndication = (RippleState)secondArg;
+                IndicatorShape interactionSource = (IndicatorShape)firstArg;
+                IndicatorHost rippleIndication = (IndicatorHost)secondArg;
                 Composer composer30 = (Composer)composer;
                 int changedBits6 = (Integer)changed;
                 if (composer30.shouldExecute(changedBits6 & 1, (changedBits6 & 3) != 2)) {
                     Modifier modifier7 = AndroidCompat.applyState(StateFlows.named(themeValues0, "indicatorRipple"), interactionSource);
-                    ImageRenderer.render(ModifierExtensions.applyModifier(modifier7, rippleIndication, Ripple.create(false, 0L, interactionSource, 247)), composer30, 0);
+                    ImageRenderer.render(IndicationModifiers.indication(modifier7, rippleIndication, Ripples.create(false, 0L, interactionSource, 247)), composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements Action2 {
         int intValue = (Integer) obj2;
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
             IndicatorShape shape = IndicatorShapes.current(6, composer);
-            BoxLayouts.emptyBox(IndicationModifiers.indication(ModifierExtensions.clip(GraphicsModifiers.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), IndicatorShapes.current(6, composer)), host, Ripples.create(false, 0L, shape, 247)), composer, 0);
+            BoxLayouts.emptyBox(IndicationModifiers.indication(PaddingModifiers.clip(GraphicsModifiers.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), IndicatorShapes.current(6, composer)), host, Ripples.create(false, 0L, shape, 247)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     // the low flag bits. Otherwise skipToGroupEnd leaves the group's earlier
                     // content in place.
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = ModifierExtensions.paddingAll(modifier, 12.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(modifier, 12.0F);
                         HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
                         ArrangementLambda alignLambda = new ArrangementLambda((byte) 29);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, alignLambda), centerHorizontally, composer, 54);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = ModifierExtensions.paddingSymmetric(modifier, 14.0F, 12.0F);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 14.0F, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, UiDefaults.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -400,7 +400,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                         Modifier sized = SizeModifiers.size(modifier, 26.0F);
                         CornerShape circle = Shapes.CIRCLE;
-                        Modifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, circle), swatch.color, RuntimeHelpers.rectangleShape);
+                        Modifier filled = PaddingModifiers.background(PaddingModifiers.clip(sized, circle), swatch.color, RuntimeHelpers.rectangleShape);
                         long outline = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.outline;
                         SolidColorBrush brush = new SolidColorBrush(outline);
                         // Draws a 26-wide circle filled with the swatch color and outlined by a
@@ -552,7 +552,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        IconViews.show(icon, null, SizeModifiers.size(ModifierExtensions.paddingAll(modifier, 16.0F), 32.0F), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.accent, composer, 432, 0);
+                        IconViews.show(icon, null, SizeModifiers.size(PaddingModifiers.paddingAll(modifier, 16.0F), 32.0F), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.accent, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -616,7 +616,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = ModifierExtensions.paddingAll(modifier, 10.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(modifier, 10.0F);
                         ArrangementLambda alignLambda = new ArrangementLambda((byte) 29);
                         RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, alignLambda), UiDefaults.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -642,7 +642,7 @@ public final class ComposeContentLambda2 implements Action2 {
                         String thumbnailUrl = document.thumbnailUrl;
                         int pageCount = document.pageCount;
                         int currentPage = document.currentPage;
-                        Thumbnails.show(thumbnailUrl, null, ModifierExtensions.clip(AspectModifiers.aspectRatio(SizeModifiers.width(modifier, 60.0F), 0.72F), Shapes.rounded(8.0F)), null, composer, 48);
+                        Thumbnails.show(thumbnailUrl, null, PaddingModifiers.clip(AspectModifiers.aspectRatio(SizeModifiers.width(modifier, 60.0F), 0.72F), Shapes.rounded(8.0F)), null, composer, 48);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ArrangementLambda alignLambda1 = new ArrangementLambda((byte) 29);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, alignLambda1), UiDefaults.START, composer, 6);
@@ -754,7 +754,7 @@ public final class ComposeContentLambda2 implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = ModifierExtensions.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         ArrangementLambda alignLambda = new ArrangementLambda((byte) 29);
                         RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, alignLambda), centerVertically, composer, 54);
@@ -782,7 +782,7 @@ public final class ComposeContentLambda2 implements Action2 {
                         // 1.7777778 is 16/9, so the 120-wide thumbnail keeps a 16:9 shape.
                         Modifier thumbModifier = AspectModifiers.aspectRatio(SizeModifiers.width(modifier, 120.0F), 1.7777778F);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        Thumbnails.show(thumbnailUrl, null, ModifierExtensions.clip(thumbModifier, ((AppTheme) composer.consume(themeKey)).shapes.medium), null, composer, 48);
+                        Thumbnails.show(thumbnailUrl, null, PaddingModifiers.clip(thumbModifier, ((AppTheme) composer.consume(themeKey)).shapes.medium), null, composer, 48);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, UiDefaults.START, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -821,7 +821,7 @@ public final class ComposeContentLambda2 implements Action2 {
                             remembered = new ProgressProvider(course, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBars.linear((Action0) remembered, ModifierExtensions.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer,
+                        ProgressBars.linear((Action0) remembered, PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer,
                                 48, 124);
                         // The first end(true) closes the text column and the second closes the
                         // outer row.

@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
      */
     private final Object renderStateContent(Object scopeArg, Object composerArg, Object changedArg) {
         ActionHandler handler = (ActionHandler) this.firstArg;
-        ListState state = (MutableStateValue) this.secondArg;
+        MutableStateValue state = (MutableStateValue) this.secondArg;
         BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
         // bit 0x10 is set and bit 0 is clear. For example, 18 & 0x13 = 18 allows a skip, while 20
         // & 0x13 = 16 forces execution.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            LoadState value = (LoadState) state.getValue();
+            ContentState value = (ContentState) state.getValue();
             boolean changed = composer.changedInstance(handler);
             Object callback = composer.rememberedValue();
             // The remembered slot is filled on first composition and refreshed whenever the
@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
      */
     private final Object showError(Object scopeArg, Object composerArg, Object changedArg) {
         ErrorState state = (ErrorState) this.secondArg;
-        RetryHandler handler = (RetryHandler) this.firstArg;
+        Reloader handler = (Reloader) this.firstArg;
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             // The mask 13 marks which padding arguments take their defaults, so only the 16-unit
             // top value given here is applied.
             Modifier paddedModifier = LayoutModifiers.paddingDefaults(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnScope measurePolicy = RememberHelper.columnMeasurePolicy(Alignment.top, ResourceStringsKt.columnStart, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(Alignment.top, ResourceStringsKt.columnStart, composer, 0);
             // The compound key hash is a long, but the node stores an int, so it is folded with
             // Long.hashCode before being set.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
      * group so both branches keep distinct slots.
      */
     private final Object showBanner(Object scopeArg, Object composerArg, Object changedArg) {
-        ListState state = (MutableStateValue) this.secondArg;
+        MutableStateValue state = (MutableStateValue) this.secondArg;
         Context context = (Context) this.firstArg;
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
     private final Object renderDetailRow(Object scopeArg, Object composerArg, Object changedArg) {
         ActionContext state = (ActionContext) this.secondArg;
         Launcher launcher = (Launcher) this.firstArg;
-        ModelKeys scope = (ModelKeys) scopeArg;
+        PromptDetail scope = (PromptDetail) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            PromptDetail$Companion companion = ModelKeys.Companion;
+            PromptDetail$Companion companion = PromptDetail.Companion;
             // & binds tighter than |, so this passes 8 plus bits 0x2 to 0x8 of the flags. For
             // example, flags 6 give 8 | 6 = 14.
             StreamUtil.promptDetail(scope, state, launcher, composer, 8 | intValue & 0xe);
@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
      */
     private final Object renderJoinedLines(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.secondArg;
-        ModelKeys state = (ModelKeys) this.firstArg;
+        PromptDetail state = (PromptDetail) this.firstArg;
         PromptScope scope = (PromptScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
      */
     private final Object renderItemCount(Object scopeArg, Object composerArg, Object changedArg) {
         ItemCountState state = (ItemCountState) this.firstArg;
-        ListState items = (MutableStateValue) this.secondArg;
+        MutableStateValue items = (MutableStateValue) this.secondArg;
         PromptScope scope = (PromptScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -330,8 +330,8 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 {
                     // Spinner while loading is true; otherwise a button whose label depends on the
                     // payment method.
-                    ListState loading = (MutableStateValue) secondArg;
-                    ListState paymentMethod = (MutableStateValue) firstArg;
+                    MutableStateValue loading = (MutableStateValue) secondArg;
+                    MutableStateValue paymentMethod = (MutableStateValue) firstArg;
                     ButtonScope scope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -389,7 +389,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 }
             case 2:
                 {
-                    ErrorHandlerState errorState = (ErrorHandlerState) secondArg;
+                    Lesson errorState = (Lesson) secondArg;
                     ActionContext actions = (ActionContext) firstArg;
                     PromptScope scope = (PromptScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -397,7 +397,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
                         // The section header content is wrapped in a keyed composable lambda that
-                        // captures the error state and the actions.
+                        // captures the lesson and the actions.
                         AssistantUi.sectionHeader(null, ComposableLambdas.composableLambda(-1420112183, new LambdaHolder(errorState, actions, (byte) 3), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,14 +409,14 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     // Spinner while loading, otherwise a load-more button that calls the handler's
                     // more method.
                     ActionHandlerState handler = (ActionHandlerState) firstArg;
-                    ListState loading = (MutableStateValue) secondArg;
+                    MutableStateValue loading = (MutableStateValue) secondArg;
                     PromptScope scope = (PromptScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier paddedModifier = LayoutModifiers.padding(Modifiers.fillWidth(baseModifier, 1.0F), 12.0F);
-                        Painter measurePolicy = BoxPolicies.boxMeasurePolicy(ResourceStringsKt.topStart, false);
+                        BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ResourceStringsKt.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState localMap = composer.currentLocalMap();
                         Modifier materialized = RememberKt.materialize(composer, paddedModifier);
@@ -480,9 +480,9 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             case 5:
                 {
                     Action predicate = (Action) secondArg;
-                    NavigationState navigation = (NavigationStateImpl) firstArg;
+                    NavigationStateImpl navigation = (NavigationStateImpl) firstArg;
                     MeasureHost measureScope = (MeasureHost) scopeArg;
-                    MeasuredItem measured = ((Density) composerArg).measure(((Constraints2) changedArg).value);
+                    MeasuredBox measured = ((MeasureTarget) composerArg).measure(((Constraints) changedArg).value);
                     long size;
                     // During lookahead, when the predicate rejects the current navigation value,
                     // the layout reports size 0 × 0. It still measures and places the item.
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = LayoutModifiers.padding(modifier, 16.0F);
-                        ColumnScope measurePolicy = RememberHelper.columnMeasurePolicy(Alignment.top, ResourceStringsKt.columnStart, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(Alignment.top, ResourceStringsKt.columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState localMap = composer.currentLocalMap();
                         Modifier materialized = RememberKt.materialize(composer, paddedModifier);
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                             callback = new ContextualAction(actions, item, (byte) 16);
                             composer.updateRememberedValue(callback);
                         }
-                        LibrarySectionsKt.continueItem(item, itemModifier, (ClickCallback) callback, composer, 48);
+                        LibrarySectionsKt.SectionContainer(item, itemModifier, (ClickCallback) callback, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -680,7 +680,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                             callback = new ContextualAction(actions, course, (byte) 15);
                             composer.updateRememberedValue(callback);
                         }
-                        LibrarySectionsKt.continueCourse(course, null, (ClickCallback) callback, composer, 0);
+                        LibrarySectionsKt.SurfaceHeader(course, null, (ClickCallback) callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -699,7 +699,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         // take 20, 4 and 8.
                         Modifier rowModifier = LayoutModifiers.paddingDefaults(Modifiers.fillWidth(baseModifier, 1.0F), 20.0F, 4.0F, 8.0F, 0.0F, 8);
                         VerticalAlignment verticalAlignment = ResourceStringsKt.centerVertically;
-                        FontVariationApplier measurePolicy = SavedTabKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = SavedTabKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState localMap = composer.currentLocalMap();
                         Modifier materialized = RememberKt.materialize(composer, rowModifier);
@@ -770,7 +770,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         }
                         EffectsKt.launchedEffect((EffectBlock) callback, composer, integer);
                         Modifier boxModifier = LayoutModifiers.padding(Modifiers.fillWidth(baseModifier, 1.0F), 16.0F);
-                        Painter measurePolicy = BoxPolicies.boxMeasurePolicy(ResourceStringsKt.topStart, false);
+                        BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ResourceStringsKt.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScrollState localMap = composer.currentLocalMap();
                         Modifier materialized = RememberKt.materialize(composer, boxModifier);
@@ -797,7 +797,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             case 13:
                 {
                     Listener listener = (Listener) firstArg;
-                    ListState state = (MutableStateValue) secondArg;
+                    MutableStateValue state = (MutableStateValue) secondArg;
                     ButtonScope scope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -853,7 +853,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                 }
             case 14:
                 {
-                    Badge badge = (Badge) secondArg;
+                    TipsState badge = (TipsState) secondArg;
                     ActionContext actions = (ActionContext) firstArg;
                     PromptScope scope = (PromptScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -885,7 +885,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The section key selects a pair of localized titles. The first element is
                         // shown for Bengali and the second for English.
-                        ApiResponse titles = BookListContent.sectionTitles(section);
+                        TextPair titles = BookListContent.categoryLabels(section);
                         String title = AssistantUi.chooseLocalizedText((String) titles.first, (String) titles.second, composer);
                         String seeAll = AssistantUi.chooseLocalizedText("\u09b8\u09ac \u09a6\u09c7\u0996\u09c1\u09a8", "See all", composer);
                         // The section string is compared by equality, so an equal key keeps the
@@ -916,7 +916,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         boolean changed = composer.changedInstance(list) | composer.changedInstance(actions);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new Action2(list, actions, (byte) 0);
+                            callback = new SampleListLambda(list, actions, (byte) 0);
                             composer.updateRememberedValue(callback);
                         }
                         ListSurfaceKt.itemList(null, null, padding, spacing, null, null, false, null, null, (Action) callback, composer, 24960, 0, 1003);
@@ -976,7 +976,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                             // all they have.
                             Iterator iterator = Collections2.take(certificates, 2).iterator();
                             while (iterator.hasNext()) {
-                                BookListContent.certificateRow((ErrorPanelData) iterator.next(), composer, 0);
+                                BookListContent.certificateRow((Badge) iterator.next(), composer, 0);
                             }
                             composer.end(false);
                         }
@@ -988,7 +988,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             case 18:
                 {
                     ArrayList list = (ArrayList) firstArg;
-                    ListState doneState = (MutableStateValue) secondArg;
+                    MutableStateValue doneState = (MutableStateValue) secondArg;
                     PromptScope scope = (PromptScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1044,7 +1044,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                         boolean changed = composer.changedInstance(list) | composer.changedInstance(renderer) | composer.changedInstance(actions);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new ListLambda(list, renderer, actions, (byte) 20);
+                            callback = new SampleListLambda(list, renderer, actions, (byte) 20);
                             composer.updateRememberedValue(callback);
                         }
                         ListSurfaceKt.itemListCompact(null, null, padding, spacing, null, null, false, null, null, (Action) callback, composer, 24960, 1003);
@@ -1072,14 +1072,14 @@ public final class ComposeLambda2 implements ComposeLambda3 {
             // current page and the section's page count.
             default:
                 {
-                    SectionState section = (SectionState) firstArg;
+                    ViewModelHolder section = (ViewModelHolder) firstArg;
                     MutableStateValue pageState = (MutableStateValue) secondArg;
                     ButtonScope scope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-                        Button.text(StringRes.formattedStringResource(R.string.library_page_of, new Object[]{ResourceStringsKt.formatNumber(BookListContent.currentPage(pageState)), ResourceStringsKt.formatNumber(section.pageCount)}, composer), null, 0L,
+                        Button.text(StringRes.formattedStringResource(R.string.library_page_of, new Object[]{ResourceStringsKt.formatNumber(BookListContent.readIntValue(pageState)), ResourceStringsKt.formatNumber(section.pageCount)}, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Key selectors of list items. Kind 14 keys a question of the learning dashboard's FAQ, a pair of
- * question and answer, by its question.
+ * question and answer, by its question; kind 25 keys a row of a loaded list by its row key.
  */
 public final class CounterHolder implements Action {
     private final byte kind;
@@ -15,6 +15,9 @@ public final class CounterHolder implements Action {
     public Object invoke(Object item) {
         if (kind == 14) {
             return ((ApiResponse) item).first;
+        }
+        if (kind == 25) {
+            return ((ListRow) item).rowKey();
         }
         throw new IllegalStateException("Unknown key kind " + kind);
     }

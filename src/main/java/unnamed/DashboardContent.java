@@ -22,7 +22,7 @@ public final class DashboardContent implements ComposeLambda3 {
 	}
 
 	@Override
-	public final Object render(Object any1, Object any2, Object any3) {
+	public final Object invoke(Object any1, Object any2, Object any3) {
 		byte kind = this.kind;
 		NodeFactory nodeFactory = LocalProvider.nodeFactory;
 		ModifierRoot baseModifier = ModifierRoot.INSTANCE;
@@ -94,7 +94,7 @@ public final class DashboardContent implements ComposeLambda3 {
 				String ordersSuffix = AssistantUi.chooseLocalizedText("\u0985\u09b0\u09cd\u09a1\u09be\u09b0", "orders", composer);
 				metrics metricsScope = metrics.INSTANCE;
 				Modifier weightModifier = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(ordersValue, ordersSuffix, weightModifier, composer, 0);
+				BookListContent.StatTile(ordersValue, ordersSuffix, weightModifier, composer, 0);
 				String revenueValue = StyleDefaults.formatCount(orderStats.revenue, AssistantUi.isBengali(composer));
 				// Revenue gets a fixed one-character prefix. Its number is formatted the same way
 				// as the other cells.
@@ -102,13 +102,13 @@ public final class DashboardContent implements ComposeLambda3 {
 				String revenueSuffix = AssistantUi.chooseLocalizedText("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf", "revenue", composer);
 
 				Modifier androidCompat1 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(revenueValueCL, revenueSuffix, androidCompat1, composer, 0);
+				BookListContent.StatTile(revenueValueCL, revenueSuffix, androidCompat1, composer, 0);
 
 				String toVerifyValue = StyleDefaults.formatCount(orderStats.pendingVerification, AssistantUi.isBengali(composer));
 
 				String toVerifyLabel = AssistantUi.chooseLocalizedText("\u09af\u09be\u099a\u09be\u0987 \u09ac\u09be\u0995\u09bf", "to verify", composer);
 				Modifier enabledModifier1 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(toVerifyValue, toVerifyLabel, enabledModifier1, composer, 0);
+				BookListContent.StatTile(toVerifyValue, toVerifyLabel, enabledModifier1, composer, 0);
 				composer.end(true);
 				String usageTitle = AssistantUi.chooseLocalizedText("\u0985\u09cd\u09af\u09be\u09aa \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0", "App usage", composer);
 				Button.text(usageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.titleStyle, composer, 0, 0, 131070);
@@ -132,20 +132,20 @@ public final class DashboardContent implements ComposeLambda3 {
 				String dauLabel = AssistantUi.chooseLocalizedText("\u0986\u099c \u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc", "DAU", composer);
 
 				Modifier androidCompat4 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(dauValue, dauLabel, androidCompat4, composer, 0);
+				BookListContent.StatTile(dauValue, dauLabel, androidCompat4, composer, 0);
 
 				String wauValue = StyleDefaults.formatCount(activeUsers.weekly, AssistantUi.isBengali(composer));
 
 				String wauMetine = AssistantUi.chooseLocalizedText("\u09ed \u09a6\u09bf\u09a8\u09c7", "WAU", composer);
 
 				Modifier androidCompat5 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(wauValue, wauMetine, androidCompat5, composer, 0);
+				BookListContent.StatTile(wauValue, wauMetine, androidCompat5, composer, 0);
 
 				String mauNumber = StyleDefaults.formatCount(activeUsers.monthly, AssistantUi.isBengali(composer));
 				String mauMetine = AssistantUi.chooseLocalizedText("\u09e9\u09e6 \u09a6\u09bf\u09a8\u09c7", "MAU", composer);
 
 				Modifier androidCompat6 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(mauNumber, mauMetine, androidCompat6, composer, 0);
+				BookListContent.StatTile(mauNumber, mauMetine, androidCompat6, composer, 0);
 				composer.end(true);
 
 				ShapeContainer shapeGroup2 = new ShapeContainer(8.0f, true, new RoundedShapeParams((byte) 29));
@@ -169,15 +169,15 @@ public final class DashboardContent implements ComposeLambda3 {
 				String verificationNumber = StyleDefaults.formatCount(installStats.totalInstalls, AssistantUi.isBengali(composer));
 				String verificationDownload = AssistantUi.chooseLocalizedText("\u09ae\u09cb\u099f \u0987\u09a8\u09b8\u09cd\u099f\u09b2", "installs", composer);
 				Modifier androidCompat8 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(verificationNumber, verificationDownload, androidCompat8, composer, 0);
+				BookListContent.StatTile(verificationNumber, verificationDownload, androidCompat8, composer, 0);
 				String downloadNumber = StyleDefaults.formatCount(stats.apkStats.downloads, AssistantUi.isBengali(composer));
 				String apkDownload = AssistantUi.chooseLocalizedText("APK \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1", "APK downloads", composer);
 				Modifier androidCompat9 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(downloadNumber, apkDownload, androidCompat9, composer, 0);
+				BookListContent.StatTile(downloadNumber, apkDownload, androidCompat9, composer, 0);
 				String onlineNumber = StyleDefaults.formatCount(installStats.onlineNow, AssistantUi.isBengali(composer));
 				String onlineLabel = AssistantUi.chooseLocalizedText("\u098f\u0996\u09a8 \u0985\u09cd\u09af\u09be\u09aa\u09c7", "online now", composer);
 				Modifier androidCompat10 = metricsScope.weight(baseModifier, 1.0f, true);
-				BookListContent.showStatRow(onlineNumber, onlineLabel, androidCompat10, composer, 0);
+				BookListContent.StatTile(onlineNumber, onlineLabel, androidCompat10, composer, 0);
 				composer.end(true);
 				// The versions section appears only when the list is non-empty. Both branches open
 				// and close a group with its own key, so switching between empty and non-empty

@@ -33,13 +33,18 @@ class PromptOfDayDto(val text: String, val slug: String)
 @Serializable
 class FaqDto(val question: String, val answer: String)
 
+/** A day of the learner's week: its date (yyyy-MM-dd), whether they learnt on it, and whether it is today. */
+@Serializable
+class StreakDayDto(val date: String, val learned: Boolean = false, val today: Boolean = false)
+
 /** A badge or certificate the learner earned. */
 @Serializable
 class BadgeDto(val id: String, val title: String)
 
 /**
  * The learner's dashboard as the backend sends it: streak, daily goal and today's minutes, today's
- * tips and prompt of the day, the resource lists, the FAQ, badges and certificates.
+ * tips and prompt of the day, the resource lists, the FAQ, badges and certificates, and the days of
+ * this week (Monday first) with whether the learner learnt on them.
  */
 @Serializable
 class DashboardDto(
@@ -57,7 +62,8 @@ class DashboardDto(
     val checklists: List<ResourceDto> = emptyList(),
     val faq: List<FaqDto> = emptyList(),
     val badges: List<BadgeDto> = emptyList(),
-    val certificates: List<BadgeDto> = emptyList()
+    val certificates: List<BadgeDto> = emptyList(),
+    val week: List<StreakDayDto> = emptyList()
 ) {
     /** The dashboard as the screens keep it. */
     fun toStreakState(): StreakState = StreakState(
@@ -75,6 +81,7 @@ class DashboardDto(
         checklists.map { it.toItem() },
         faq.map { ApiResponse(it.question, it.answer) },
         badges.map { Badge(it.id, it.title) },
-        certificates.map { Badge(it.id, it.title) }
+        certificates.map { Badge(it.id, it.title) },
+        week.map { StreakDay(it.date, it.learned, it.today) }
     )
 }

@@ -588,4 +588,36 @@ public abstract class LibrarySectionsKt {
             endRestartGroup.block = new RecompositionCallback(user, onNotifications, onCourses, viewModel2, $changed, (byte) 1);
         }
     }
+
+    /**
+     * The home's contents in a column: its courses' and recommended items' titles, then the prompt
+     * of the day; with none of them, a line that runs onRefresh.
+     */
+    public static final void sectionList(SectionData home, Modifier modifier, Action0 onRefresh, Composer $composer, int $changed) {
+        $composer.startRestartGroup(0x48536563);
+        if ($composer.shouldExecute($changed & 1, $composer.changedInstance(home) | $composer.changedInstance(onRefresh))) {
+            ScreenParts.column($composer, 0x48536563, modifier, (inner, flags) -> {
+                Composer c = (Composer) inner;
+                int key = 1;
+                for (CategoryItem item : home.courses) {
+                    ScreenParts.text(c, key++, item.title);
+                }
+                for (CategoryItem item : home.recommended) {
+                    ScreenParts.text(c, key++, item.title);
+                }
+                if (home.promptOfDay != null) {
+                    ScreenParts.text(c, key++, home.promptOfDay.value);
+                } else if (key == 1) {
+                    ScreenParts.button(c, 0, AssistantUi.chooseLocalizedText("রিফ্রেশ করুন", "Refresh", c), onRefresh);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambda(home, modifier, onRefresh, $changed, (byte) 24);
+        }
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function4;
  * <li>Kind 0, the primary rows of a grouped list (rows, {@link ItemListState}, controller,
  * {@link ItemListCallbacks}): a tap selects the row; a row with no route goes to the callbacks'
  * onOpen.</li>
+ * <li>Kind 1, the rows of a loaded list (rows, its {@link Listener}, controller, context): a tap
+ * opens the row's route, if it has one.</li>
  * <li>Kind 2, the rows of a page (rows, the state holding the key of the row opened last,
  * controller, and the page, which the rows do not read): a tap keeps the row's key in the
  * state.</li>
@@ -63,6 +65,15 @@ public final class ListBinder implements Function4<Object, Object, Object, Objec
                 };
                 break;
             }
+            case 1:
+                onTap = () -> {
+                    Object route = row.rowRoute();
+                    if (route != null) {
+                        ActionContext.navigateTo((ActionContext) controller, route);
+                    }
+                    return Unit.INSTANCE;
+                };
+                break;
             case 2: {
                 @SuppressWarnings("unchecked")
                 MutableStateValue<Object> openedKey = (MutableStateValue<Object>) second;

@@ -379,7 +379,7 @@ public final class MainContentLambda implements Action {
                 return Boolean.TRUE;
             case 9:
                 LayoutBuilder layoutBuilder4 = (LayoutBuilder) obj;
-                PageDto pageDto = (PageDto) this.first;
+                RowPage pageDto = (RowPage) this.first;
                 MutableStateValue mutableStateValue7 = (MutableStateValue) this.second;
                 MutableStateValue mutableStateValue8 = (MutableStateValue) this.third;
                 ActionContext actionContext4 = (ActionContext) this.fourth;

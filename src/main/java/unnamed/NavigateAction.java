@@ -3,7 +3,9 @@ package unnamed;
 import com.evvelix.app.ui.nav.LibraryRoute;
 
 /**
- * A click that opens a screen, picked by kind. Kind 4: the sign-in screen; kind 5: the library.
+ * A click that opens a screen, picked by kind. Kind 4: the sign-in screen; kind 5: the library; kinds
+ * 21, 22 and 23: the prompt books, the saved prompts and the user's own prompts; kind 28: the store (a
+ * home section's see-all).
  */
 public final class NavigateAction implements ClickCallback {
     public final ActionContext navigation;
@@ -22,6 +24,18 @@ public final class NavigateAction implements ClickCallback {
                 return Unit.INSTANCE;
             case 5:
                 ActionContext.navigateTo(navigation, LibraryRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                ActionContext.navigateTo(navigation, com.evvelix.app.ui.nav.StoreRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 21:
+                ActionContext.navigateTo(navigation, com.evvelix.app.ui.nav.PromptBooksRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ActionContext.navigateTo(navigation, com.evvelix.app.ui.nav.SavedPromptsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                ActionContext.navigateTo(navigation, com.evvelix.app.ui.nav.MyPromptsRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no screen of kind " + kind);

@@ -104,7 +104,7 @@ public abstract class NavigationRoutes {
         NavigationEntry learning = new NavigationEntry("learning", learningRoute, learningOutlined, learningFilled, "আমার শেখা", "My Learning");
         ToolsRoute toolsRoute = ToolsRoute.INSTANCE;
         VectorIcon toolsOutlined = ToolIcons.outlined();
-        VectorIcon toolsFilled = BookListContent.getAutoAwesomeIcon();
+        VectorIcon toolsFilled = (VectorIcon) BookListContent.getAutoAwesomeIcon();
         NavigationEntry tools = new NavigationEntry("tools", toolsRoute, toolsOutlined, toolsFilled, "AI টুলস", "AI Tools");
         ResourcesRoute resourcesRoute = ResourcesRoute.INSTANCE;
         VectorIcon resourcesOutlined = ResourceOutlineIcon.outlined();

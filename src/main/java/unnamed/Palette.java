@@ -24,6 +24,7 @@ public final class Palette extends vy0 {
     public final long textPrimary;
     public final long secondaryText;
     public final long textSecondary;
+    public final long secondary;
     public final long mutedText;
     /** Icons and tabs that are not selected. */
     public final long muted;
@@ -56,6 +57,10 @@ public final class Palette extends vy0 {
     public final long secondaryColor;
     public final long G;
     public final long s;
+    /** The main text colour under the name some screens read it by. */
+    public final long textColor;
+    /** Behind a badge chip. */
+    public final Brush chipBrush;
 
     private Palette(boolean dark) {
         super(dark);
@@ -70,6 +75,7 @@ public final class Palette extends vy0 {
         textPrimary = onSurface;
         secondaryText = color(dark ? 0xFF94A3B8 : 0xFF475569);
         textSecondary = secondaryText;
+        secondary = secondaryText;
         mutedText = secondaryText;
         muted = color(dark ? 0xFF64748B : 0xFF94A3B8);
         iconMuted = muted;
@@ -96,6 +102,8 @@ public final class Palette extends vy0 {
         secondaryColor = outline;
         G = inputBackground;
         s = secondaryText;
+        textColor = textPrimary;
+        chipBrush = new Brush(indicator);
     }
 
     /** The colour with the ARGB bits, packed as the UI runtime packs an sRGB colour. */

@@ -12,6 +12,7 @@ import androidx.navigation.toRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -19,9 +20,9 @@ import kotlinx.coroutines.withContext
 
 class PdfViewModel(
     savedStateHandle: SavedStateHandle,
-    val bookStorage: BookStorage,
+    val bookStorage: BookFileStore,
     val downloadManager: DownloadManager,
-    val purchaseConfig: PurchaseConfig,
+    val purchaseConfig: ReaderDependency,
     val readerDependency: ReaderDependency,
     val httpClient: HttpClient,
     val accountManager: AccountManager,
@@ -48,7 +49,7 @@ class PdfViewModel(
         bookAuthor = resource.author.takeIf { it.isNotEmpty() }
     }
 
-    val uiState: MutableStateFlow<Any?> = MutableStateFlow(PdfLoading)
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(LoadingState.a)
 
     val pageCountState = MutableStateFlow(1)
     val currentPageState = MutableStateFlow(1)
@@ -60,7 +61,7 @@ class PdfViewModel(
     val error = MutableStateFlow<Any?>(null)
 
     val pageRenderer: StateFlow<Any?> =
-        ModelFlow(syncDeviceService.currentDeviceName, 4)
+        ModelFlow(syncDeviceService.readerTheme, 4)
             .stateIn(viewModelScope, s56.a, "light")
 
     val ioDispatcher = co1.x.U(1)
@@ -73,14 +74,14 @@ class PdfViewModel(
     init {
         // Low-RAM devices cap page width at 900 instead of 1440, and divide the heap limit by 8
         // instead of 5; a 536870912-byte limit gives 67108864.
-        val lowRamDevice = context.getSystemService(ActivityManager::class.java).isLowRamDevice
+        val lowRamDevice = context.getSystemService(ActivityManager::class.java)!!.isLowRamDevice
         maxBitmapSize = (if (lowRamDevice) 900 else 1440).toShort()
         // Low-RAM devices give a smaller share of the heap to cached pages.
         bitmapCache = PageBitmapCache(
             (Runtime.getRuntime().maxMemory() / (if (lowRamDevice) 8 else 5)).toInt()
         )
         analytics.logEvent("ebook_open", bookId)
-        viewModelScope.launch(block = ViewModelLaunch(this, null, 0))
+        viewModelScope.launch(block = ViewModelLaunch(this, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /**
@@ -94,24 +95,24 @@ class PdfViewModel(
         renderer = null
         fileDescriptor = null
         bitmapCache.evictAll()
-        CoroutineScope(ioDispatcher).launch(block = Closer(this, r, fd, null))
+        CoroutineScope(ioDispatcher).launch(block = RendererCloser(this, r, fd, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     suspend fun loadDocument() {
         try {
-            val pageRatio = (withContext(ioDispatcher, PdfDocumentTask(this, null, 0)) as Number).toFloat()
+            val pageRatio = (withContext(ioDispatcher, PdfDocumentTask(this, null, 0) as suspend CoroutineScope.() -> Any?) as Number).toFloat()
             if (accountManager.isLoggedIn()) {
                 // A failed remote fetch falls back to the locally stored progress.
                 try {
-                    val remote = oj4.a(ProgressTask(this, null, 5)) as ProgressSnapshot
+                    val remote = withContext(ioDispatcher, ProgressTask(this, null, 5) as suspend CoroutineScope.() -> Any?) as ProgressSnapshot
                     purchaseConfig.saveProgress(bookId, remote)
                 } catch (t: Throwable) {
                 }
             }
             // Read after the remote save, so a successful fetch is what gets loaded. The clamp
-            // below throws if pageCount is under 1, which ends in ErrorResult.
+            // below throws if pageCount is under 1, which ends in FailedState.
             val progress = si7.L(
-                (purchaseConfig.progressSource as ProgressDao).progress,
+                (purchaseConfig.progressSource as ProgressDao).db,
                 true,
                 false,
                 BookFilter(bookId, 21)
@@ -126,20 +127,20 @@ class PdfViewModel(
                 null
             }
             bookmarks.value = saved ?: emptyList()
-            uiState.value = ReaderReady(pageCount, pageRatio)
+            uiState.value = ScreenConfig(pageCount, pageRatio)
             if (accountManager.isLoggedIn()) {
-                viewModelScope.launch(block = SyncTask(this, null, 12))
+                viewModelScope.launch(block = SyncTask(this, null, 12) as suspend CoroutineScope.() -> kotlin.Unit)
             }
         } catch (e: Exception) {
-            uiState.value = ErrorResult(e, false)
+            uiState.value = FailedState(e, false)
         }
     }
 
     suspend fun openBook() {
         // Download handling runs only when the file is not stored yet.
-        if (!bookStorage.hasFile(0, bookId, null)) {
+        if (!bookStorage.isDownloaded(0, bookId, null)) {
             // A QUEUED or RUNNING download for this book prevents a second enqueue.
-            val existing = (aj0.a0(downloadManager.downloads) as Iterable<*>).any { item ->
+            val existing = (downloadManager.downloads.first() as Iterable<*>).any { item ->
                 val download = item as Download
                 download.bookId == bookId && setOf(
                     "QUEUED",
@@ -147,8 +148,8 @@ class PdfViewModel(
                 ).contains(download.status)
             }
             if (!existing) {
-                val response = httpClient.load("library", DownloadPayload.serializer()) as ApiResponse?
-                val record = (response?.data as DownloadPayload?)
+                val response = httpClient.load("library", DownloadPayload.serializer()) as StoredValue<*>?
+                val record = (response?.value as DownloadPayload?)
                     ?.items?.firstOrNull { item -> (item as LibraryItem).id == bookId } as LibraryItem?
 
                 val file = record?.files?.firstOrNull() as LibraryFile?
@@ -157,11 +158,11 @@ class PdfViewModel(
                 val downloadUrl = file?.url ?: ""
                 val sizeBytes = file?.size ?: 0L
 
-                downloadManager.enqueue(bookId, fileType, bookTitle, downloadUrl, sizeBytes, bookAuthor)
+                downloadManager.enqueueDownload(bookId, fileType, bookTitle, downloadUrl, sizeBytes, null)
             }
-            aj0.b0(FilteredFlow(downloadManager.downloads, this, 1), PdfDocumentTask(this, null, 1))
-            // An ErrorResult set during the download step skips loading.
-            if (uiState.value is ErrorResult) {
+            FilteredFlow(downloadManager.downloads, this, 1).first(PdfDocumentTask(this, null, 1) as suspend (Any?) -> Boolean)
+            // A FailedState set during the download step skips loading.
+            if (uiState.value is FailedState) {
                 return
             }
         }
@@ -177,6 +178,6 @@ class PdfViewModel(
         bitmapCache.get(key)
             ?.let { return it }
 
-        return withContext(ioDispatcher, ChannelRender(this, page, size, key, null))
+        return withContext(ioDispatcher, ChannelRender(this, page, size, key, null) as suspend CoroutineScope.() -> Bitmap?)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The prompt of the day: its text (value) and the slug of the prompt it opens. */
-public final class PodData {
+public class PodData {
     public final String value;
     public final String slug;
 

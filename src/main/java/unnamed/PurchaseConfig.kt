@@ -223,4 +223,8 @@ interface PurchaseConfig {
     /** Sets the learner's daily goal in minutes; the answer is the dashboard as it then is. */
     @PUT("learn/goal")
     suspend fun setLearningGoal(@Body body: GoalRequest): Response<ApiEnvelope<DashboardDto>>
+
+    /** The signed-in learner's certificates, each an object with its id, title and issuedAt day. */
+    @GET("learn/certificates")
+    suspend fun learningCertificates(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
 }

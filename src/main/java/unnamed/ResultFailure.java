@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's failed Result under the project's name: what a runCatching block threw,
  * kept in place of its value.
  */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -44,7 +44,7 @@ public final class ScreenContentFunction implements ComposeLambda3 {
                         onSeeAll = new NavigateAction(actionContext, (byte) 28);
                         composer.updateRememberedValue(onSeeAll);
                     }
-                    AssistantUi.sectionHeader(title, seeAllLabel, (ClickCallback) onSeeAll, composer, 0, 0);
+                    AssistantUi.errorCard(title, seeAllLabel, (ClickCallback) onSeeAll, composer, 0, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ScreenContentFunction implements ComposeLambda3 {
                 int flags2 = ((Integer) obj3).intValue();
                 promptScope2.getClass();
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
-                    AssistantUi.contentCard(null, ComposableLambdas.composableLambda(397909186, new LazyContentBuilder(actionContext, (byte) 8), composer2), composer2, 48);
+                    CollectionKt.contentCard(null, ComposableLambdas.composableLambda(397909186, new LazyContentBuilder(actionContext, (byte) 8), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ScreenContentFunction implements ComposeLambda3 {
                     composer6.startReplaceGroup(-854254091);
                     String emptySavedTitle = AssistantUi.localized("এখনো কিছু সেভ করেননি", "Nothing saved yet", composer6);
                     String emptySavedBody = AssistantUi.localized("প্রম্পটের উপরের বুকমার্ক চাপলে এখানে থাকবে", "Tap the bookmark on a prompt to keep it here", composer6);
-                    AssistantUi.emptyState("empty_library", R.drawable.ill_state_empty_library, emptySavedTitle, emptySavedBody, null, composer6, 6, 112);
+                    AssistantUi.infoCard("empty_library", R.drawable.ill_state_empty_library, emptySavedTitle, emptySavedBody, null, composer6, 6, 112);
                     composer6.end(false);
                 } else {
                     composer6.startReplaceGroup(-854246686);

@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
      */
     private final Object suggestionsContent(Object scopeArg, Object composerArg, Object changedArg) {
         MutableStateValue inputState = (MutableStateValue) this.stateA;
-        ViewModelHolder viewModel = (ViewModelHolder) payload;
+        PromptSearch viewModel = (PromptSearch) payload;
         MutableStateValue selectionState = (MutableStateValue) this.stateB;
         StateValue resultState = (MutableStateValue) this.source;
         ActionContext navigation = (ActionContext) owner;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
      * other tab.
      */
     private final Object historyContent(Object scopeArg, Object composerArg, Object changedArg) {
-        SearchState searchState = (SearchState) payload;
+        PromptSearch searchState = (PromptSearch) payload;
         MutableStateValue historyState = (MutableStateValue) this.stateA;
         ActionContext navigation = (ActionContext) owner;
         MutableStateValue tabState = (MutableStateValue) this.stateB;
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
      * page's first book.
      */
     private final Object categoryHeaderContent(Object scopeArg, Object composerArg, Object changedArg) {
-        PageDto page = (PageDto) this.stateB;
+        CategoryPage page = (CategoryPage) this.stateB;
         ActionDispatcher dispatcher = (ActionDispatcher) payload;
         CategoryLoader loader = (CategoryLoader) this.source;
         ActionContext navigation = (ActionContext) owner;
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
      * skips and composes in full every time it is called.
      */
     private final Object fillBlanksContent(Object scopeArg, Object composerArg, Object changedArg) {
-        PreviewRequest request = (PreviewRequest) this.stateA;
+        BlankPrompt request = (BlankPrompt) this.stateA;
         FillBlanksState fillState = (FillBlanksState) this.stateB;
         String itemKey = (String) owner;
         ClickCallback onDone = (ClickCallback) payload;
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
         this.stateB = itemsState;
     }
 
-    public ScreenContentLambda(MutableStateValue inputState, ViewModelHolder viewModel, MutableStateValue selectionState,
+    public ScreenContentLambda(MutableStateValue inputState, PromptSearch viewModel, MutableStateValue selectionState,
             MutableStateValue resultState, ActionContext navigation) {
         kind = 8;
         this.stateA = inputState;
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
         this.stateB = claimState;
     }
 
-    public ScreenContentLambda(PageDto page, ActionDispatcher dispatcher, CategoryLoader loader, ActionContext navigation,
+    public ScreenContentLambda(CategoryPage page, ActionDispatcher dispatcher, CategoryLoader loader, ActionContext navigation,
             MutableStateValue countState) {
         kind = 12;
         this.stateB = page;
@@ -1577,7 +1577,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
         this.source = messageState;
     }
 
-    public ScreenContentLambda(SearchState searchState, MutableStateValue historyState, ActionContext navigation,
+    public ScreenContentLambda(PromptSearch searchState, MutableStateValue historyState, ActionContext navigation,
             MutableStateValue tabState, MutableStateValue resultState) {
         kind = 10;
         payload = searchState;

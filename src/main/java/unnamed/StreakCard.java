@@ -8,7 +8,7 @@ import java.util.List;
 // Kind 0 draws the streak card body; any other kind recomposes the whole card.
 public final class StreakCard implements TwoArgFunction {
     public final byte kind;
-    public final WeeklyStats state;
+    public final StreakState state;
     public final boolean showStreak;
     public final boolean showWeek;
     public final NoArgAction onClick;
@@ -17,7 +17,7 @@ public final class StreakCard implements TwoArgFunction {
      * Always builds kind 1, which recomposes the whole card through HomeCards.streakCard with the
      * held arguments.
      */
-    public StreakCard(WeeklyStats state, boolean showStreak, boolean showWeek, NoArgAction onClick, int flags) {
+    public StreakCard(StreakState state, boolean showStreak, boolean showWeek, NoArgAction onClick, int flags) {
         kind = 1;
         this.state = state;
         this.showStreak = showStreak;
@@ -36,7 +36,7 @@ public final class StreakCard implements TwoArgFunction {
                     NodeSetter setKeyHash = NodeComposeFunctions.SET_COMPOSITE_KEY_HASH;
                     NodeSetter setLocals = NodeComposeFunctions.SET_LOCALS;
                     NodeSetter setMeasurePolicy = NodeComposeFunctions.SET_MEASURE_POLICY;
-                    WeeklyStats state = this.state;
+                    StreakState state = this.state;
                     StreakInfo streak = state.streak;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -97,7 +97,7 @@ public final class StreakCard implements TwoArgFunction {
                             NodeUpdater.set(setModifier, composer, rowModifier);
                             // The badge is 56 square. The text column beside it takes weight 1, so
                             // it fills the rest of the row.
-                            AssistantUi.badge("badge_streak", R.drawable.ill_state_streak, SizeModifiers.size(empty, 56.0F),
+                            AssistantUi.illustration("badge_streak", R.drawable.ill_state_streak, SizeModifiers.size(empty, 56.0F),
                                     null, composer, 390, 24);
                             FloatFlagModifier weight = new FloatFlagModifier(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -116,7 +116,7 @@ public final class StreakCard implements TwoArgFunction {
                             NodeUpdater.set(setModifier, composer, textModifier);
                             // Only the first variant formats the count through formatNumber with
                             // the current locale. The English variant concatenates the raw int.
-                            String streakBn = NodeComposeFunctions.formatNumber(streak.current, AssistantUi.locale(composer))
+                            String streakBn = NodeComposeFunctions.formatNumber(streak.current, AssistantUi.currentLocale(composer))
                                     .concat(" \u09a6\u09bf\u09a8\u09c7\u09b0 \u09a7\u09be\u09b0\u09be");
                             int current = streak.current;
                             int best = streak.best;
@@ -126,7 +126,7 @@ public final class StreakCard implements TwoArgFunction {
                             Texts.text(streakText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             String bestText = AssistantUi.localized(PathFactory.concat("\u09b8\u09c7\u09b0\u09be: ",
-                                    NodeComposeFunctions.formatNumber(best, AssistantUi.locale(composer)),
+                                    NodeComposeFunctions.formatNumber(best, AssistantUi.currentLocale(composer)),
                                     " \u09a6\u09bf\u09a8"), "Best: " + best + " days", composer);
                             TextStyling captionStyle = ((ThemeValues) composer.consume(themeKey)).typography.caption;
                             Texts.text(bestText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L,
@@ -431,8 +431,8 @@ public final class StreakCard implements TwoArgFunction {
                             // formatProgress with the prefix, separator and suffix passed here.
                             String goalText = AssistantUi.localized(StringUtils.concat(
                                     "\u098f\u0987 \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0 \u09b2\u0995\u09cd\u09b7\u09cd\u09af: ",
-                                    NodeComposeFunctions.formatNumber(goal.done, AssistantUi.locale(composer)), "/",
-                                    NodeComposeFunctions.formatNumber(goal.target, AssistantUi.locale(composer)),
+                                    NodeComposeFunctions.formatNumber(goal.done, AssistantUi.currentLocale(composer)), "/",
+                                    NodeComposeFunctions.formatNumber(goal.target, AssistantUi.currentLocale(composer)),
                                     " \u09a6\u09bf\u09a8"),
                                     PathFactory.formatProgress(goal.done, goal.target, "This week: ", "/", " days"), composer);
                             TextStyling bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
@@ -491,7 +491,7 @@ public final class StreakCard implements TwoArgFunction {
     /**
      * Builds kind 0, which draws the card body directly.
      */
-    public StreakCard(boolean showStreak, WeeklyStats state, boolean showWeek, NoArgAction onClick) {
+    public StreakCard(boolean showStreak, StreakState state, boolean showWeek, NoArgAction onClick) {
         kind = 0;
         this.showStreak = showStreak;
         this.state = state;

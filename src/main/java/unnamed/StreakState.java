@@ -29,10 +29,22 @@ public final class StreakState {
     public final List certificates;
     /** The daily goal as the goal dialog edits it (the goal's minutes). */
     public final WeekColor weekColor;
+    /** The streak with this week's days, as the streak card shows it. */
+    public final StreakInfo streak;
+    /** This week's days learnt on, out of the week's days. */
+    public final WeekGoal weekGoal;
 
+    /** A dashboard without this week's days. */
     public StreakState(int currentStreak, int bestStreak, int goalMinutes, int minutesToday, TipsState tips,
             PodData promptOfDay, List news, List roadmap, List projects, List challenges, List templates,
             List checklists, List<ApiResponse> faq, List<ListRow> badges, List certificates) {
+        this(currentStreak, bestStreak, goalMinutes, minutesToday, tips, promptOfDay, news, roadmap, projects,
+                challenges, templates, checklists, faq, badges, certificates, java.util.Collections.emptyList());
+    }
+
+    public StreakState(int currentStreak, int bestStreak, int goalMinutes, int minutesToday, TipsState tips,
+            PodData promptOfDay, List news, List roadmap, List projects, List challenges, List templates,
+            List checklists, List<ApiResponse> faq, List<ListRow> badges, List certificates, List<StreakDay> week) {
         this.currentStreak = currentStreak;
         this.bestStreak = bestStreak;
         this.goalMinutes = goalMinutes;
@@ -49,5 +61,11 @@ public final class StreakState {
         this.badges = badges;
         this.certificates = certificates;
         this.weekColor = new WeekColor(goalMinutes);
+        this.streak = new StreakInfo(currentStreak, bestStreak, week);
+        int learned = 0;
+        for (StreakDay day : week) {
+            learned += day.learned ? 1 : 0;
+        }
+        this.weekGoal = new WeekGoal(learned, week.size());
     }
 }

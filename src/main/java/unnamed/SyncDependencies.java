@@ -16,10 +16,23 @@ public final class SyncDependencies {
     /** Setting (in {@link AppSettings}): the usage-analytics consent; absent until the user answers. */
     public static final String ANALYTICS_CONSENT = "analytics_consent";
 
+    /** Setting (in {@link AppSettings}): the reader's page colours, "light", "sepia" or "dark". */
+    public static final String READER_THEME = "reader_theme";
+
     public final Context context;
+    /** The reader's stored page colours, as they change. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> readerTheme;
 
     public SyncDependencies(Context context) {
         this.context = context;
+        this.readerTheme = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                new AppSettings(context).preferences.getString(READER_THEME, "light"));
+    }
+
+    /** Stores the reader's page colours. */
+    public void setReaderTheme(String theme) {
+        new AppSettings(context).preferences.edit().putString(READER_THEME, theme).apply();
+        readerTheme.setValue(theme);
     }
 
     /** The saved notification toggles (with the rest of the saved settings). */

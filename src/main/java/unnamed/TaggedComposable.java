@@ -126,7 +126,7 @@ public final class TaggedComposable implements ComposeLambda3 {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
-            BookListContent.TextOrSpacer(item.text, composer, 0);
+            BookListContent.HintText(item.text, (UiComposer) composer, 0);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -154,11 +154,11 @@ public final class TaggedComposable implements ComposeLambda3 {
             }
             String label = AssistantUi.chooseLocalizedText(bengali, english, composer);
             composer.endGroup(false);
-            BookListContent.TextOrSpacer(label, composer, 0);
+            BookListContent.HintText(label, (UiComposer) composer, 0);
             return Unit.INSTANCE;
          }
          case 6: {
-            DetailItem item = (DetailItem) payload;
+            Lesson item = (Lesson) payload;
             PromptScope scope = (PromptScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -167,7 +167,7 @@ public final class TaggedComposable implements ComposeLambda3 {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
-            BookListContent.TextOrSpacer(item.text, composer, 0);
+            BookListContent.HintText(item.title, (UiComposer) composer, 0);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -261,7 +261,7 @@ public final class TaggedComposable implements ComposeLambda3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            EditorState editor = (EditorState) payload;
+            FieldEditor editor = (FieldEditor) payload;
             int start = (Integer) first;
             int end = (Integer) second;
             // When original is false, start and end are visual offsets and are mapped back through
@@ -347,7 +347,7 @@ public final class TaggedComposable implements ComposeLambda3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            TabState state = (TabState) payload;
+            CourseData state = (CourseData) payload;
             ButtonScope scope = (ButtonScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -356,7 +356,7 @@ public final class TaggedComposable implements ComposeLambda3 {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
-            Button.text(state.item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Button.text(AssistantUi.chooseLocalizedText("\u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", "Continue", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -445,11 +445,11 @@ public final class TaggedComposable implements ComposeLambda3 {
             // One chip is drawn per item, in list order. The groups and remembered values inside
             // repeat once per item, so each item's click callback occupies its own slot by
             // position.
-            for (ProgressItem item : (Iterable<ProgressItem>) items) {
-               boolean done = item.done;
-               int total = item.total;
-               int current = item.current;
-               String label = item.label;
+            for (AchievementItem item : (Iterable<AchievementItem>) items) {
+               boolean done = item.unlocked;
+               int total = item.target;
+               int current = item.progress;
+               String label = item.title;
                String text;
                if (done) {
                   composer.startReplaceableGroup(1538039535);
@@ -490,7 +490,7 @@ public final class TaggedComposable implements ComposeLambda3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            PreviewRequest request = (PreviewRequest) payload;
+            Breadcrumb request = (Breadcrumb) payload;
             PromptScope scope = (PromptScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -600,9 +600,9 @@ public final class TaggedComposable implements ComposeLambda3 {
                // A non-empty visual range switches to Selection mode. A collapsed range, or any
                // range in source offsets, sets None.
                if (!source && start != end) {
-                  field.selectionMode.set(SelectionMode.Selection);
+                  field.selectionMode.set(SelectionType.Selection);
                } else {
-                  field.selectionMode.set(SelectionMode.None);
+                  field.selectionMode.set(SelectionType.None);
                }
                TextLayoutHolder target = field.textLayoutState;
                if (source) {

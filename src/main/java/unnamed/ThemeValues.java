@@ -16,6 +16,8 @@ public final class ThemeValues extends ThemeState implements Modifier {
     public static final ThemeValues DEFAULT = INSTANCE;
     public static final ThemeValues empty = INSTANCE;
     public static final ThemeValues BASE = INSTANCE;
+    /** The local the app's theme is provided by. */
+    public static final ThemeKey localTheme = ThemeLocals.THEME;
 
     private ThemeValues(boolean dark) {
         super(dark);

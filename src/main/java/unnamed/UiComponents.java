@@ -13,23 +13,6 @@ import java.util.ListIterator;
  * plus intrinsic-size math for rows and columns with weighted children.
  */
 public abstract class UiComponents {
-    public static final int DEFAULT_VALUE;
-    public static final d75 SHARED_INSTANCE;
-    public static final p21 CONTENT_FIRST;
-    public static final p21 CONTENT_SECOND;
-    public static final p21 CONTENT_THIRD;
-    public static final p21 CONTENT_FOURTH;
-    public static final p21 CONTENT_FIFTH;
-    public static final p21 CONTENT_SIXTH;
-    public static final p21 CONTENT_SEVENTH;
-    public static final p21 CONTENT_EIGHTH;
-    public static final p21 CONTENT_NINTH;
-    public static final p21 CONTENT_TENTH;
-    public static final float[] FIRST_VALUES;
-    public static final float[] SECOND_VALUES;
-    public static final st5 DEFAULT_SPEC;
-    public static final y52 DEFAULT_CONFIG;
-
     public static final void EntryRow(ListEntry entry, String baseUrl, boolean showDivider, boolean buttonEnabled,
             dn2 onClick, dn2 onButtonClick, oo2 composer, int changed) {
         composer.b0(313738874);
@@ -39,7 +22,7 @@ public abstract class UiComponents {
         // The body runs unless every one of the six parameter slots holds its lower marker (2, 16,
         // 128, 1024, 8192, 65536) and bit 0 is clear. 0x12493 keeps bit 0 plus the low two bits of
         // each slot, and 74898 (0x12492) is that all-unchanged pattern.
-        if (com.evvelix.app.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             String imagePath = entry.imagePath;
             EntryTarget target = entry.target;
             String imageUrl = resolveUrl(baseUrl, imagePath);
@@ -171,7 +154,7 @@ public abstract class UiComponents {
                 composer.a0(1232734542);
             } else {
                 composer.a0(1232734543);
-                EntryDetail(detail, entry.detailStyle, composer, 0);
+                BookListContent.renderBadge(detail, entry.detailStyle, composer, 0);
             }
             composer.q(false);
             EntryButton button = entry.button;
@@ -294,7 +277,7 @@ public abstract class UiComponents {
         certificate.getClass();
         composer.b0(434757029);
         int dirty = (composer.f(certificate) ? 4 : 2) | changed;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(em.b);
             // The click is rebuilt when the Context changes or when certificate's slot (bits 0xe)
             // marks a change.
@@ -330,7 +313,7 @@ public abstract class UiComponents {
         for (; index < size; index++) {
             x04 child = (x04) children.get(index);
             float weight = te4.o(te4.l(child));
-            int childSize = com.evvelix.app.R(crossAxisAvailable);
+            int childSize = child.b(crossAxisAvailable);
             if (weight == 0.0F) {
                 fixedSize += childSize;
             } else if (weight > 0.0F) {
@@ -353,7 +336,7 @@ public abstract class UiComponents {
         // 0x10 is always set for the viewModel slot. flags then clears that slot (~0x70) before it
         // is shifted into ScreenScaffold's flags.
         int dirty = (composer.h(navigation) ? 4 : 2) | changed | 0x10;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int flags;
             // The passed viewModel is kept only on this branch. Otherwise it is replaced by one
@@ -434,8 +417,8 @@ public abstract class UiComponents {
 
     public static final void ChevronIcon(int changed, oo2 composer) {
         composer.b0(2114513333);
-        if (com.evvelix.app.R(changed & 1, changed != 0)) {
-            tz2.a(chevronIcon(), null, null, ((l04) composer.j(o04.a)).a.A, composer, 48, 4);
+        if (composer.R(changed & 1, changed != 0)) {
+            tz2.a(AppIcons.chevron(), null, null, ((l04) composer.j(o04.a)).a.A, composer, 48, 4);
         } else {
             composer.U();
         }
@@ -466,7 +449,7 @@ public abstract class UiComponents {
         composer.b0(-1187681954);
         int dirty = changed | (composer.h(reader) ? 4 : 2) | (composer.d(position) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             te6 chaptersState = g93.u(reader.chapters, composer);
             List chapters = (List) chaptersState.getValue();
             // The search walks backwards from the end, so the first match is the last chapter
@@ -592,7 +575,7 @@ public abstract class UiComponents {
     public static final void ContentInScope(lz5 scope, p21 content, oo2 composer, int changed) {
         composer.b0(-954926513);
         int dirty = (composer.h(scope) ? 4 : 2) | changed;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ul0.a(scope, content, composer, dirty & 0xe | 0x38);
         } else {
             composer.U();
@@ -628,7 +611,7 @@ public abstract class UiComponents {
     public static final void ContentInOtherScope(ir6 scope, p21 content, oo2 composer, int changed) {
         composer.b0(2080741862);
         int dirty = (composer.h(scope) ? 4 : 2) | changed;
-        if (com.evvelix.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ul0.b(scope, content, composer, dirty & 0xe | 0x38);
         } else {
             composer.U();

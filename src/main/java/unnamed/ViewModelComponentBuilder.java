@@ -17,7 +17,8 @@ public final class ViewModelComponentBuilder {
             NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
-            HostState.class.getName()));
+            HostState.class.getName(), HomeViewModel.class.getName(),
+            CertificatesViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -68,6 +69,14 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == LearningViewModel.class) {
             return new LearningViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == HomeViewModel.class) {
+            AppComponent app = singletonComponent;
+            return new HomeViewModel((PurchaseConfig) app.purchaseConfigProvider.get(),
+                    (AccountManager) app.accountManagerProvider.get());
+        }
+        if (modelClass == CertificatesViewModel.class) {
+            return new CertificatesViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the UI runtime's rectangle of floats: left, top, right and bottom in pixels. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

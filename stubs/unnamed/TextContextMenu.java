@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's shown text context menu: closing it once an item was used. */
+public interface TextContextMenu {
+    void close();
+}
