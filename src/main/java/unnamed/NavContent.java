@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shell scaffold's content (kind 0): the navigation host of the app's graph (every route,
- * registered by {@link MainContentLambda} kind 1), opened on the route the remote state holds.
+ * The shell scaffold's content (kind 0): the navigation host of the app's graph ({@link RouteGraph}),
+ * opened on the route the remote state holds.
  */
 public final class NavContent implements Action2 {
     private static final int KEY = 0x4e617643;
@@ -41,7 +41,7 @@ public final class NavContent implements Action2 {
                 | composer.changedInstance(onNotifications) | composer.changedInstance(fetcher);
         Object builder = composer.rememberedValue();
         if (changed || builder == EmptyMarker.EMPTY) {
-            builder = new MainContentLambda(controller, onNavigation, onNotifications, fetcher);
+            builder = new RouteGraph(controller, new MainContentLambda(controller, onNavigation, onNotifications, fetcher));
             composer.updateRememberedValue(builder);
         }
         CollectKt.ScaffoldHost(controller, startState.getValue(), null, null, null, null, null, null, null, null, null,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Link to an order by its id: {@code demo://order/<id>} or {@code /order/<id>} on the web.
  */
-public final class OrderTarget extends DeepLinkTarget {
+public final class OrderTarget extends DeepLinkTarget implements NavEventItem {
 
     public final String id;
 
@@ -30,5 +30,16 @@ public final class OrderTarget extends DeepLinkTarget {
             return false;
         }
         return Equality.areEqual(id, ((OrderTarget) obj).id);
+    }
+
+    @Override
+    public String id() {
+        return id;
+    }
+
+    /** Opens as the order item with this id. */
+    @Override
+    public String detail() {
+        return "order";
     }
 }

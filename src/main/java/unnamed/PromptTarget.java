@@ -3,9 +3,15 @@ package unnamed;
 /**
  * Link to one prompt by its slug: {@code demo://prompt/<slug>}.
  */
-public final class PromptTarget extends SlugTarget {
+public final class PromptTarget extends SlugTarget implements NavEventItem {
 
     public PromptTarget(String slug) {
         super(slug);
+    }
+
+    /** Opens as the prompt item with this id. */
+    @Override
+    public String detail() {
+        return "prompt";
     }
 }

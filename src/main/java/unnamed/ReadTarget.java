@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Link that opens a library item in the reader: {@code demo://read/<id>}, the id 10 to 40 characters.
  */
-public final class ReadTarget extends DeepLinkTarget {
+public final class ReadTarget extends DeepLinkTarget implements NavEventItem {
 
     public final String id;
 
@@ -30,5 +30,16 @@ public final class ReadTarget extends DeepLinkTarget {
             return false;
         }
         return Equality.areEqual(id, ((ReadTarget) obj).id);
+    }
+
+    @Override
+    public String id() {
+        return id;
+    }
+
+    /** Opens as the read item with this id. */
+    @Override
+    public String detail() {
+        return "read";
     }
 }

@@ -43,10 +43,15 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** The route's name ("OrderDetail" for OrderDetailRoute) as the title of its screen. */
+    /**
+     * The route's name as the title of its screen, with its arguments when it has any: "OrderDetail"
+     * for OrderDetailRoute, "Course (slug=ai-basics)" for CourseFeature(slug=ai-basics).
+     */
     static void titled(Object route, Composer composer) {
         String name = route.getClass().getSimpleName();
-        NodeParts.emit(composer, TITLE_KEY, BoxMeasurePolicy.EMPTY,
-                NodeParts.text(name.endsWith("Route") ? name.substring(0, name.length() - 5) : name), null, 0);
+        String text = route.toString();
+        String arguments = text.startsWith(name + "(") ? " " + text.substring(name.length()) : "";
+        String title = name.replaceFirst("(Route|Feature)$", "") + arguments;
+        NodeParts.emit(composer, TITLE_KEY, BoxMeasurePolicy.EMPTY, NodeParts.text(title), null, 0);
     }
 }

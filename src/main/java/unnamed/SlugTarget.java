@@ -17,6 +17,11 @@ public abstract class SlugTarget extends DeepLinkTarget {
         return slug;
     }
 
+    /** The slug, where the shell opens the target as an item. */
+    public String id() {
+        return slug;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(slug=" + slug + ")";

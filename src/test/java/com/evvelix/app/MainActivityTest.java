@@ -64,4 +64,16 @@ public class MainActivityTest {
         lines = await(activity, l -> !l.contains("[tap] You have the latest version"));
         assertFalse(lines.toString(), lines.contains("[tap] You have the latest version"));
     }
+
+    @Test
+    public void linkOpensItsRouteWithItsArgumentsAndBackReturns() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, l -> l.contains("Home"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("demo://course/ai-basics")));
+        List<String> lines = await(activity, l -> l.contains("Course (slug=ai-basics)"));
+        assertTrue(lines.toString(), lines.contains("Course (slug=ai-basics)"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lines = await(activity, l -> l.contains("Home"));
+        assertTrue(lines.toString(), lines.contains("Home"));
+    }
 }
