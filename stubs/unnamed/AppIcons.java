@@ -50,6 +50,11 @@ public final class AppIcons {
         return named("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** The arrow that goes forward, mirrored in right-to-left layouts. */
+    public static VectorIcon arrowForward() {
+        return named("AutoMirrored.Filled.ArrowForward");
+    }
+
     /** The arrow of a drop-down field. */
     public static VectorIcon arrowDropDown() {
         return named("Filled.ArrowDropDown");
@@ -93,6 +98,31 @@ public final class AppIcons {
     /** The cross that takes something away. */
     public static VectorIcon close() {
         return named("Filled.Close");
+    }
+
+    /** The joined dots of a share action. */
+    public static VectorIcon share() {
+        return named("Filled.Share");
+    }
+
+    /** The plus of an add action. */
+    public static VectorIcon add() {
+        return named("Filled.Add");
+    }
+
+    /** The grid of a book's pages. */
+    public static VectorIcon gridView() {
+        return named("Outlined.GridView");
+    }
+
+    /** The palette of a colour theme choice. */
+    public static VectorIcon palette() {
+        return named("Outlined.Palette");
+    }
+
+    /** The filled bookmark of a page that is bookmarked. */
+    public static VectorIcon bookmark() {
+        return named("Filled.Bookmark");
     }
 
     private static synchronized VectorIcon named(String name) {

@@ -5,7 +5,7 @@ package unnamed;
  * receiver when it composes children of a column. Nothing is measured here, so the scope carries
  * nothing; {@link #INSTANCE} is the one the toolkit's composables hand on.
  */
-public interface ColumnScope extends ContentScope {
+public interface ColumnScope extends ContentScope, ej3 {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 }

@@ -5,7 +5,29 @@ package unnamed;
  * this name; the work is done in {@link AppTheme}. Also the runtime's spring spec builder.
  */
 public final class ContentScale {
+    /** Scaled to fit inside the bounds; see {@link ContentScales#FIT}. */
+    public static final ContentScale FIT = new ContentScale(ContentScales.FIT);
+    /** Scaled to fill the bounds, the parts outside cut off; see {@link ContentScales#CROP}. */
+    public static final ContentScale CROP = new ContentScale(ContentScales.CROP);
+
+    private String name;
+
     private ContentScale() {
+    }
+
+    private ContentScale(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The factor the packed float source size is scaled by to go into the destination, packed as
+     * a size (x high, y low): the same both ways, the smaller for Fit, the larger for Crop.
+     */
+    public long computeScaleFactor(long srcSize, long dstSize) {
+        float x = DpSizes.width(dstSize) / DpSizes.width(srcSize);
+        float y = DpSizes.height(dstSize) / DpSizes.height(srcSize);
+        float scale = ContentScales.CROP.equals(name) ? Math.max(x, y) : Math.min(x, y);
+        return DpSizes.of(scale, scale);
     }
 
     public static AppTypography typographyOf(Composer composer) {

@@ -6,5 +6,5 @@ package unnamed;
  * receiver. Nothing is measured here, so it carries nothing; the box, row and column scopes the
  * toolkit's composables hand on are all content scopes.
  */
-public interface ContentScope {
+public interface ContentScope extends xj0 {
 }

@@ -13,15 +13,28 @@ public class DrawContext extends b02 {
     public final float density;
     public final List<Line> lines = new ArrayList<>();
     private final Runnable content;
+    /** The canvas drawn in, of the same size. */
+    public final DrawParams canvasParams;
+    public LayoutSide layoutDirection = LayoutSide.Ltr;
 
     public DrawContext(long size, float density, Runnable content) {
         this.state = new State(size);
         this.density = density;
         this.content = content;
+        this.canvasParams = new DrawParams(new Canvas(size));
     }
 
     public void drawContent() {
         content.run();
+    }
+
+    /** Draws the node's own content, after what a draw node drew first. */
+    public void drawRest() {
+        drawContent();
+    }
+
+    public LayoutSide getLayoutDirection() {
+        return layoutDirection;
     }
 
     /** The length in dp as pixels. */

@@ -9,6 +9,7 @@ import java.util.List;
 public final class EmptyList {
     public static final List<Object> empty = Collections.emptyList();
     public static final List<Object> instance = empty;
+    public static final List<Object> INSTANCE = empty;
 
     private EmptyList() {
     }

@@ -45,6 +45,9 @@ public final class Equality {
         return RememberKt.materializeModifier(composer, modifier);
     }
 
+    /** The modifier local a {@link LocalsProviderNode} provides; null where none does. */
+    public static final ModifierLocalKey key = new ModifierLocalKey(() -> null);
+
     /** The icon library's holder of the Filled.Home icon: the icon once built, null before. */
     public static VectorIcon filledHome;
 

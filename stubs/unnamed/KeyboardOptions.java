@@ -6,7 +6,7 @@ package unnamed;
  * and its action key (6 next, 7 done; 0 the default). Nothing shows a keyboard here, so it is a
  * value the fields keep and compare.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -5,7 +5,7 @@ package unnamed;
  * its receiver. Nothing is measured here, so the scope carries nothing; {@link #INSTANCE} is the
  * one the lists hand on.
  */
-public interface LazyItemScope extends ItemScope, PromptScope {
+public interface LazyItemScope extends ItemScope, PromptScope, ji3 {
     LazyItemScope INSTANCE = new LazyItemScope() {
     };
 }

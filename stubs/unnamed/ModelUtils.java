@@ -88,6 +88,21 @@ public final class ModelUtils {
         composer.endReplaceGroup(false);
     }
 
+    /** The loading row of a list under the name some screens call it by; see {@link #render}. */
+    public static void showIndicator(boolean visible, Composer composer, int changed) {
+        render(visible, composer, changed);
+    }
+
+    /** A block standing in for content still loading, inside the padding values. */
+    public static void withPadding(vs4 padding, Composer composer, int changed, int defaults) {
+        placeholder(PaddingModifiers.paddingValues(Modifier.EMPTY, padding), composer, 0);
+    }
+
+    /** A measured length as whole pixels, rounded. */
+    public static int toConstraintValue(float value) {
+        return Math.round(value);
+    }
+
     /** The border of the width (dp) and colour. */
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);

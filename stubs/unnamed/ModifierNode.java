@@ -21,4 +21,34 @@ public abstract class ModifierNode {
         }
         return coroutineScope;
     }
+
+    /** Whether the node is in the tree now. */
+    public boolean attached;
+
+    public void onAttach() {
+        attached = true;
+    }
+
+    /** The node left the tree: the work it started stops. */
+    public void onDetach() {
+        attached = false;
+        cancelWork();
+    }
+
+    /** The node is used again for other content: the work it started stops. */
+    public void onReset() {
+        cancelWork();
+    }
+
+    /** Whether a change of what the node read while drawing draws it again; a node that asks itself says false. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    private void cancelWork() {
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class PaddingSpec extends vs4 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public static PaddingBuilder builder() {
+        return new PaddingBuilder();
+    }
 }

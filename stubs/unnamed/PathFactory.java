@@ -19,6 +19,17 @@ public final class PathFactory {
         return first + second + third;
     }
 
+    /** A step of Kotlin's data class hash: the flag's hash added to the hash so far, times the factor. */
+    public static int hashCombine(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    /** Undoes a draw transform cut short: the canvas's transform and its size as they were before. */
+    public static void restoreCanvas(Canvas canvas, long previousSize) {
+        canvas.layer().end();
+        canvas.restore(previousSize);
+    }
+
     /** The UI runtime's node key hash setting under this name; see {@link ComposeNodeKt#set}. */
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         ComposeNodeKt.set(setter, target, keyHash);

@@ -31,4 +31,10 @@ public final class RetryRunner {
     public static int s(int flags) {
         return changedFlags(flags);
     }
+
+    /** The packed float size times the packed scale factor (x high, y low), side by side. */
+    public static long scaleSize(long size, long scaleFactor) {
+        return DpSizes.of(DpSizes.width(size) * DpSizes.width(scaleFactor),
+                DpSizes.height(size) * DpSizes.height(scaleFactor));
+    }
 }

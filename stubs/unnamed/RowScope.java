@@ -5,7 +5,7 @@ package unnamed;
  * receiver when it composes children of a row. Nothing is measured here, so the scope carries
  * nothing; {@link #INSTANCE} is the one the toolkit's composables hand on.
  */
-public interface RowScope extends ContentScope {
+public interface RowScope extends ContentScope, gr5 {
     RowScope INSTANCE = new RowScope() {
     };
 }

@@ -23,6 +23,11 @@ public class TextStyle {
     public final Object textAlign;
     public CharSequence bigText;
 
+    /** A builder of a text style from its size and the space around it; see {@link TextStyleBuilder}. */
+    public static TextStyleBuilder builder() {
+        return new TextStyleBuilder();
+    }
+
     /** A notification style, whose long text is set after. */
     public TextStyle() {
         this(0L, 0L, null, null, 0L, 0L, null);

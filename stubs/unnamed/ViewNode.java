@@ -36,6 +36,10 @@ public final class ViewNode {
     public Function1<? super String, ?> onValueChange;
     /** False once the node's group has left the composition. */
     boolean attached;
+    /** The state of the view this node hosts, made on the first update that needs it. */
+    public ViewState viewState;
+    /** Set when the node was asked to be measured again; nothing is measured here. */
+    public boolean layoutPending;
     private List<ViewNode> children = Collections.emptyList();
 
     public List<ViewNode> getChildren() {
@@ -48,6 +52,19 @@ public final class ViewNode {
 
     public boolean isAttached() {
         return attached;
+    }
+
+    /** Runs the task on the main looper, after what is running now. */
+    public void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
+    /**
+     * Asks for the node to be measured again. Nothing is measured here, so the request is only
+     * noted; force and the runtime's defaults mask change nothing more.
+     */
+    public static void invalidate(ViewNode node, boolean force, int defaultsMask) {
+        node.layoutPending = true;
     }
 
     /** Sets the modifier and takes what its parts put on the node in place of the old ones'. */

@@ -42,4 +42,14 @@ public final class aj0 {
     public static i74 o0(i74 modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault((Modifier) modifier, start, top, end, bottom, defaults);
     }
+
+    /** The same padding on every side. */
+    public static i74 k0(i74 modifier, float all) {
+        return PaddingModifiers.padding((Modifier) modifier, all);
+    }
+
+    /** The padding of the padding values (a content's room inside a sheet or scaffold). */
+    public static i74 j0(i74 modifier, ts4 padding) {
+        return PaddingModifiers.paddingValues((Modifier) modifier, padding);
+    }
 }

@@ -17,6 +17,11 @@ public final class g93 {
         return Intrinsics.compare(first, second);
     }
 
+    /** Throws for a lateinit property read before it was set. */
+    public static void k0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The modifier with its composed elements composed here; see {@link RememberKt#materializeModifier}. */
     public static i74 R(Composer composer, i74 modifier) {
         return RememberKt.materializeModifier(composer, (Modifier) modifier);
@@ -25,5 +30,10 @@ public final class g93 {
     /** A state holding the flow's value while this place is composed; see {@link RememberKt#collectAsState}. */
     public static hc4 u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return RememberKt.collectAsState(flow, composer);
+    }
+
+    /** The modifier followed by room for the on-screen keyboard; nothing shows one here, so it is kept as a setting. */
+    public static i74 J(i74 modifier) {
+        return ((Modifier) modifier).then(new LayoutSetting("imePadding"));
     }
 }

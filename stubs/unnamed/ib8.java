@@ -16,6 +16,14 @@ public final class ib8 {
                 defaults);
     }
 
+    /** A filled button; bit 2 of defaults keeps it enabled. The look and padding are taken and left. */
+    public static void c(bn2 onClick, i74 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposeLambda content, Composer composer, int changed,
+            int defaults) {
+        Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, content, composer, changed,
+                defaults);
+    }
+
     /** An icon button; bit 2 of defaults keeps it enabled. The shape is taken and left. */
     public static void j(bn2 onClick, i74 modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, ComposeLambda content, Composer composer, int changed, int defaults) {

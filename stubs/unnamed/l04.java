@@ -2,17 +2,31 @@ package unnamed;
 
 /**
  * Part of the UI runtime stand-in: the app's theme as some screens read it, its colour scheme as
- * {@code a} and its type scale as {@code b}, by the toolkit's one-letter slots. Every theme the app
- * provides ({@link ThemeValues}) is one; the work is done in {@link AppTheme}.
+ * {@code a}, its type scale as {@code b} and its shapes as {@code c}, by the toolkit's one-letter
+ * slots. Every theme the app provides ({@link ThemeValues}) is one; the work is done in
+ * {@link AppTheme}.
  */
 public abstract class l04 extends AppTheme {
     public final vy0 a;
     public final Scale b;
+    public final ShapeScale c;
 
     l04(boolean dark) {
         super(dark);
         this.a = colors;
         this.b = Scale.of(typography);
+        this.c = new ShapeScale(shapes);
+    }
+
+    /** The app's shapes by the toolkit's slots: c the medium one, that cards use, d the large one, that panels use. */
+    public static final class ShapeScale {
+        public final CornerShape c;
+        public final CornerShape d;
+
+        ShapeScale(AppShapes shapes) {
+            this.c = shapes.medium;
+            this.d = shapes.large;
+        }
     }
 
     /**

@@ -31,4 +31,29 @@ public final class pt2 {
     public void d() {
         steps.close();
     }
+
+    /** Moves by an offset. */
+    public void m(float dx, float dy) {
+        steps.moveToRelative(dx, dy);
+    }
+
+    /** A horizontal line by an offset. */
+    public void i(float dx) {
+        steps.horizontalLineToRelative(dx);
+    }
+
+    /** A vertical line by an offset. */
+    public void r(float dy) {
+        steps.verticalLineToRelative(dy);
+    }
+
+    /** A cubic curve to a point, with two control points. */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        steps.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** A cubic curve by offsets, with two control points. */
+    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        steps.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

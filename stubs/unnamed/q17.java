@@ -21,6 +21,11 @@ public final class q17 {
         return ((l04) composer.consume(o04.a)).b;
     }
 
+    /** The shapes of the theme where the composer is. */
+    public static l04.ShapeScale E(Composer composer) {
+        return ((l04) composer.consume(o04.a)).c;
+    }
+
     /** The colour scheme of the theme where the composer is. */
     public static vy0 y(Composer composer) {
         return ((l04) composer.consume(o04.a)).a;

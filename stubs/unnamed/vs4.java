@@ -5,13 +5,13 @@ package unnamed;
  * the room left inside a container on each side, in dp (a scaffold hands its content one, as a
  * {@link ScopeReceiver}). The values are {@link PaddingSpec}s.
  */
-public abstract class vs4 implements ScopeReceiver {
+public class vs4 implements ScopeReceiver, ts4 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    vs4(float start, float top, float end, float bottom) {
+    public vs4(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

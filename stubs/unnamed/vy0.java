@@ -27,6 +27,8 @@ public abstract class vy0 {
     public final long B;
     /** The container that stands out most from the surface. */
     public final long G;
+    /** The container that stands out least from the surface. */
+    public final long I;
 
     vy0(boolean dark) {
         c = pack(dark ? 0xFF3730A3 : 0xFFE0E7FF);
@@ -42,6 +44,7 @@ public abstract class vy0 {
         A = pack(dark ? 0xFF64748B : 0xFF94A3B8);
         B = pack(dark ? 0xFF334155 : 0xFFE2E8F0);
         G = pack(dark ? 0xFF334155 : 0xFFF1F5F9);
+        I = pack(dark ? 0xFF020617 : 0xFFFFFFFF);
     }
 
     private static long pack(int argb) {

@@ -43,6 +43,8 @@ public final class AppTypography {
     public final TextStyle2 footerStyle = bodySmall;
     public final TextStyle2 metaStyle = bodySmall;
     public final TextStyle2 hintStyle = bodySmall;
+    /** The style of a tappable section heading (the library's "Books" and "Courses"). */
+    public final TextStyle2 textStyle = titleMedium;
 
     private AppTypography() {
     }

@@ -30,6 +30,18 @@ public final class CommonUi {
         composer.endReplaceGroup(false);
     }
 
+    /** A section's heading with an optional action button; see {@link AssistantUi#errorCard}. */
+    public static void labelText(String text, String actionLabel, ClickCallback onAction, Composer composer,
+            int changed, int defaults) {
+        AssistantUi.errorCard(text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The card of a picture, a message and a hint; see {@link AssistantUi#infoCard}. */
+    public static void infoCard(String key, int illustration, String message, String hint, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        AssistantUi.infoCard(key, illustration, message, hint, modifier, composer, changed, defaults);
+    }
+
     /** Whether the app's language is Bengali where the composer is; see {@link Localization}. */
     public static boolean currentLocale(Composer composer) {
         return Localization.isBengali(composer);

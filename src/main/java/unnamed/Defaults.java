@@ -7,4 +7,5 @@ public abstract class Defaults {
   public static final StyleKey DEFAULT = StyleDefaults.KEY;
   public static final VerticalArrangement top = Arrangements.TOP;
   public static final Arrangements start = Arrangements.START;
+  public static final LocalMap EMPTY_LOCAL_MAP = CompositionLocalMap.of();
 }

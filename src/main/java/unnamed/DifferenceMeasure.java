@@ -24,7 +24,7 @@ public final class DifferenceMeasure implements SizeMeasure {
     }
 
     @Override
-    public final int minWidthForHeight(Density density, Constraints constraints) {
+    public final int minWidthForHeight(Density density, LayoutSide constraints) {
         int minIntrinsicHeight = this.minuend.minIntrinsicHeight(density, constraints) - this.subtrahend.minWidthForHeight(density, constraints);
         if (minIntrinsicHeight < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class DifferenceMeasure implements SizeMeasure {
     }
 
     @Override
-    public final int minHeightForWidth(Density density, Constraints constraints) {
+    public final int minHeightForWidth(Density density, LayoutSide constraints) {
         int maxIntrinsicHeight = this.minuend.maxIntrinsicHeight(density, constraints) - this.subtrahend.minHeightForWidth(density, constraints);
         if (maxIntrinsicHeight < 0) {
             return 0;

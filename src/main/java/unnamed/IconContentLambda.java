@@ -26,14 +26,14 @@ public final class IconContentLambda implements rn2 {
                 // R receives bit 0 of the mask and whether the low two bits differ from 2. When R
                 // returns false, only composer.U() is called. Cases 0 and 2 draw nothing either
                 // way.
-                if (!com.evvelix.app.R(i & 1, (i & 3) != 2)) {
+                if (!composer.R(i & 1, (i & 3) != 2)) {
                     composer.U();
                 }
                 return unit;
             case 1:
                 oo2 composer2 = (oo2) first;
                 int i2 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.R(i2 & 1, (i2 & 3) != 2)) {
                     bd2.x.n(0.0f, 0.0f, 196608, 0L, composer2, null, null);
                 } else {
                     composer2.U();
@@ -42,7 +42,7 @@ public final class IconContentLambda implements rn2 {
             case 2:
                 oo2 composer3 = (oo2) first;
                 int i3 = ((Integer) second).intValue();
-                if (!com.evvelix.app.R(i3 & 1, (i3 & 3) != 2)) {
+                if (!composer3.R(i3 & 1, (i3 & 3) != 2)) {
                     composer3.U();
                 }
                 return unit;
@@ -51,7 +51,7 @@ public final class IconContentLambda implements rn2 {
                 int i4 = ((Integer) second).intValue();
                 // Cases 3 and 13 are identical, and so are cases 10 and 12. Editing one of a pair
                 // does not change the other.
-                if (com.evvelix.app.R(i4 & 1, (i4 & 3) != 2)) {
+                if (composer4.R(i4 & 1, (i4 & 3) != 2)) {
                     tz2.a(n74.o(), te4.y(R.string.action_back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.U();
@@ -60,7 +60,7 @@ public final class IconContentLambda implements rn2 {
             case 4:
                 oo2 composer5 = (oo2) first;
                 int i5 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i5 & 1, (i5 & 3) != 2)) {
+                if (composer5.R(i5 & 1, (i5 & 3) != 2)) {
                     tz2.a(ym3.y(), te4.y(R.string.action_share, composer5), null, 0L, composer5, 0, 12);
                 } else {
                     composer5.U();
@@ -69,7 +69,7 @@ public final class IconContentLambda implements rn2 {
             case 5:
                 oo2 composer6 = (oo2) first;
                 int i6 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i6 & 1, (i6 & 3) != 2)) {
+                if (composer6.R(i6 & 1, (i6 & 3) != 2)) {
                     // Both strings and the composer are passed to
                     // Localization.chooseLocalizedText, which returns the text that is shown.
                     at6.b(Localization.chooseLocalizedText("\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae", "Title", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -80,7 +80,7 @@ public final class IconContentLambda implements rn2 {
             case 6:
                 oo2 composer7 = (oo2) first;
                 int i7 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i7 & 1, (i7 & 3) != 2)) {
+                if (composer7.R(i7 & 1, (i7 & 3) != 2)) {
                     at6.b(Localization.chooseLocalizedText("\u09aa\u09cd\u09b0\u09ae\u09cd\u09aa\u099f", "Prompt", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
@@ -89,7 +89,7 @@ public final class IconContentLambda implements rn2 {
             case 7:
                 oo2 composer8 = (oo2) first;
                 int i8 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i8 & 1, (i8 & 3) != 2)) {
+                if (composer8.R(i8 & 1, (i8 & 3) != 2)) {
                     tz2.a(ym3.y(), Localization.chooseLocalizedText("\u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", "Share", composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.U();
@@ -98,7 +98,7 @@ public final class IconContentLambda implements rn2 {
             case 8:
                 oo2 composer9 = (oo2) first;
                 int i9 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i9 & 1, (i9 & 3) != 2)) {
+                if (composer9.R(i9 & 1, (i9 & 3) != 2)) {
                     at6.b(Localization.chooseLocalizedText("\u09b8\u09c7\u09ad \u0995\u09b0\u09be", "Saved", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.U();
@@ -107,7 +107,7 @@ public final class IconContentLambda implements rn2 {
             case 9:
                 oo2 composer10 = (oo2) first;
                 int i10 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i10 & 1, (i10 & 3) != 2)) {
+                if (composer10.R(i10 & 1, (i10 & 3) != 2)) {
                     at6.b(Localization.chooseLocalizedText("\u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995", "Recent", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.U();
@@ -116,7 +116,7 @@ public final class IconContentLambda implements rn2 {
             case 10:
                 oo2 composer11 = (oo2) first;
                 int i11 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i11 & 1, (i11 & 3) != 2)) {
+                if (composer11.R(i11 & 1, (i11 & 3) != 2)) {
                     at6.b(Localization.chooseLocalizedText("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cd\u09b0\u09ae\u09cd\u09aa\u099f", "New prompt", composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.U();
@@ -125,7 +125,7 @@ public final class IconContentLambda implements rn2 {
             case 11:
                 oo2 composer12 = (oo2) first;
                 int i12 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i12 & 1, (i12 & 3) != 2)) {
+                if (composer12.R(i12 & 1, (i12 & 3) != 2)) {
                     // Unlike the other icon calls, this one passes no label and uses 48 as the
                     // flags argument.
                     tz2.a(ar7.F(), null, null, 0L, composer12, 48, 12);
@@ -136,7 +136,7 @@ public final class IconContentLambda implements rn2 {
             case 12:
                 oo2 composer13 = (oo2) first;
                 int i13 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i13 & 1, (i13 & 3) != 2)) {
+                if (composer13.R(i13 & 1, (i13 & 3) != 2)) {
                     at6.b(Localization.chooseLocalizedText("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cd\u09b0\u09ae\u09cd\u09aa\u099f", "New prompt", composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.U();
@@ -145,7 +145,7 @@ public final class IconContentLambda implements rn2 {
             case 13:
                 oo2 composer14 = (oo2) first;
                 int i14 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i14 & 1, (i14 & 3) != 2)) {
+                if (composer14.R(i14 & 1, (i14 & 3) != 2)) {
                     tz2.a(n74.o(), te4.y(R.string.action_back, composer14), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.U();
@@ -154,7 +154,7 @@ public final class IconContentLambda implements rn2 {
             case 14:
                 oo2 composer15 = (oo2) first;
                 int i15 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i15 & 1, (i15 & 3) != 2)) {
+                if (composer15.R(i15 & 1, (i15 & 3) != 2)) {
                     tz2.a(te4.m(), te4.y(R.string.action_search, composer15), null, 0L, composer15, 0, 12);
                 } else {
                     composer15.U();
@@ -163,7 +163,7 @@ public final class IconContentLambda implements rn2 {
             case 15:
                 oo2 composer16 = (oo2) first;
                 int i16 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i16 & 1, (i16 & 3) != 2)) {
+                if (composer16.R(i16 & 1, (i16 & 3) != 2)) {
                     at6.b(te4.y(R.string.reader_go_to_page, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.U();
@@ -172,7 +172,7 @@ public final class IconContentLambda implements rn2 {
             case 16:
                 oo2 composer17 = (oo2) first;
                 int i17 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i17 & 1, (i17 & 3) != 2)) {
+                if (composer17.R(i17 & 1, (i17 & 3) != 2)) {
                     // Build the list icon once and cache it.
                     g13 listIcon = rs3.a;
                     // The built icon is stored in rs3.a, so later compositions skip building the
@@ -250,7 +250,7 @@ public final class IconContentLambda implements rn2 {
             case 17:
                 oo2 composer18 = (oo2) first;
                 int i18 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i18 & 1, (i18 & 3) != 2 ? true : fallback)) {
+                if (composer18.R(i18 & 1, (i18 & 3) != 2 ? true : fallback)) {
                     tz2.a(ig1.S(), te4.y(R.string.reader_pages, composer18), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.U();
@@ -259,7 +259,7 @@ public final class IconContentLambda implements rn2 {
             case 18:
                 oo2 composer19 = (oo2) first;
                 int i19 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i19 & 1, (i19 & 3) != 2)) {
+                if (composer19.R(i19 & 1, (i19 & 3) != 2)) {
                     // Build the bookmarks icon once and cache it.
                     g13 bookmarksIcon = x63.c0;
                     // This icon is cached in x63.c0 after its first build, the same way as the
@@ -307,7 +307,7 @@ public final class IconContentLambda implements rn2 {
             case 19:
                 oo2 composer20 = (oo2) first;
                 int i20 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i20 & 1, (i20 & 3) != 2 ? true : fallback)) {
+                if (composer20.R(i20 & 1, (i20 & 3) != 2 ? true : fallback)) {
                     tz2.a(te4.m(), te4.y(R.string.reader_search, composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.U();
@@ -316,7 +316,7 @@ public final class IconContentLambda implements rn2 {
             case 20:
                 oo2 composer21 = (oo2) first;
                 int i21 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i21 & 1, (i21 & 3) != 2 ? true : fallback)) {
+                if (composer21.R(i21 & 1, (i21 & 3) != 2 ? true : fallback)) {
                     tz2.a(sq3.n(), te4.y(R.string.reader_theme, composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.U();
@@ -325,7 +325,7 @@ public final class IconContentLambda implements rn2 {
             case 21:
                 oo2 composer22 = (oo2) first;
                 int i22 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i22 & 1, (i22 & 3) != 2 ? true : fallback)) {
+                if (composer22.R(i22 & 1, (i22 & 3) != 2 ? true : fallback)) {
                     tz2.a(oc1.t(), te4.y(R.string.reader_bookmark_remove, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.U();
@@ -334,7 +334,7 @@ public final class IconContentLambda implements rn2 {
             case 22:
                 oo2 composer23 = (oo2) first;
                 int i23 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i23 & 1, (i23 & 3) != 2 ? true : fallback)) {
+                if (composer23.R(i23 & 1, (i23 & 3) != 2 ? true : fallback)) {
                     at6.b(te4.y(R.string.reader_search_hint, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.U();
@@ -343,7 +343,7 @@ public final class IconContentLambda implements rn2 {
             case 23:
                 oo2 composer24 = (oo2) first;
                 int i24 = ((Integer) second).intValue();
-                if (!com.evvelix.app.R(i24 & 1, (i24 & 3) != 2 ? true : fallback)) {
+                if (!composer24.R(i24 & 1, (i24 & 3) != 2 ? true : fallback)) {
                     // Cases 23 to 26, like 0 and 2, draw nothing. They only call U when R returns
                     // false.
                     composer24.U();
@@ -352,28 +352,28 @@ public final class IconContentLambda implements rn2 {
             case 24:
                 oo2 composer25 = (oo2) first;
                 int i25 = ((Integer) second).intValue();
-                if (!com.evvelix.app.R(i25 & 1, (i25 & 3) != 2 ? true : fallback)) {
+                if (!composer25.R(i25 & 1, (i25 & 3) != 2 ? true : fallback)) {
                     composer25.U();
                 }
                 return unit;
             case 25:
                 oo2 composer26 = (oo2) first;
                 int i26 = ((Integer) second).intValue();
-                if (!com.evvelix.app.R(i26 & 1, (i26 & 3) != 2 ? true : fallback)) {
+                if (!composer26.R(i26 & 1, (i26 & 3) != 2 ? true : fallback)) {
                     composer26.U();
                 }
                 return unit;
             case 26:
                 oo2 composer27 = (oo2) first;
                 int i27 = ((Integer) second).intValue();
-                if (!com.evvelix.app.R(i27 & 1, (i27 & 3) != 2 ? true : fallback)) {
+                if (!composer27.R(i27 & 1, (i27 & 3) != 2 ? true : fallback)) {
                     composer27.U();
                 }
                 return unit;
             case 27:
                 oo2 composer28 = (oo2) first;
                 int i28 = ((Integer) second).intValue();
-                if (com.evvelix.app.R(i28 & 1, (i28 & 3) != 2 ? true : fallback)) {
+                if (composer28.R(i28 & 1, (i28 & 3) != 2 ? true : fallback)) {
                     ul0.f(null, 0.0f, 0L, composer28, 0, 7);
                 } else {
                     composer28.U();

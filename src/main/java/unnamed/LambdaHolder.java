@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Composable content around two captured values, picked by kind. Kind 3: a lesson's action row on
  * its course page (first: the {@link Lesson}, second: the navigation controller), its title and
- * an "Open" button that opens the lesson.
+ * an "Open" button that opens the lesson. Kinds 25 and 26, made with the kind alone, are
+ * semantics blocks: the library's "Courses" and "Books" headings are headings.
  */
-public final class LambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object>, dn2 {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -14,6 +15,22 @@ public final class LambdaHolder implements kotlin.jvm.functions.Function2<Object
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public LambdaHolder(byte kind) {
+        this(null, null, kind);
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        switch (kind) {
+            case 25:
+            case 26:
+                SemanticsKt.heading((SemanticsPropertyReceiver) receiver);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No semantics of kind " + kind);
+        }
     }
 
     @Override

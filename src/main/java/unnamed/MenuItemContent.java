@@ -42,7 +42,7 @@ public final class MenuItemContent implements sn2 {
                 // For example, 16 gives false, while 17 and 0 give true. When R returns false,
                 // nothing is emitted and composer.U() runs instead. Every case uses the same
                 // check.
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 0 to 10, 13 and 14 differ only in the pair of texts passed to
                     // chooseLocalizedText. The trailing arguments to labelText are the same in
                     // each, so change them together.
@@ -57,7 +57,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The button-text cases (1, 15, 16, 25 to 28 and default) set only the text
                     // and the composer on at6.b. Every other argument is left as shown here.
                     at6.b(CommonUi.chooseLocalizedText("\u09aa\u09a1\u09bc\u09c1\u09a8", "Read", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -71,7 +71,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09ac\u09cd\u09b2\u0997", "Blog", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -83,7 +83,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09aa\u09cd\u09b0\u09ae\u09cd\u09aa\u099f", "Prompts", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -95,7 +95,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09aa\u09cd\u09b0\u09ae\u09cd\u09aa\u099f\u09c7\u09b0 \u09ac\u09bf\u09b7\u09af\u09bc", "Prompt topics", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -107,7 +107,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09ac\u0987 \u0993 \u0995\u09cb\u09b0\u09cd\u09b8", "Books & courses", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -119,7 +119,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u0995\u09cb\u09b0\u09cd\u09b8", "Courses", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -131,7 +131,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09b2\u09c7\u09b8\u09a8", "Lessons", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -143,7 +143,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("AI \u099f\u09c1\u09b2\u09b8", "AI tools", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -155,7 +155,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09b0\u09bf\u09b8\u09cb\u09b0\u09cd\u09b8", "Resources", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -167,7 +167,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09b2\u09be\u09b0\u09cd\u09a8\u09bf\u0982 \u09b8\u09c7\u09a8\u09cd\u099f\u09be\u09b0", "Learning Centre", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -179,7 +179,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Unlike the label cases, this one takes an xj0 scope and draws an icon. The
                     // tint is the theme's primary colour, read from LocalTheme at composition
                     // time.
@@ -195,7 +195,7 @@ public final class MenuItemContent implements sn2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // This case emits no content of its own. Only the flag check and composer.U() run.
-                if (!com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.U();
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8\u09cb\u09a4\u09cd\u09a4\u09b0", "FAQ", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -217,7 +217,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     CommonUi.labelText(CommonUi.chooseLocalizedText("\u09ac\u09cd\u09af\u09be\u099c", "Badges", composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -229,7 +229,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(CommonUi.chooseLocalizedText("\u09b0\u09be\u0996\u09c1\u09a8", "Save", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -241,7 +241,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(CommonUi.chooseLocalizedText("\u09ac\u09be\u09a4\u09bf\u09b2", "Cancel", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -253,7 +253,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The icon comes first, then a 6F spacer, then the text. Case 18 uses the
                     // reverse order with a 16F icon.
                     tz2.a(CopyIcons.copyIcon(), null, i86.k(modifier, 18.0F), 0L, composer, 432, 8);
@@ -269,7 +269,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The text comes first, then a 6F spacer, then a 16F arrow. This mirrors the
                     // layout of case 17.
                     at6.b(CommonUi.chooseLocalizedText("\u0986\u09b0\u0993 \u09a6\u09c7\u0996\u09c1\u09a8", "Open", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -317,7 +317,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The text comes from a string resource through te4.y instead of
                     // chooseLocalizedText, and uses the theme's caption style.
                     at6.b(te4.y(R.string.library_guest_purchases, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.j(LocalTheme.LocalTheme)).typography.captionStyle, composer, 0, 0, 131070);
@@ -331,7 +331,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ModelUtils.withPadding(new vs4(0.0F, 0.0F, 0.0F, 0.0F), composer, 6, 0);
                 } else {
                     composer.U();
@@ -343,7 +343,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ModelUtils.showIndicator(true, composer, 6);
                 } else {
                     composer.U();
@@ -355,7 +355,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String str = te4.y(R.string.library_books, composer);
                     xt6 textStyle = ((ThemeState) composer.j(LocalTheme.LocalTheme)).typography.textStyle;
                     // There is no key here. The LambdaHolder is created once, on the first pass,
@@ -376,7 +376,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String str = te4.y(R.string.library_courses, composer);
                     xt6 textStyle = ((ThemeState) composer.j(LocalTheme.LocalTheme)).typography.textStyle;
                     // This differs from case 23 only in the resource string, the LambdaHolder id
@@ -398,7 +398,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(te4.y(R.string.action_buy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -412,7 +412,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(te4.y(R.string.action_buy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -424,7 +424,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(CommonUi.chooseLocalizedText("\u09ac\u0987\u099f\u09bf \u09a6\u09c7\u0996\u09c1\u09a8", "View book", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -438,7 +438,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(CommonUi.chooseLocalizedText("\u09ac\u0987\u099f\u09bf \u09a6\u09c7\u0996\u09c1\u09a8", "View book", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -451,7 +451,7 @@ public final class MenuItemContent implements sn2 {
                 oo2 composer = (oo2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.evvelix.app.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     at6.b(CommonUi.chooseLocalizedText("\u0995\u09aa\u09bf \u0995\u09b0\u09c1\u09a8", "Copy", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

@@ -3,11 +3,11 @@ package unnamed;
 import com.evvelix.app.ui.nav.LibraryRoute;
 
 /**
- * A click that opens a screen, picked by kind. Kind 4: the sign-in screen; kind 5: the library; kinds
+ * A click that opens a screen, picked by kind. Kind 0: the orders, once an order is placed; kind 4: the sign-in screen; kind 5: the library; kinds
  * 21, 22 and 23: the prompt books, the saved prompts and the user's own prompts; kind 28: the store (a
  * home section's see-all).
  */
-public final class NavigateAction implements ClickCallback {
+public final class NavigateAction implements bn2 {
     public final ActionContext navigation;
     public final byte kind;
 
@@ -19,6 +19,9 @@ public final class NavigateAction implements ClickCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ActionContext.navigateTo(navigation, com.evvelix.app.ui.nav.OrdersRoute.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 ActionContext.navigateTo(navigation, new LoginRoute(null));
                 return Unit.INSTANCE;

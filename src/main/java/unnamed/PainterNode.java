@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sizes and draws a Painter before the wrapped content. Sizes are packed longs: width float bits
  * in the high 32 bits, height float bits in the low 32 bits.

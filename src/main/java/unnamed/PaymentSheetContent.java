@@ -54,7 +54,7 @@ public final class PaymentSheetContent implements sn2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         // When this check fails, the body is skipped after composer.U() and nothing below runs.
-        if (!com.evvelix.app.R(changed & 1, (changed & 19) != 18)) {
+        if (!composer.R(changed & 1, (changed & 19) != 18)) {
             composer.U();
             return b47.a;
         }
@@ -84,8 +84,8 @@ public final class PaymentSheetContent implements sn2 {
             mq4.v(keyHash, composer, si.R, composer);
             vf4.A(si.O, composer, materializedModifier);
             // The success illustration is fixed at 180 by 180 above the title.
-            AssistantUi.illustration("success", R.drawable.ill_state_success, i86.k(modifier, 180.0f), null, composer, 390, 24);
-            String title = AssistantUi.localized(mq4.o("\u0985\u09b0\u09cd\u09a1\u09be\u09b0 #", AssistantUi.localizedNumber(orderResult.orderId, composer), " \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"), "Order #" + orderResult.orderId + " placed", composer);
+            AssistantUi.illustration("success", R.drawable.ill_state_success, (Modifier) i86.k(modifier, 180.0f), null, composer, 390, 24);
+            String title = AssistantUi.localized(mq4.o("\u0985\u09b0\u09cd\u09a1\u09be\u09b0 #", AssistantUi.toLocalDigits(orderResult.orderId, composer), " \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7"), "Order #" + orderResult.orderId + " placed", composer);
             t12 typographyLocal = o04.a;
             at6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l04) composer.j(typographyLocal)).b.f, composer, 0, 0, 131070);
             String message;
@@ -161,7 +161,7 @@ public final class PaymentSheetContent implements sn2 {
             boolean methodChanged = composer.f(this.$paymentMethodFlow);
             Object selectManual = composer.M();
             if (methodChanged || selectManual == empty) {
-                selectManual = new StateUpdater(this.$paymentMethodFlow, (byte) 5);
+                selectManual = new StateUpdater((MutableState) this.$paymentMethodFlow, (byte) 5);
                 composer.j0(selectManual);
             }
             // The manual Send Money option is always listed. The EPS option below needs a non-null
@@ -177,7 +177,7 @@ public final class PaymentSheetContent implements sn2 {
                 boolean epsMethodChanged = composer.f(this.$paymentMethodFlow);
                 Object selectEps = composer.M();
                 if (epsMethodChanged || selectEps == empty) {
-                    selectEps = new StateUpdater(this.$paymentMethodFlow, (byte) 6);
+                    selectEps = new StateUpdater((MutableState) this.$paymentMethodFlow, (byte) 6);
                     composer.j0(selectEps);
                 }
                 x63.e(epsLabel, epsSelected, (bn2) selectEps, composer, 0);

@@ -118,7 +118,7 @@ public final class ProductInfoContent implements sn2 {
                     vf4.A(setLocals, composer2, locals3);
                     mq4.v(iHashCode3, composer2, setHash, composer2);
                     vf4.A(setModifier, composer2, rowModifier2);
-                    AssistantUi.categoryChip(this.product.category, composer2, 0);
+                    AssistantUi.planBadge(this.product.category, composer2, 0);
                     String site = this.product.site;
                     xt6 siteStyle = ((l04) composer2.j(localTheme)).b.l;
                     at6.b(site, null, ((l04) composer2.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, siteStyle, composer2, 0, 0, 131066);

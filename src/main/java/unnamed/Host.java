@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose deferred tasks report to listeners through its event queue. */
+public interface Host {
+    EventQueue scheduler();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's content model: what a {@link ContentFactory} builds content from.
+ */
+public interface ContentModel {
+}

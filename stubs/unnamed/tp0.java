@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+/**
+ * Stand-in for kotlinx-coroutines' CancellableContinuation under its short name; the work is the
+ * real continuation's.
+ */
+public final class tp0 {
+    public final CancellableContinuation<Object> real;
+
+    public tp0(CancellableContinuation<Object> real) {
+        this.real = real;
+    }
+
+    /** Resumes with Unit right here, as if already dispatched by dispatcher. */
+    public final void F(ts2 dispatcher) {
+        this.real.resumeUndispatched(dispatcher, Unit.INSTANCE);
+    }
+}
