@@ -68,6 +68,9 @@ final class Billing {
         server.route("POST", "billing/acknowledge", this::acknowledge);
         server.route("POST", "billing/subscriptions", this::subscription);
         server.route("POST", "billing/check", call -> planCodes(accounts.user(call).id));
+        // A cancelled checkout (by its idempotency key): the backend holds no purchase for an attempt
+        // until the store confirms one, so nothing is dropped; it answers as a check does.
+        server.route("POST", "billing/cancel/*", call -> planCodes(accounts.user(call).id));
     }
 
     /** The store holds a purchase of productId under token, replacing one with the same token (and its owner). */

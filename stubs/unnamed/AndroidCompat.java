@@ -66,6 +66,11 @@ public final class AndroidCompat {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** Symmetric padding, as {@link #paddingSymmetricDefault}, under the name some screens call it by. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
     /** The modifier padded on each side (dp). */
     public static Modifier n0(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class CollectionKt {
     private static final int CARD_KEY = 0x43617264;
     private static VectorIcon info;
+    /** How many semantics elements were made; the toolkit numbers each by it (see {@link SemanticsModifiers}). */
+    public static final AtomicInteger counter = new AtomicInteger();
 
     private CollectionKt() {
     }

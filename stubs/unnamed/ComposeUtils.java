@@ -63,6 +63,11 @@ public final class ComposeUtils {
     }
 
     /** The modifier with semantics the block sets, under another name some screens call it by. */
+    public static Modifier withProperties(Modifier modifier, boolean mergeDescendants, Action properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** The modifier with semantics the block sets, under another name some screens call it by. */
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Action properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

@@ -10,6 +10,9 @@ public final class ContentScale {
     /** Scaled to fill the bounds, the parts outside cut off; see {@link ContentScales#CROP}. */
     public static final ContentScale CROP = new ContentScale(ContentScales.CROP);
 
+    /** The rectangle shape, under the name some screens read it by. */
+    public static final CornerShape i = ThemeAccess.RECTANGLE;
+
     private String name;
 
     private ContentScale() {

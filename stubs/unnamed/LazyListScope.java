@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * say which items the list has. {@link LazyLists} then composes every item in its order, each in a
  * group under its key, so an item keeps what it remembered when others come or go before it.
  */
-public class LazyListScope {
+public class LazyListScope implements xk3 {
     private final List<Entry> entries = new ArrayList<>();
 
     /** One item, under the key (its position where null), composed by content with its item scope. */

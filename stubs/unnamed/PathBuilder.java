@@ -24,6 +24,14 @@ public final class PathBuilder {
         steps.moveToRelative(dx, dy);
     }
 
+    public void moveToRelative(float dx, float dy) {
+        steps.moveToRelative(dx, dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        steps.lineToRelative(dx, dy);
+    }
+
     public void lineTo(float x, float y) {
         steps.lineTo(x, y);
     }

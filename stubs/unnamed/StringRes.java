@@ -61,6 +61,11 @@ public final class StringRes {
         navBuilder.composable(route, content);
     }
 
+    /** The icon library's play-circle icon, shown beside "Watch tutorial", known by its name. */
+    public static ImageVector tutorialIcon() {
+        return IconImage.named("Outlined.PlayCircle");
+    }
+
     private static Resources resources(Composer composer) {
         return ((Context) composer.consume(CompositionLocals.localContext)).getResources();
     }

@@ -13,6 +13,11 @@ public final class Tutorial {
         QIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void tutorial(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        QIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         QIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

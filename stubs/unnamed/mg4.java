@@ -21,6 +21,26 @@ public final class mg4 {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * One frame of a running animation (doAnimationFrameWithScale): its play time is the time since
+     * its start slowed by durationScale (its whole duration where the scale is 0); the scope takes
+     * the value and velocity at that time, stops when the animation has ended, is copied into the
+     * state and then handed to block.
+     */
+    public static void q(at scope, long frameTimeNanos, float durationScale, ws animation, ct state, dn2 block) {
+        long playTimeNanos = durationScale == 0.0F ? animation.durationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.valueAt(playTimeNanos);
+        scope.velocityVector = animation.velocityAt(playTimeNanos);
+        if (animation.finishedAt(playTimeNanos)) {
+            scope.finishedTimeNanos = frameTimeNanos;
+            scope.isRunning = false;
+        }
+        scope.copyTo(state);
+        block.b(scope);
+    }
+
     /** coerceIn. */
     public static float j(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -8,15 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class rl0 extends Closer {
 
-    /**
-     * Under the same short name the scrollable node's wheel handler calls this: a wheel scroll
-     * stopped with the velocity, so its fling settles at once.
-     */
-    public static Object m0(wv5 logic, long velocity, kotlin.coroutines.Continuation<Object> completion) {
-        logic.onScrollStopped(velocity, true);
-        return Unit.INSTANCE;
-    }
-
     public rl0(Encoder encoder) {
         super(encoder);
     }

@@ -14,8 +14,6 @@ public final class wv5 extends ModifierNode {
     public long settledVelocity;
     /** Whether that scroll came from a mouse wheel rather than a trackpad. */
     public boolean settledByWheel;
-    /** The node's scrolling logic: here the node itself settles what scrolls stop with. */
-    public final wv5 m0 = this;
 
     /** A wheel or trackpad scroll stopped with the velocity; its fling settles at once. */
     public void onScrollStopped(long velocity, boolean mouseWheel) {

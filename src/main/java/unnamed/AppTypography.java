@@ -34,6 +34,7 @@ public final class AppTypography {
     /** Small labels under things, and tappable text such as "Change". */
     public final TextStyle2 small = bodySmall;
     public final TextStyle2 link = labelStyle;
+    public final TextStyle2 linkStyle = labelStyle;
     /** The title and small styles under the single letters some screens read them by. */
     public final TextStyle2 f = titleMedium;
     public final TextStyle2 k = bodySmall;

@@ -24,7 +24,7 @@ import java.util.UUID
  * @param dispatchers provides the notification permission result.
  * @param appContext used for permission checks and error strings.
  */
-class CheckoutViewModel(
+internal class CheckoutViewModel(
     private val saved: SavedStateHandle,
     private val gateway: EntitlementStore,
     private val products: PurchaseSyncManager,
@@ -50,9 +50,9 @@ class CheckoutViewModel(
     val loadingLiveData = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
     val purchasedLiveData = MutableStateFlow(false)
-    val userNameLiveData = saved.getMutableStateFlow("name", account.loginStateFlow.currentUser.value?.name.orEmpty())
-    val userEmailLiveData = saved.getMutableStateFlow("email", account.loginStateFlow.currentUser.value?.email.orEmpty())
-    val userPhoneLiveData = saved.getMutableStateFlow("phone", account.loginStateFlow.currentUser.value?.phone.orEmpty())
+    val userNameLiveData = saved.getMutableStateFlow("name", account.loginStateFlow.value?.name.orEmpty())
+    val userEmailLiveData = saved.getMutableStateFlow("email", account.loginStateFlow.value?.email.orEmpty())
+    val userPhoneLiveData = saved.getMutableStateFlow("phone", account.loginStateFlow.value?.phone.orEmpty())
     val notificationPrompt = MutableStateFlow(false)
 
     init {

@@ -231,7 +231,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 return Unit.INSTANCE;
             default:
                 // The default branch does no getClass() check on its scope.
-                ComposableLambda composableLambda = ComposeLambdaHolder.trailingContent;
+                ComposeLambda composableLambda = ContentLambdaParts.trailingContent;
                 Scope scope = (Scope) obj;
                 Composer composer15 = (Composer) obj2;
                 if (composer15.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -244,8 +244,8 @@ public final class ContentLambda implements ComposeLambda3 {
                     }
                     Action action = (Action) rememberedValue;
                     AtomicInteger atomicInteger = CollectionKt.counter;
-                    holder holder = new holder(action);
-                    SavedTabState policy = SavedTabKt.create(RowArrangements.start, ComposeStateKt.defaultAlignment, composer15, 0);
+                    Modifier holder = SemanticsModifiers.clearAndSetSemantics(modifierCompanion, action);
+                    RowMeasurePolicy policy = SavedTabKt.rowMeasurePolicy(Arrangements.START, ComposeStateKt.defaultAlignment, composer15, 0);
                     // Long.hashCode folds the high and low 32 bits together; for example, a key
                     // hash of 5L gives 5.
                     int hashCode = Long.hashCode(composer15.compoundKeyHash);
@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     // Emits a node holding a spacer followed by the trailing content.
                     composer15.startReplaceGroup();
                     if (composer15.inserting) {
-                        composer15.createNode(ResourcesKt.nodeFactory);
+                        composer15.createNode(ComposeLambdaHolder.nodeFactory);
                     } else {
                         composer15.useNode();
                     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable content around two captured values, picked by kind. Kind 3: a lesson's action row on
  * its course page (first: the {@link Lesson}, second: the navigation controller), its title and
- * an "Open" button that opens the lesson. Kinds 25 and 26, made with the kind alone, are
- * semantics blocks: the library's "Courses" and "Books" headings are headings.
+ * an "Open" button that opens the lesson. Kinds 23, 25 and 26, made with the kind alone, are
+ * semantics blocks: the "Explore guides" and the library's "Courses" and "Books" headings are headings.
  */
 public final class LambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object>, dn2 {
     private final Object first;
@@ -24,6 +24,7 @@ public final class LambdaHolder implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object b(Object receiver) {
         switch (kind) {
+            case 23:
             case 25:
             case 26:
                 SemanticsKt.heading((SemanticsPropertyReceiver) receiver);

@@ -22,6 +22,9 @@ public final class SyncDependencies {
     public final Context context;
     /** The reader's stored page colours, as they change. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> readerTheme;
+    /** The user's last answer to the notification permission request; null until they answer. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> notificationPermission =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SyncDependencies(Context context) {
         this.context = context;

@@ -16,6 +16,7 @@ public final class ThemeValues extends ThemeState implements Modifier {
     public static final ThemeValues DEFAULT = INSTANCE;
     public static final ThemeValues empty = INSTANCE;
     public static final ThemeValues BASE = INSTANCE;
+    public static final ThemeValues instance = INSTANCE;
     /** The local the app's theme is provided by. */
     public static final ThemeKey localTheme = ThemeLocals.THEME;
 

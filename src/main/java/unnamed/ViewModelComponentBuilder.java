@@ -18,7 +18,7 @@ public final class ViewModelComponentBuilder {
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
             HostState.class.getName(), HomeViewModel.class.getName(),
-            CertificatesViewModel.class.getName()));
+            CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -77,6 +77,15 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == CertificatesViewModel.class) {
             return new CertificatesViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == CheckoutViewModel.class) {
+            AppComponent app = singletonComponent;
+            return new CheckoutViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras),
+                    (EntitlementStore) app.entitlementStoreProvider.get(),
+                    (PurchaseSyncManager) app.purchaseSyncManagerProvider.get(),
+                    (BillingManager) app.billingManagerProvider.get(), (AccountManager) app.accountManagerProvider.get(),
+                    (AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                    (SyncDependencies) app.syncDependenciesProvider.get(), new Logger(), app.appModule.context);
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
