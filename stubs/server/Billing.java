@@ -23,7 +23,8 @@ import server.BackendServer.Call;
  * product that grants it, served in the client config), the store's purchases by token as the
  * store would confirm them, and whose each purchase is once the app has synced it. Only a test's
  * own call ({@link BackendServer#recordStorePurchase}) puts a purchase in the store's list, so
- * without one every purchase the app names is unknown.
+ * without one every purchase the app names is unknown. Orders of a plan are paid outside the store:
+ * by EPS on a checkout page, or by Send Money with a Transaction ID to check.
  */
 final class Billing {
     static final int PURCHASED = 1;
@@ -51,8 +52,37 @@ final class Billing {
         }
     }
 
+    /** An order of a plan: its price in taka, how it is paid and its state (PENDING, VERIFYING, PAID). */
+    private static final class Order {
+        final int id;
+        final String userId;
+        final String plan;
+        final int amount;
+        String status = "PENDING";
+        String method;
+        String paymentUrl;
+        String transactionId;
+        String sender;
+        String mobile;
+        String email;
+
+        Order(int id, String userId, String plan, int amount) {
+            this.id = id;
+            this.userId = userId;
+            this.plan = plan;
+            this.amount = amount;
+        }
+
+        JsonObject record() {
+            return obj("id", id, "plan", plan, "amount", amount, "currency", "BDT", "status", status,
+                    "method", method, "paymentUrl", paymentUrl, "transactionId", transactionId);
+        }
+    }
+
     private final Accounts accounts;
     private final Map<String, String> plans = new LinkedHashMap<>();
+    private final Map<String, Integer> prices = Map.of("plus", 199, "premium", 1490);
+    private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final Map<String, Purchase> store = new LinkedHashMap<>();
 
     Billing(Accounts accounts) {
@@ -71,6 +101,73 @@ final class Billing {
         // A cancelled checkout (by its idempotency key): the backend holds no purchase for an attempt
         // until the store confirms one, so nothing is dropped; it answers as a check does.
         server.route("POST", "billing/cancel/*", call -> planCodes(accounts.user(call).id));
+        server.route("POST", "orders", this::newOrder);
+        server.route("GET", "orders/*", call -> order(call).record());
+        server.route("POST", "orders/*/pay", this::pay);
+        server.route("POST", "orders/*/transaction", this::transaction);
+    }
+
+    /** Opens an order of a plan at its price in taka, waiting to be paid. */
+    private synchronized Object newOrder(Call call) throws IOException {
+        Account account = accounts.user(call);
+        String plan = required(call, "plan");
+        if (!prices.containsKey(plan)) {
+            throw new ApiError(404, "NOT_FOUND", "No such plan");
+        }
+        Order order = new Order(orders.size() + 1001, account.id, plan, prices.get(plan));
+        orders.put(order.id, order);
+        return order.record();
+    }
+
+    /** The caller's order named by the path; 404 for any other. */
+    private synchronized Order order(Call call) {
+        Account account = accounts.user(call);
+        String number = call.path[1];
+        Order order = number.matches("\\d{1,9}") ? orders.get(Integer.valueOf(number)) : null;
+        if (order == null || !order.userId.equals(account.id)) {
+            throw new ApiError(404, "NOT_FOUND", "No such order");
+        }
+        return order;
+    }
+
+    /**
+     * Places the order's payment: EPS answers the checkout page to pay on; MANUAL (Send Money) needs
+     * the sender's number and waits for its Transaction ID to be checked.
+     */
+    private synchronized Object pay(Call call) throws IOException {
+        Order order = order(call);
+        if (order.status.equals("PAID")) {
+            throw new ApiError(409, "ORDER_PAID", "This order is already paid");
+        }
+        String method = required(call, "method");
+        order.mobile = required(call, "mobile");
+        order.email = required(call, "email");
+        if (method.equals("EPS")) {
+            order.paymentUrl = call.base() + "orders/" + order.id + "/eps";
+        } else if (method.equals("MANUAL")) {
+            order.sender = required(call, "senderNumber");
+            order.paymentUrl = null;
+            String transactionId = call.string("transactionId");
+            if (transactionId != null && !transactionId.isBlank()) {
+                order.transactionId = transactionId.trim();
+                order.status = "VERIFYING";
+            }
+        } else {
+            throw new ApiError(400, "VALIDATION", "method must be EPS or MANUAL");
+        }
+        order.method = method;
+        return order.record();
+    }
+
+    /** Takes the Transaction ID of a Send Money payment of the order, to be checked. */
+    private synchronized Object transaction(Call call) throws IOException {
+        Order order = order(call);
+        if (order.status.equals("PAID")) {
+            throw new ApiError(409, "ORDER_PAID", "This order is already paid");
+        }
+        order.transactionId = required(call, "transactionId").trim();
+        order.status = "VERIFYING";
+        return order.record();
     }
 
     /** The store holds a purchase of productId under token, replacing one with the same token (and its owner). */

@@ -21,4 +21,9 @@ public final class DraggableAnchors {
         int index = keys.indexOf(value);
         return index < 0 ? Float.NaN : positions[index];
     }
+
+    /** The value's position under the short name some callers use; see {@link #positionOf}. */
+    public float f(Object value) {
+        return positionOf(value);
+    }
 }

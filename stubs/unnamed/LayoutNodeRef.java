@@ -9,6 +9,10 @@ public final class LayoutNodeRef {
     public NodeChainRef nodes;
     public LayoutNodeRef parent;
     public boolean attached = true;
+    /** The locals provided where the node was composed. */
+    public CompositionLocalMap compositionLocals = CompositionLocalMap.of();
+    /** The text input of the owner the tree is attached to; set on the root, null elsewhere. */
+    public PlatformTextInput owner;
     /** Run by {@link #k} in place of measuring; null when nothing has to happen. */
     public Runnable remeasure;
     /** How many times the node was asked to measure again. */

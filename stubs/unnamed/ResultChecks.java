@@ -14,6 +14,18 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The value (a success value or a failure) boxed as a Kotlin Result, as a suspend function returning
+     * one hands it to its caller's continuation; Kotlin's own box-impl, which Java cannot name.
+     */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The factory the owner makes its view models with by default; see {@link ViewModelOwners}. */
     public static ViewModelFactory factoryOf(ViewModelStoreOwner owner) {
         return ViewModelFactory.of(ViewModelOwners.defaultFactory(owner));

@@ -35,4 +35,8 @@ public class UiNode {
         this.kindSet = kindSet;
         this.aggregateChildKindSet = kindSet;
     }
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

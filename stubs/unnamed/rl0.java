@@ -47,4 +47,13 @@ public final class rl0 extends Closer {
     public void L(Descriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /**
+     * Under the same short name, the toolkit's fling of a scrollable's logic: nothing scrolls here, so
+     * it settles at once, the node keeps the velocity, and all of it is left over (a {@link ym4}).
+     */
+    public static Object m0(wv5 logic, long velocity, x81 continuation) {
+        logic.onScrollStopped(velocity, false);
+        return new ym4(velocity);
+    }
 }

@@ -14,6 +14,8 @@ public final class wv5 extends ModifierNode {
     public long settledVelocity;
     /** Whether that scroll came from a mouse wheel rather than a trackpad. */
     public boolean settledByWheel;
+    /** The scrolling logic a drag's fling goes to (see {@link rl0#m0}): the node itself. */
+    public final wv5 m0 = this;
 
     /** A wheel or trackpad scroll stopped with the velocity; its fling settles at once. */
     public void onScrollStopped(long velocity, boolean mouseWheel) {

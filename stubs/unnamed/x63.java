@@ -29,6 +29,11 @@ public final class x63 {
     private x63() {
     }
 
+    /** Runs block on what inputs gives now (restartable); nothing changes the inputs meanwhile here. */
+    public static Object O(kotlin.jvm.functions.Function0<?> inputs, kotlin.jvm.functions.Function1<Object, ?> block) {
+        return block.invoke(inputs.invoke());
+    }
+
     /** The scroll position remembered where the composer is; see {@link ScrollModifiers}. */
     public static ScrollModifiers.Position L(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 /** Runs the animator for the gesture and stores the value it ends with in [result]. */
 class AnimateFloatContinuation(
     val result: FloatHolder,

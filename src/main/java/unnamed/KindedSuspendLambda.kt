@@ -57,7 +57,7 @@ class KindedSuspendLambda(
                 // Every kind other than 0 to 4 lands here. updatedAt is sent as an ISO-8601 UTC
                 // string, so 0 becomes 1970-01-01T00:00:00Z.
                 val overlay = second as SyncOverlay
-                (first as SyncWorker).api.uploadOverlay(
+                (first as SyncWorker).remote.uploadOverlay(
                     overlay.id,
                     OverlayUpload(
                         overlay.payloadType,

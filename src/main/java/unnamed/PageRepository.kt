@@ -96,6 +96,7 @@ class PageRepository(
         return res
     }
 
+    @JvmName("load")
     suspend fun loadPageOrFailure(pageUrl: String): Result<FormState> =
         kotlin.runCatching { apiCall { di.fetchPageForm(pageUrl) } }
 

@@ -22,10 +22,10 @@ public final class PaymentSheetContent implements sn2 {
     public final hc4 $phoneNumberFlow;
     public final Context $this_AnimatedContent;
     public final hc4 $transactionIdFlow;
-    public final Navigator $viewModel;
+    public final CheckoutViewModel $viewModel;
     public final NavigationState $viewModel1;
 
-    public PaymentSheetContent(hc4 orderResultFlow, NavigationState viewModel1, Context context, hc4 paymentMethodFlow, PaymentOption paymentOption, hc4 phoneNumberFlow, hc4 mobileNumberFlow, hc4 emailFlow, bn2 onDismiss, Navigator viewModel, hc4 transactionIdFlow, int orderId, hc4 onRetry, hc4 errorMessageFlow, hc4 isLoadingFlow) {
+    public PaymentSheetContent(hc4 orderResultFlow, NavigationState viewModel1, Context context, hc4 paymentMethodFlow, PaymentOption paymentOption, hc4 phoneNumberFlow, hc4 mobileNumberFlow, hc4 emailFlow, bn2 onDismiss, CheckoutViewModel viewModel, hc4 transactionIdFlow, int orderId, hc4 onRetry, hc4 errorMessageFlow, hc4 isLoadingFlow) {
         this.$orderResultFlow = orderResultFlow;
         this.$viewModel1 = viewModel1;
         this.$this_AnimatedContent = context;
@@ -150,7 +150,7 @@ public final class PaymentSheetContent implements sn2 {
             mq4.v(formKeyHash, composer, si.R, composer);
             vf4.A(si.O, composer, formMaterialized);
             long priceBackground = q17.y(composer).I;
-            Navigator viewModel = this.$viewModel;
+            CheckoutViewModel viewModel = this.$viewModel;
             int orderId = this.$orderId;
             // orderId and onRetry go to the price panel. A retry there must not depend on this
             // sheet's form state.

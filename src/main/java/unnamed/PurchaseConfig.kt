@@ -227,4 +227,20 @@ interface PurchaseConfig {
     /** The signed-in learner's certificates, each an object with its id, title and issuedAt day. */
     @GET("learn/certificates")
     suspend fun learningCertificates(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
+    @PUT("accounts/{id}")
+    suspend fun putAccount(@Path("id") id: String, @Body body: AccountUpdate): Response<ApiEnvelope<Unit>>
+
+    /** Saves the account's name and email, and its password when given; throws when the backend refuses. */
+    suspend fun updateAccount(id: String, name: String, email: String, password: String?) {
+        apiCall { putAccount(id, AccountUpdate(name, email, password)) }
+    }
+
+    /** A product of the catalog, by its kind and id. */
+    @GET("products/{kind}/{id}")
+    suspend fun fetchProduct(@Path("kind") kind: String, @Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** Stores a local change on the backend under its id. */
+    @PUT("sync/overlays/{id}")
+    suspend fun uploadOverlay(@Path("id") id: String, @Body body: OverlayUpload): Response<ApiEnvelope<Unit>>
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Shared click callback. The kind byte set at creation picks which state write or read invoke
  * performs.
  */
-public final class StateUpdater implements ClickCallback {
+public final class StateUpdater implements bn2 {
     public final MutableState state;
 
     /**

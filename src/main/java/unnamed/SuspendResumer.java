@@ -16,7 +16,7 @@ public final class SuspendResumer extends Continuation3 {
       // Setting the sign bit of label tells load it is being resumed with this frame.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.load(null, this);
-      // A non-suspended outcome is wrapped in a ResultHolder.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+      // A non-suspended outcome is boxed as a Kotlin Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultChecks.box(outcome);
    }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.evvelix.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleSyncContinuation(
-    val session: Session,
+    val session: PushSession,
     val forceDevicesCheck: Boolean,
     val toggleState: Boolean,
     val onComplete: MainActivity,

@@ -174,18 +174,18 @@ class s : ck6, rn2 {
                                     return suspended
                                 }
                             }
-                            pressState.value = null
+                            pressState.setValue(null)
                         }
                     }
                     1 -> {
                         val pending = C as hc4
                         mg4.A(o)
-                        pending.value = null
+                        pending.setValue(null)
                     }
                     2 -> {
                         val press = C as t55
                         mg4.A(o)
-                        pressState.value = press
+                        pressState.setValue(press)
                         return unit
                     }
                     else -> {
@@ -203,7 +203,7 @@ class s : ck6, rn2 {
                         return suspended
                     }
                 }
-                pressState.value = press
+                pressState.setValue(press)
                 return unit
             }
             else -> {
