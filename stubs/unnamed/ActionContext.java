@@ -53,6 +53,8 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
     private DestinationGraph graph;
     private Lifecycle.State hostState;
     private LifecycleOwner host;
+    /** How many slots of the composition keep the controller; it leaves with the last one. */
+    private int remembers;
 
     ActionContext(Context context, ActionOption[] navigators) {
         this.context = context;
@@ -191,14 +193,18 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
     /** In the composition, the entries follow the host's lifecycle. */
     @Override
     public void onRemembered() {
-        if (host != null) {
+        // Each slot that keeps the controller (a screen's changed check too) remembers it once.
+        if (remembers++ == 0 && host != null) {
             host.getLifecycle().addObserver(this);
         }
     }
 
-    /** The controller left the composition: its entries are gone and their view models cleared. */
+    /** The controller left the composition (its last slot): its entries are gone and their view models cleared. */
     @Override
     public void onForgotten() {
+        if (--remembers > 0) {
+            return;
+        }
         if (host != null) {
             host.getLifecycle().removeObserver(this);
         }

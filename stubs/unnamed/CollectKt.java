@@ -90,7 +90,15 @@ public final class CollectKt {
         if (entry != null) {
             // Each entry composes in a group of its own, so a screen never takes over another's slots.
             composer.startReplaceGroup(entry.id.hashCode());
+            // The screen's view models are the entry's, made by the app's component.
+            Object owner = composer.rememberedValue();
+            if (owner == EmptyMarker.EMPTY) {
+                owner = new EntryViewModelOwner(entry.owner, context);
+                composer.updateRememberedValue(owner);
+            }
+            composer.startProviders(ViewModelOwners.LOCAL_OWNER.provides(owner));
             entry.destination.content.invoke(new EntryScope(entry), entry, composer, 0);
+            composer.endProviders();
             composer.endReplaceGroup(false);
         }
         ScopeUpdate scope = composer.endRestartGroup();

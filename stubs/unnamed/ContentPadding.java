@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI runtime's padding values: the room, in dp, kept free on each side of a
  * list's or a scaffold's content. Nothing is measured here; it is a value passed on and compared.
  */
-public class ContentPadding {
+public class ContentPadding implements ScopeReceiver {
     public static final ContentPadding NONE = new ContentPadding(0f, 0f, 0f, 0f);
 
     public final float start;

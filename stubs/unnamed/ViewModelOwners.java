@@ -74,8 +74,10 @@ public final class ViewModelOwners {
     public static ViewModel get(ClassRef modelClass, ViewModelOwner owner, String key, ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         ViewModelStoreHolder holder = (ViewModelStoreHolder) owner;
+        // The provider copies the extras' own entries, so a wrapper hands over the extras it reads through.
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
-                holder.owner.getViewModelStore(), factory, extras);
+                holder.owner.getViewModelStore(), factory,
+                extras instanceof CreationExtras ? ((CreationExtras) extras).source : extras);
         Class type = modelClass.javaClass;
         return key == null ? provider.get(type) : provider.get(key, type);
     }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The screen of the home tab (kind 0) or the learning tab (kind 1), which take the shell's back
- * and inbox actions; while their screens are not in the app they show the tab's name (see
- * {@link RouteScreen#titled}).
+ * The screen of the home tab (kind 0: its search field opens search) or the learning tab (kind 1),
+ * which take the shell's back and inbox actions.
  */
 public final class HomeLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -22,7 +21,22 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+        if (kind == 0) {
+            // The home's first action is its search field's: it opens the search screen.
+            Composer c = (Composer) composer;
+            boolean controllerChanged = c.changedInstance(controller);
+            Object openSearch = c.rememberedValue();
+            if (controllerChanged || openSearch == EmptyMarker.EMPTY) {
+                openSearch = (ClickCallback) () -> {
+                    ActionContext.navigateTo(controller, new SearchRoute("", null));
+                    return Unit.INSTANCE;
+                };
+                c.updateRememberedValue(openSearch);
+            }
+            LibrarySectionsKt.GreetingHeader(controller, (ClickCallback) openSearch, openInbox, null, c, 0);
+        } else {
+            LibrarySectionsKt.MyLearningSection(controller, back, openInbox, null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
- * it: the sign-in screens (1 to 3 and 6) compose their forms and 20 the certificates; a route whose screen is not in the
- * app yet shows its name as the screen's title.
+ * it: the sign-in screens (1 to 3 and 6), 10 the settings, 16 the learning centre, 18 the inbox, 20
+ * the certificates, and of the graph's further routes search and the learning centre's categories and
+ * items; a route whose screen is not in the app yet shows its name as the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
+    private static final int SETTINGS_KEY = 0x52545332;
     public final ActionContext controller;
     public final byte kind;
 
@@ -34,13 +42,52 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 6:
                 ForgotScreenKt.ForgotScreen(controller, composer, 0);
                 break;
+            case 10:
+                settings(composer);
+                break;
+            case 16:
+                BookListContent.LearningCentreSection((NavigationState) controller, null, composer, 0);
+                break;
+            case 18:
+                BookListContent.NotificationsScreen(controller, null, (UiComposer) composer, 0);
+                break;
             case 20:
                 UiComponents.CertificatesScreen(controller, null, (UiComposer) composer, 0);
                 break;
             default:
-                titled(route, composer);
+                if (route instanceof SearchRoute) {
+                    BookListContent.SearchScreen(controller, null, composer, 0);
+                } else if (route instanceof LearnKindRoute) {
+                    BookListContent.ShowTitledScreen((NavigationState) controller, null, composer, 0);
+                } else if (route instanceof LearnItemRoute) {
+                    BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
+                            (UiComposer) composer, 0);
+                } else {
+                    titled(route, composer);
+                }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The settings screen: this device's settings as the account's view model holds them, under a titled bar. */
+    private void settings(Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        MutableStateValue settings = Equality.collectAsState(account.settings, composer);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        Object permitted = composer.rememberedValue();
+        if (permitted == EmptyMarker.EMPTY) {
+            // Whether the app may post notifications: from API 33 that takes the runtime permission too.
+            permitted = UiValues.mutableStateOf(NotificationManagers.from(context).areNotificationsEnabled()
+                    && (Build.VERSION.SDK_INT < 33 || AndroidCompat.checkSelfPermission(context,
+                    Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
+            composer.updateRememberedValue(permitted);
+        }
+        ScreenContentLambda body = new ScreenContentLambda(settings, account, account.prefs,
+                (MutableStateValue) permitted, context);
+        // The settings body takes a box's scope where the scaffold hands its padding.
+        UiKit.screenScaffold(UiKit.localized("\u09b8\u09c7\u099f\u09bf\u0982\u09b8", "Settings", composer), controller, null,
+                null, new ComposeLambda(SETTINGS_KEY, true, (Function3<Object, Object, Object, Object>)
+                        (padding, inner, flags) -> body.invoke(BoxScope.INSTANCE, inner, flags)), composer, 0, 0);
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
- * {@link MainContentLambda} gives it; a route whose screen is not in the app yet shows its name
- * (see {@link RouteScreen#titled}).
+ * {@link MainContentLambda} gives it: 8 the account tab; a route whose screen is not in the app
+ * yet shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -20,7 +20,38 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+        if (kind == 8) {
+            account((Composer) composer);
+        } else {
+            RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The account tab: the user, the account's pages (with the unread order notifications counted
+     * from the inbox) and the app's pages, as the list {@link LambdaTask} id 0 builds.
+     */
+    private void account(Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        NotificationsViewModel inbox = ScreenViewModels.get(NotificationsViewModel.class, composer);
+        MutableStateValue user = Equality.collectAsState(account.user, composer);
+        Object items = Equality.collectAsState(inbox.notificationsFlow, composer).getValue();
+        Object content = composer.rememberedValue();
+        if (content == EmptyMarker.EMPTY) {
+            content = new ContentData();
+            composer.updateRememberedValue(content);
+        }
+        boolean itemsChanged = composer.changed(items);
+        Object waiting = composer.rememberedValue();
+        if (itemsChanged || waiting == EmptyMarker.EMPTY) {
+            long count = ((java.util.List<?>) items).stream()
+                    .filter(item -> !((InboxItem) item).read && ((InboxItem) item).category.startsWith("order")).count();
+            waiting = UiValues.mutableStateOf((int) count);
+            composer.updateRememberedValue(waiting);
+        }
+        ListSurfaceKt.lazyColumn(SizeExt.FILL_MAX_SIZE, null, null, null, null, null, true, null, null,
+                new LambdaTask(user, (NavigationState) controller, (ContentData) content, account,
+                        (MutableStateValue) waiting), composer, 0, 0);
     }
 }

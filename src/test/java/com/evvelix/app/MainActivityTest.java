@@ -68,12 +68,12 @@ public class MainActivityTest {
     @Test
     public void linkOpensItsRouteWithItsArgumentsAndBackReturns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(activity, l -> l.contains("Home"));
+        await(activity, l -> l.contains("[tap] Home"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("demo://course/ai-basics")));
         List<String> lines = await(activity, l -> l.contains("Course (slug=ai-basics)"));
         assertTrue(lines.toString(), lines.contains("Course (slug=ai-basics)"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        lines = await(activity, l -> l.contains("Home"));
-        assertTrue(lines.toString(), lines.contains("Home"));
+        lines = await(activity, l -> l.contains("[tap] Home"));
+        assertTrue(lines.toString(), lines.contains("[tap] Home"));
     }
 }
