@@ -21,6 +21,12 @@ public final class ModelKeys {
         return new WindowStateImpl(metrics.widthPixels, metrics.heightPixels);
     }, (byte) 1);
 
+    /** The owner ({@link OwnerView}) of the composition; read where none is provided, it fails. */
+    public static final LocalKey ownerKey = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalOwner not present");
+    }, (byte) 1) {
+    };
+
     private ModelKeys() {
     }
 }

@@ -11,6 +11,11 @@ public final class SearchOptions {
     private SearchOptions() {
     }
 
+    /** The value of the local in the map, or its default where none is provided. */
+    public static Object read(ScrollState locals, LocalKey key) {
+        return locals.read(key);
+    }
+
     /**
      * The content, given its visibility scope, while visible is true. The modifier may be null, and
      * so may the transitions and label.

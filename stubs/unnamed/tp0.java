@@ -6,11 +6,17 @@ import kotlinx.coroutines.CancellableContinuation;
  * Stand-in for kotlinx-coroutines' CancellableContinuation under its short name; the work is the
  * real continuation's.
  */
-public final class tp0 {
+public final class tp0 implements sp0 {
     public final CancellableContinuation<Object> real;
 
     public tp0(CancellableContinuation<Object> real) {
         this.real = real;
+    }
+
+    /** Resumes with the value through the real continuation. */
+    @Override
+    public final void g(Object value) {
+        this.real.resumeWith(value);
     }
 
     /** Resumes with Unit right here, as if already dispatched by dispatcher. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for one of the measurement library's flag groups: one boolean flag, off by default. */
+public final class lu7 {
+    public static final MeasurementFlag a = new MeasurementFlag("measurement.lu7.a", false);
+}
