@@ -20,8 +20,9 @@ public final class AccountFooter implements ComposeLambda3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         long danger = ((ThemeState) composer.consume(LocalTheme.LOCAL)).colors.error;
+        boolean onSignOutStale = composer.changedInstance(callback);
         Object onSignOut = composer.rememberedValue();
-        if (composer.changedInstance(callback) || onSignOut == EmptyMarker.EMPTY) {
+        if (onSignOutStale || onSignOut == EmptyMarker.EMPTY) {
             onSignOut = (ClickCallback) () -> {
                 callback.signOut();
                 return Unit.INSTANCE;
@@ -29,8 +30,9 @@ public final class AccountFooter implements ComposeLambda3 {
             composer.updateRememberedValue(onSignOut);
         }
         SurfaceKt.actionRow(AppIcons.chevron(), "Sign out", null, 0L, true, (ClickCallback) onSignOut, composer, 0, 0);
+        boolean onDeleteStale = composer.changedInstance(navigation);
         Object onDelete = composer.rememberedValue();
-        if (composer.changedInstance(navigation) || onDelete == EmptyMarker.EMPTY) {
+        if (onDeleteStale || onDelete == EmptyMarker.EMPTY) {
             onDelete = (ClickCallback) () -> {
                 ActionContext.navigateTo(navigation, DeleteAccountRoute.INSTANCE);
                 return Unit.INSTANCE;

@@ -47,8 +47,9 @@ public final class AccountHeader implements ComposeLambda3 {
         composer.startReplaceGroup(user == null ? 1 : 2);
         if (user != null) {
             ThemeState theme = (ThemeState) composer.consume(LocalTheme.LOCAL);
+            boolean onOpenStale = composer.changedInstance(navigation);
             Object onOpen = composer.rememberedValue();
-            if (composer.changedInstance(navigation) || onOpen == EmptyMarker.EMPTY) {
+            if (onOpenStale || onOpen == EmptyMarker.EMPTY) {
                 onOpen = (ClickCallback) () -> {
                     ActionContext.navigateTo(navigation, ProfileRoute.INSTANCE);
                     return Unit.INSTANCE;
@@ -82,8 +83,9 @@ public final class AccountHeader implements ComposeLambda3 {
     /** A row with the label that opens the route when tapped. */
     private void pageRow(Composer composer, int key, String label, Object route) {
         composer.startReplaceGroup(key);
+        boolean onOpenStale = composer.changedInstance(navigation);
         Object onOpen = composer.rememberedValue();
-        if (composer.changedInstance(navigation) || onOpen == EmptyMarker.EMPTY) {
+        if (onOpenStale || onOpen == EmptyMarker.EMPTY) {
             onOpen = (ClickCallback) () -> {
                 ActionContext.navigateTo(navigation, route);
                 return Unit.INSTANCE;

@@ -31,8 +31,9 @@ public final class AccountSection implements ComposeLambda3 {
         pageRow(composer, 2, "Library", LibraryRoute.INSTANCE);
         pageRow(composer, 3, "Saved prompts", SavedPromptsRoute.INSTANCE);
         composer.startReplaceGroup(4);
+        boolean callbackChanged = composer.changedInstance(callback);
         Object onRestore = composer.rememberedValue();
-        if (composer.changedInstance(callback) || onRestore == EmptyMarker.EMPTY) {
+        if (callbackChanged || onRestore == EmptyMarker.EMPTY) {
             onRestore = (ClickCallback) () -> {
                 callback.restorePurchases();
                 return Unit.INSTANCE;
@@ -48,8 +49,9 @@ public final class AccountSection implements ComposeLambda3 {
     /** A row with the label that opens the route when tapped. */
     private void pageRow(Composer composer, int key, String label, Object route) {
         composer.startReplaceGroup(key);
+        boolean navigationChanged = composer.changedInstance(navigation);
         Object onOpen = composer.rememberedValue();
-        if (composer.changedInstance(navigation) || onOpen == EmptyMarker.EMPTY) {
+        if (navigationChanged || onOpen == EmptyMarker.EMPTY) {
             onOpen = (ClickCallback) () -> {
                 ActionContext.navigateTo(navigation, route);
                 return Unit.INSTANCE;

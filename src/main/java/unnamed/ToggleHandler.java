@@ -42,8 +42,9 @@ public final class ToggleHandler implements ClickCallback, Function2 {
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Context context = (Context) value;
+                    boolean onOpenStale = composer.changedInstance(context);
                     Object onOpen = composer.rememberedValue();
-                    if (composer.changedInstance(context) || onOpen == EmptyMarker.EMPTY) {
+                    if (onOpenStale || onOpen == EmptyMarker.EMPTY) {
                         onOpen = (ClickCallback) () -> {
                             openNotificationSettings(context);
                             return Unit.INSTANCE;

@@ -56,6 +56,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> lines = await(activity, l -> l.contains("[tap] Home"));
         assertTrue(lines.toString(), lines.contains("[tap] Home"));
+        // The account tab's rows keep their remembered actions when the update link recomposes them.
+        ScreenPrinter.tap(ScreenPrinter.rootOf(activity), "Profile");
+        await(activity, l -> l.contains("[tap] Sign in"));
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("demo://update")));
         lines = await(activity, l -> l.contains("[tap] You have the latest version"));
