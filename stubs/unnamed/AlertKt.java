@@ -48,21 +48,8 @@ public final class AlertKt {
         if (contentPadding != null) {
             base = PaddingModifiers.paddingValues(base, contentPadding);
         }
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        java.util.List<LazyListScope.Entry> entries = scope.entries();
-        NodeParts.emit(composer, GRID_KEY, new ColumnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START),
-                base.then(new LayoutSetting("grid", cells)),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    for (int i = 0; i < entries.size(); i++) {
-                        LazyListScope.Entry entry = entries.get(i);
-                        c.startReplaceGroup(entry.key == null ? i : entry.key.hashCode());
-                        entry.compose(c);
-                        c.endReplaceGroup(false);
-                    }
-                    return Unit.INSTANCE;
-                }, 0);
+        LazyLists.emitEntries(composer, GRID_KEY, new ColumnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START),
+                base.then(new LayoutSetting("grid", cells)), new LazyListScope(), content);
     }
 
     private static OnBackPressedDispatcherOwner dispatcherOwner(Context context) {

@@ -32,10 +32,27 @@ public final class LazyLists {
                 ? (Arrangements) verticalArrangement : Arrangements.TOP;
         HorizontalAlignment alignment = horizontalAlignment instanceof HorizontalAlignment
                 ? (HorizontalAlignment) horizontalAlignment : HorizontalAlignment.START;
-        LazyListScope scope = new LayoutBuilder();
+        emitEntries(composer, COLUMN_KEY, new ColumnMeasurePolicy(arrangement, alignment), base, new LayoutBuilder(), content);
+    }
+
+    /** A lazy column, called with one changed word. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object other, Function1 content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, other, content, composer, changed, 0, defaults);
+    }
+
+    /**
+     * Emits one node with the key, measure policy and modifier, holding the entries that content
+     * adds to the scope, each in a group keyed by its own key (or its index when it has none).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void emitEntries(Composer composer, int key, Object measurePolicy, Modifier modifier,
+            LazyListScope scope, Function1 content) {
         content.invoke(scope);
         List<LazyListScope.Entry> entries = scope.entries();
-        NodeParts.emit(composer, COLUMN_KEY, new ColumnMeasurePolicy(arrangement, alignment), base,
+        NodeParts.emit(composer, key, measurePolicy, modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     Composer c = (Composer) inner;
                     for (int i = 0; i < entries.size(); i++) {
@@ -46,13 +63,5 @@ public final class LazyLists {
                     }
                     return Unit.INSTANCE;
                 }, 0);
-    }
-
-    /** A lazy column, called with one changed word. */
-    public static void lazyColumn(Modifier modifier, LazyListState state, Object contentPadding,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object overscroll, Object other, Function1 content, Composer composer, int changed, int defaults) {
-        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, overscroll, other, content, composer, changed, 0, defaults);
     }
 }

@@ -48,20 +48,9 @@ public final class ListSurfaceKt {
         }
         Arrangements arrangement = horizontalArrangement instanceof Arrangements
                 ? (Arrangements) horizontalArrangement : Arrangements.START;
-        LazyListScope scope = new LayoutBuilder();
-        content.invoke(scope);
-        java.util.List<LazyListScope.Entry> entries = scope.entries();
-        NodeParts.emit(composer, 0x4c7a526f, RowMeasurePolicy.rowMeasurePolicy(arrangement, VerticalAlignment.TOP,
-                composer, 0), base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    for (int i = 0; i < entries.size(); i++) {
-                        LazyListScope.Entry entry = entries.get(i);
-                        c.startReplaceGroup(entry.key == null ? i : entry.key.hashCode());
-                        entry.compose(c);
-                        c.endReplaceGroup(false);
-                    }
-                    return Unit.INSTANCE;
-                }, 0);
+        LazyLists.emitEntries(composer, 0x4c7a526f,
+                RowMeasurePolicy.rowMeasurePolicy(arrangement, VerticalAlignment.TOP, composer, 0), base, new LayoutBuilder(),
+                content);
     }
 
     /** A lazy row called with one changed word; see {@link #itemList}. */
