@@ -10,6 +10,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
@@ -32,11 +33,13 @@ final class Accounts {
     static final int ACCESS_SECONDS = 90 * 24 * 3600;
     static final int HAND_OVER_SECONDS = 300;
     static final int CODE_SECONDS = 15 * 60;
+    /** How many devices an account may be signed in on at once. */
+    static final int DEVICE_LIMIT = 3;
 
     static final class Account {
         final String id = UUID.randomUUID().toString();
-        final String name;
-        final String email;
+        String name;
+        String email;
         final String phone;
         byte[] salt;
         byte[] hash;
@@ -94,6 +97,7 @@ final class Accounts {
         server.route("GET", "auth/token", this::handOver);
         server.route("GET", "account", call -> user(call).json());
         server.route("DELETE", "account", this::delete);
+        server.route("PUT", "accounts/*", this::update);
     }
 
     void library(Library library) {
@@ -260,6 +264,38 @@ final class Accounts {
         return obj("token", token);
     }
 
+    /** Saves the caller's name and email, and the password when the body has one. */
+    private synchronized Object update(Call call) throws IOException {
+        Account account = user(call);
+        if (!account.id.equals(call.path[1])) {
+            throw new ApiError(403, "FORBIDDEN", "This is not your account");
+        }
+        String name = trimmed(call.string("name"));
+        String email = trimmed(call.string("email")).toLowerCase();
+        String password = call.string("password");
+        if (name.length() < 2) {
+            throw new ApiError(400, "VALIDATION", "The name needs at least 2 characters");
+        }
+        if (!isEmail(email)) {
+            throw new ApiError(400, "VALIDATION", "Enter a valid email address");
+        }
+        if (password != null && password.length() < 6) {
+            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
+        }
+        Account other = byEmail.get(email);
+        if (other != null && other != account) {
+            throw new ApiError(409, "ACCOUNT_EXISTS", "An account with this email exists");
+        }
+        byEmail.remove(account.email);
+        account.name = name;
+        account.email = email;
+        byEmail.put(email, account);
+        if (password != null) {
+            account.hash = hash(password, account.salt);
+        }
+        return null;
+    }
+
     /** Deletes the caller's account with its sessions, then its library (outside this lock). */
     private Object delete(Call call) {
         library.forget(remove(call));
@@ -320,7 +356,14 @@ final class Accounts {
         return session(account, deviceOf(call));
     }
 
+    /** A new session on the device; 403 DEVICE_LIMIT when the account is signed in on as many other devices as it may be. */
     private JsonObject session(Account account, String deviceId) {
+        long now = System.currentTimeMillis();
+        if (byAccess.values().stream().filter(s -> s.userId.equals(account.id) && s.expiresAt >= now
+                && !Objects.equals(s.deviceId, deviceId)).map(Session::deviceId).distinct().count() >= DEVICE_LIMIT) {
+            throw new ApiError(403, "DEVICE_LIMIT", "This account is signed in on " + DEVICE_LIMIT
+                    + " phones already: sign out on one of them first");
+        }
         Session session = new Session(account.id, token(), token(), deviceId,
                 System.currentTimeMillis() + ACCESS_SECONDS * 1000L);
         byAccess.put(session.accessToken, session);

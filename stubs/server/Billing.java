@@ -92,7 +92,8 @@ final class Billing {
     }
 
     void routes(BackendServer server) {
-        server.route("GET", "config", call -> obj("purchases", obj("groups", plans)));
+        server.route("GET", "config", call -> obj("purchases", obj("groups", plans), "deviceLimit", Accounts.DEVICE_LIMIT,
+                "support", obj("email", "support@example.com", "phone", "+10000000000")));
         server.route("POST", "billing/sync", this::sync);
         server.route("POST", "billing/purchases", this::purchases);
         server.route("POST", "billing/acknowledge", this::acknowledge);

@@ -3,14 +3,16 @@ package unnamed;
 import com.evvelix.app.ui.nav.CertificatesRoute;
 import com.evvelix.app.ui.nav.DevicesRoute;
 import com.evvelix.app.ui.nav.InboxRoute;
+import com.evvelix.app.ui.nav.LibraryRoute;
 import com.evvelix.app.ui.nav.OrdersRoute;
+import com.evvelix.app.ui.nav.SavedPromptsRoute;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Cards of the account tab, picked by kind. Kind 0: the signed-in user (state holds a
  * {@link UserState}), name and email, opening the profile when tapped; nothing for a guest. Kind 1:
- * the account's pages (orders, inbox, devices, certificates), each opening when tapped; state holds
+ * the account's pages (orders, inbox, devices, certificates, library, saved prompts), each opening when tapped; state holds
  * how many order notifications are waiting, shown beside the orders while above zero.
  */
 public final class AccountHeader implements ComposeLambda3 {
@@ -78,6 +80,8 @@ public final class AccountHeader implements ComposeLambda3 {
         pageRow(composer, 2, "Inbox", InboxRoute.INSTANCE);
         pageRow(composer, 3, "Devices", DevicesRoute.INSTANCE);
         pageRow(composer, 4, "Certificates", CertificatesRoute.INSTANCE);
+        pageRow(composer, 5, "Library", LibraryRoute.INSTANCE);
+        pageRow(composer, 6, "Saved prompts", SavedPromptsRoute.INSTANCE);
     }
 
     /** A row with the label that opens the route when tapped. */

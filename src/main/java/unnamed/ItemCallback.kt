@@ -11,6 +11,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.evvelix.app.core.push.DeviceSyncWorker
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -22,18 +23,20 @@ import kotlinx.coroutines.launch
  * The view model of the account tab and its settings: the signed-in user (null for a guest), this
  * device's settings as the settings screen shows them, and what those screens do: change the
  * appearance and the analytics consent, tell the backend of changed push settings, restore
- * purchases and sign out.
+ * purchases, edit the profile, sign out and delete the account.
  *
  * @param accounts the signed-in user and the session.
  * @param prefs this device's settings.
  * @param billing the signed-in user's purchases.
  * @param context the application's context.
+ * @param config the app's settings from the backend (the device limit and support's contacts).
  */
 class ItemCallback(
     private val accounts: AccountManager,
     @JvmField val prefs: PrefsStore,
     private val billing: BillingClient,
-    private val context: Context
+    private val context: Context,
+    @JvmField val config: SessionHolder
 ) : ViewModel() {
 
     /** The signed-in user; null for a guest. */
@@ -88,6 +91,41 @@ class ItemCallback(
             } catch (e: NetworkException) {
                 accounts.clearLocalData()
             }
+        }
+    }
+
+    /** Why the backend refused the profile's last save; null when it took it. */
+    @JvmField
+    val profileError = MutableStateFlow<String?>(null)
+
+    /** The profile form of the signed-in user; null for a guest. */
+    fun profileForm(): AccountEditModel? = user.value?.let { AccountEditModel(accounts.sessionStore, it.id) }
+
+    /**
+     * Saves the form's name and email, then shows and keeps them as the user's; a refusal becomes
+     * [profileError].
+     */
+    fun saveProfile(form: AccountEditModel, name: String, email: String) {
+        viewModelScope.launch {
+            try {
+                KindedSuspendLambda(form, name.trim(), email.trim(), 2).invoke()
+                profileError.value = null
+                val saved = accounts.loginState.value?.let { User(it.id, form.firstInput, form.secondInput, it.phone) }
+                accounts.loginState.value = saved
+                saved?.let { accounts.syncClient.store("me", User.serializer(), it) }
+            } catch (e: ApiException) {
+                profileError.value = e.message ?: e.toString()
+            } catch (e: NetworkException) {
+                profileError.value = e.message ?: e.toString()
+            }
+        }
+    }
+
+    /** Deletes the account on the backend and what it left on this device, then runs [done]. */
+    fun deleteAccount(done: () -> kotlin.Unit) {
+        viewModelScope.launch {
+            accounts.resetAccount()
+            done()
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
  * it: the sign-in screens (1 to 3 and 6), 10 the settings, 16 the learning centre, 18 the inbox, 20
- * the certificates, and of the graph's further routes search and the learning centre's categories and
- * items; a route whose screen is not in the app yet shows its name as the screen's title.
+ * the certificates, and of the graph's further routes search, support and the learning centre's
+ * categories and items; a route whose screen is not in the app yet shows its name as the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -57,6 +57,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             default:
                 if (route instanceof SearchRoute) {
                     BookListContent.SearchScreen(controller, null, composer, 0);
+                } else if (route instanceof SupportRoute) {
+                    AccountScreens.support(controller, (SupportRoute) route, composer);
                 } else if (route instanceof LearnKindRoute) {
                     BookListContent.ShowTitledScreen((NavigationState) controller, null, composer, 0);
                 } else if (route instanceof LearnItemRoute) {

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
- * {@link MainContentLambda} gives it: 8 the account tab; a route whose screen is not in the app
+ * {@link MainContentLambda} gives it: 8 the account tab, 9 the profile, 6 the devices, 1 deleting
+ * the account (see {@link AccountScreens}); a route whose screen is not in the app
  * yet shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
@@ -22,6 +23,12 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 8) {
             account((Composer) composer);
+        } else if (kind == 9) {
+            AccountScreens.profile(controller, (Composer) composer);
+        } else if (kind == 6) {
+            AccountScreens.devices(controller, (Composer) composer);
+        } else if (kind == 1) {
+            AccountScreens.deleteAccount(controller, (Composer) composer);
         } else {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
         }

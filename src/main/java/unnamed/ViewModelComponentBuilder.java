@@ -55,7 +55,8 @@ public final class ViewModelComponentBuilder {
             AppComponent app = singletonComponent;
             return new ItemCallback((AccountManager) app.accountManagerProvider.get(),
                     new PrefsStore((AppSettings) app.appSettingsProvider.get()),
-                    (BillingClient) app.billingClientProvider.get(), app.appModule.context);
+                    (BillingClient) app.billingClientProvider.get(), app.appModule.context,
+                    (SessionHolder) app.sessionHolderProvider.get());
         }
         if (modelClass == NotificationsViewModel.class) {
             return new NotificationsViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

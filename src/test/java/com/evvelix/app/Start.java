@@ -51,15 +51,19 @@ public class Start {
         System.setProperty("evvelix.api", backend.baseUrl.replace("/api/v1/", ""));
     }
 
-    @Test
-    public void run() throws Exception {
-        // The host device is on an unmetered Wi-Fi network that reaches the internet.
+    /** Puts the host device on an unmetered Wi-Fi network that reaches the internet. */
+    static void goOnline() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    @Test
+    public void run() throws Exception {
+        goOnline();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));

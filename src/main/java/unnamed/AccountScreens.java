@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The account's own screens under a titled bar, over the account tab's view model: the profile
+ * with its form, this device with the account's device limit, deleting the account, and support.
+ * A guest sees that these need a signed-in account.
+ */
+final class AccountScreens {
+    private static final int CONTENT_KEY = 0x41435331;
+
+    private AccountScreens() {
+    }
+
+    /** The name and email of the signed-in user, saved to the backend; its refusal shows under the form. */
+    static void profile(ActionContext controller, Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
+        MutableStateValue error = Equality.collectAsState(account.profileError, composer);
+        AccountEditModel form = (AccountEditModel) remember(composer, account::profileForm);
+        MutableStateValue name = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(user == null ? "" : user.name));
+        MutableStateValue email = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(user == null ? "" : user.email));
+        screen("Profile", controller, composer, c -> {
+            if (signedIn(c, form != null, "Sign in to see your profile.")) {
+                field(c, 3, "Name", name);
+                field(c, 4, "Email", email);
+                ScreenParts.text(c, 5, error.getValue() != null ? (String) error.getValue()
+                        : form.status.getValue() == EditStatus.DONE ? "Saved" : null);
+                ScreenParts.button(c, 6, "Save", () -> {
+                    form.status.setValue(EditStatus.EDITING);
+                    account.saveProfile(form, (String) name.getValue(), (String) email.getValue());
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    /** This device, and how many devices the account may be signed in on at once. */
+    static void devices(ActionContext controller, Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
+        RemoteConfig config = (RemoteConfig) Equality.collectAsState(account.config.getState().getFlow(), composer).getValue();
+        screen("Devices", controller, composer, c -> {
+            if (signedIn(c, user != null, "Sign in to see your devices.")) {
+                ScreenParts.text(c, 3, "This device: " + AccountManager.getDeviceInfo());
+                c.startReplaceGroup(config == null || config.getDeviceLimit() <= 0 ? 4 : 5);
+                if (config != null && config.getDeviceLimit() > 0) {
+                    new TaggedComposable(new DeviceLimit(config.getDeviceLimit()), (byte) 0)
+                            .invoke(LazyItemScope.INSTANCE, c, 0);
+                }
+                c.endReplaceGroup(false);
+            }
+        });
+    }
+
+    /** Deletes the account on the backend and its data on this device, then goes back. */
+    static void deleteAccount(ActionContext controller, Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
+        screen("Delete account", controller, composer, c -> {
+            if (signedIn(c, user != null, "Sign in to delete your account.")) {
+                ScreenParts.text(c, 3, "Deleting your account removes its library, orders and progress for good.");
+                ScreenParts.button(c, 4, "Delete my account", () -> {
+                    account.deleteAccount(() -> {
+                        controller.back();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    /** How to reach support (the backend's contacts), about the route's reference when it has one. */
+    static void support(ActionContext controller, SupportRoute route, Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        RemoteConfig config = (RemoteConfig) Equality.collectAsState(account.config.getState().getFlow(), composer).getValue();
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        SheetState sheet = (SheetState) remember(composer, () -> new SheetState(true));
+        MutableStateValue visible = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(Boolean.TRUE));
+        SupportInfoHolder info = new SupportInfoHolder("Support", "Write or call us about anything in the app.",
+                route.reference, config == null ? null : config.getSupport());
+        ClickCallback close = () -> {
+            controller.back();
+            return Unit.INSTANCE;
+        };
+        new ScreenContentLambda(info, sheet, context, close, visible).invoke(HolderScope.INSTANCE, composer, 0);
+    }
+
+    private static Object remember(Composer composer, Function0<?> initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The screen's bar with its title and back button over the content. */
+    private static void screen(String title, ActionContext controller, Composer composer, java.util.function.Consumer<Composer> content) {
+        UiKit.screenScaffold(title, controller, null, null, new ComposeLambda(CONTENT_KEY, true,
+                (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
+                    ScreenParts.column((Composer) inner, 1, null, (Function2<Object, Object, Object>) (c, f) -> {
+                        content.accept((Composer) c);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
+    }
+
+    /** Whether the account is signed in; for a guest it shows the message instead. */
+    private static boolean signedIn(Composer composer, boolean signedIn, String guestMessage) {
+        ScreenParts.text(composer, 2, signedIn ? null : guestMessage);
+        return signedIn;
+    }
+
+    private static void field(Composer composer, int key, String label, MutableStateValue value) {
+        composer.startReplaceGroup(key);
+        TextFields.outlinedTextField((String) value.getValue(), (Function1<Object, Object>) typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, Modifier.EMPTY, true, null, (Function2<Object, Object, Object>) (c, f) -> {
+            ScreenParts.text((Composer) c, 1, label);
+            return Unit.INSTANCE;
+        }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+}

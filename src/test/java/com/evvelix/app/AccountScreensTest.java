@@ -1,0 +1,175 @@
+package com.evvelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+import unnamed.Clients;
+import unnamed.ScreenPrinter;
+
+/** The account's jobs as a person does them from the account tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    private static BackendServer backend;
+
+    private static final ByteArrayOutputStream mails = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                err.write(b);
+                mails.write(b);
+            }
+        }, true));
+        backend = Clients.serveApp();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Clients.stopApp(backend);
+    }
+
+    private static List<String> tap(MainActivity activity, String text, Predicate<List<String>> then) throws Exception {
+        assertTrue(text, ScreenPrinter.tap(ScreenPrinter.rootOf(activity), text));
+        return MainActivityTest.await(activity, then);
+    }
+
+    private static void type(MainActivity activity, String field, String value) throws Exception {
+        assertTrue(field, ScreenPrinter.type(ScreenPrinter.rootOf(activity), field, value));
+        MainActivityTest.await(activity, l -> l.stream().anyMatch(line -> line.endsWith(field + ": " + value)));
+    }
+
+    /**
+     * The app with a new account signed up through the sign-in screen and its email confirmed with
+     * the mailed code (after a wrong one), back on the account tab.
+     */
+    private static MainActivity signedUp(String email) throws Exception {
+        Start.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        tap(activity, "Sign in", l -> l.contains("[type] Email or phone number: "));
+        type(activity, "Email or phone number", email);
+        tap(activity, "Next", l -> l.contains("[type] Your name: "));
+        type(activity, "Your name", "Ann");
+        type(activity, "Password", "secret123");
+        tap(activity, "Sign up", l -> l.contains("Confirm your email"));
+        type(activity, "Code", "000000");
+        List<String> lines = tap(activity, "Confirm", l -> l.contains("The code is wrong or has expired"));
+        assertTrue(lines.toString(), lines.contains("The code is wrong or has expired"));
+        type(activity, "Code", mailedCode(email));
+        lines = tap(activity, "Confirm", l -> l.contains("[tap] Ann " + email));
+        assertTrue(lines.toString(), lines.contains("[tap] Ann " + email));
+        return activity;
+    }
+
+    /** The last code the backend mailed to the address (its mailbox writes each mail to standard error). */
+    private static String mailedCode(String email) {
+        Matcher code = Pattern.compile("\\[mail to " + Pattern.quote(email) + "\\] [^:]*: (\\d{6})").matcher(mails.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        return last;
+    }
+
+    @Test
+    public void profileSavesTheNameAndShowsWhatTheBackendRefuses() throws Exception {
+        MainActivity activity = signedUp("profile@example.com");
+        tap(activity, "Ann profile@example.com", l -> l.contains("[type] Name: Ann"));
+        type(activity, "Name", "A");
+        List<String> lines = tap(activity, "Save", l -> l.contains("The name needs at least 2 characters"));
+        assertTrue(lines.toString(), lines.contains("The name needs at least 2 characters"));
+        type(activity, "Name", "Ann Lee");
+        lines = tap(activity, "Save", l -> l.contains("Saved"));
+        assertTrue(lines.toString(), lines.contains("Saved"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lines = MainActivityTest.await(activity, l -> l.contains("Ann Lee"));
+        assertTrue(lines.toString(), lines.contains("Ann Lee"));
+    }
+
+    @Test
+    public void devicesShowThisDeviceAndTheAccountsLimit() throws Exception {
+        MainActivity activity = signedUp("ann.d@example.com");
+        List<String> lines = tap(activity, "Devices", l -> l.stream().anyMatch(line -> line.contains("up to 3 phone")));
+        assertTrue(lines.toString(), lines.contains("This account can stay signed in on up to 3 phone(s)."));
+        assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith("This device: ")));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAndTheEmailIsFreeAgain() throws Exception {
+        MainActivity activity = signedUp("gone@example.com");
+        tap(activity, "Delete account", l -> l.contains("[tap] Delete my account"));
+        List<String> lines = tap(activity, "Delete my account", l -> l.contains("[tap] Sign in"));
+        assertTrue(lines.toString(), lines.contains("[tap] Sign in"));
+        tap(activity, "Sign in", l -> l.contains("[type] Email or phone number: "));
+        type(activity, "Email or phone number", "gone@example.com");
+        lines = tap(activity, "Next", l -> l.contains("Create a new account"));
+        assertTrue(lines.toString(), lines.contains("Create a new account"));
+    }
+
+    @Test
+    public void supportWritesAnEmailToTheBackendsAddress() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        tap(activity, "Support", l -> l.contains("[tap] Email us"));
+        tap(activity, "Email us", l -> !l.contains("[tap] Email us"));
+        Intent mail = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(mail), String.valueOf(mail.getData()).contains("support@example.com")
+                || String.valueOf(mail.getExtras()).contains("support@example.com"));
+    }
+
+    @Test
+    public void forgotPasswordMailsACodeOnlyForAnAccountThatExists() throws Exception {
+        MainActivity activity = signedUp("forgot@example.com");
+        tap(activity, "Sign out", l -> l.contains("[tap] Sign in"));
+        tap(activity, "Sign in", l -> l.contains("[type] Email or phone number: "));
+        type(activity, "Email or phone number", "forgot@example.com");
+        tap(activity, "Next", l -> l.contains("[tap] Forgot password?"));
+        tap(activity, "Forgot password?", l -> l.contains("[type] Email: "));
+        type(activity, "Email", "nobody@example.com");
+        List<String> lines = tap(activity, "Send reset link", l -> l.contains("No account uses this email"));
+        assertTrue(lines.toString(), lines.contains("No account uses this email"));
+        type(activity, "Email", "forgot@example.com");
+        lines = tap(activity, "Send reset link", l -> l.contains("[type] Code: "));
+        assertEquals(lines.toString(), 1, lines.stream().filter(l -> l.startsWith("Enter the code we sent to forgot@")).count());
+    }
+
+    @Test
+    public void settingsKeepTheAppearanceAndAskForNotificationsFirst() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        tap(activity, "Settings", l -> l.contains("[tap] Not selected Dark"));
+        tap(activity, "Not selected Dark", l -> l.contains("[tap] Selected Dark"));
+        List<String> lines = tap(activity, "Orders", l -> l.contains("Allow notifications"));
+        assertTrue(lines.toString(), lines.contains("Allow notifications"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(again, l -> l.contains("[tap] Home"));
+        tap(again, "Profile", l -> l.contains("[tap] Sign in"));
+        lines = tap(again, "Settings", l -> l.contains("Appearance"));
+        assertTrue(lines.toString(), lines.contains("[tap] Selected Dark"));
+    }
+}
