@@ -60,15 +60,21 @@ public class AccountScreensTest {
         MainActivityTest.await(activity, l -> l.stream().anyMatch(line -> line.endsWith(field + ": " + value)));
     }
 
+    /** The app on the account tab of a guest. */
+    private static MainActivity guestAccountTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        return activity;
+    }
+
     /**
      * The app with a new account signed up through the sign-in screen and its email confirmed with
      * the mailed code (after a wrong one), back on the account tab.
      */
     private static MainActivity signedUp(String email) throws Exception {
         Start.goOnline();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
-        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        MainActivity activity = guestAccountTab();
         tap(activity, "Sign in", l -> l.contains("[type] Email or phone number: "));
         type(activity, "Email or phone number", email);
         tap(activity, "Next", l -> l.contains("[type] Your name: "));
@@ -131,9 +137,7 @@ public class AccountScreensTest {
 
     @Test
     public void supportWritesAnEmailToTheBackendsAddress() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
-        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        MainActivity activity = guestAccountTab();
         tap(activity, "Support", l -> l.contains("[tap] Email us"));
         tap(activity, "Email us", l -> !l.contains("[tap] Email us"));
         Intent mail = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -159,16 +163,12 @@ public class AccountScreensTest {
 
     @Test
     public void settingsKeepTheAppearanceAndAskForNotificationsFirst() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
-        tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
+        MainActivity activity = guestAccountTab();
         tap(activity, "Settings", l -> l.contains("[tap] Not selected Dark"));
         tap(activity, "Not selected Dark", l -> l.contains("[tap] Selected Dark"));
         List<String> lines = tap(activity, "Orders", l -> l.contains("Allow notifications"));
         assertTrue(lines.toString(), lines.contains("Allow notifications"));
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.await(again, l -> l.contains("[tap] Home"));
-        tap(again, "Profile", l -> l.contains("[tap] Sign in"));
+        MainActivity again = guestAccountTab();
         lines = tap(again, "Settings", l -> l.contains("Appearance"));
         assertTrue(lines.toString(), lines.contains("[tap] Selected Dark"));
     }
