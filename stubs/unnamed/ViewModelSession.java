@@ -3,8 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
@@ -23,21 +21,6 @@ public final class ViewModelSession {
         sp0 waiting = paused;
         paused = null;
         return waiting;
-    }
-
-    /** Suspends while the session is stopped; goes on at once while started. */
-    @SuppressWarnings("unchecked")
-    public Object awaitStarted(Continuation<?> completion) {
-        CancellableContinuationImpl<Object> next;
-        synchronized (lock) {
-            if (!stopped) {
-                return kotlin.Unit.INSTANCE;
-            }
-            next = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted((Continuation<Object>) completion), 1);
-            next.initCancellability();
-            paused = new tp0(next);
-        }
-        return next.getResult();
     }
 
     /** Suspends until the session is destroyed. */

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A retry click, picked by kind: kind 1 loads a screen's value again. */
-public final class ItemClickHandler implements ClickCallback {
+/**
+ * A retry click, picked by kind: kind 1 loads a screen's value again (the assistant's prompt search
+ * under the name {@link RefreshHandler}).
+ */
+public class ItemClickHandler implements ClickCallback {
     public final Reloader target;
     public final byte kind;
 
