@@ -145,6 +145,8 @@ public final class BackendServer {
         new Devices(accounts).routes(this);
         new AppInfo(accounts).routes(this);
         new Catalog(library).routes(this);
+        billing.products = new Store(library);
+        billing.products.routes(this);
         new Admin(accounts).routes(this);
         new Learning(accounts).routes(this);
         new Inbox(accounts).routes(this);

@@ -29,6 +29,8 @@ import server.BackendServer.Call;
 final class Billing {
     static final int PURCHASED = 1;
     static final int PENDING = 2;
+    /** The shop's number that Send Money payments go to. */
+    static final String SEND_MONEY_NUMBER = "01700-000111";
 
     /** A store purchase: its product, state, quantity, owner (null until synced) and whether acknowledged. */
     private static final class Purchase {
@@ -65,6 +67,7 @@ final class Billing {
         String sender;
         String mobile;
         String email;
+        List<String> items = List.of();
 
         Order(int id, String userId, String plan, int amount) {
             this.id = id;
@@ -75,7 +78,8 @@ final class Billing {
 
         JsonObject record() {
             return obj("id", id, "plan", plan, "amount", amount, "currency", "BDT", "status", status,
-                    "method", method, "paymentUrl", paymentUrl, "transactionId", transactionId);
+                    "method", method, "paymentUrl", paymentUrl, "transactionId", transactionId, "items", items,
+                    "sendMoneyTo", SEND_MONEY_NUMBER);
         }
     }
 
@@ -84,6 +88,8 @@ final class Billing {
     private final Map<String, Integer> prices = Map.of("plus", 199, "premium", 1490);
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final Map<String, Purchase> store = new LinkedHashMap<>();
+    /** The store's products, which orders of items are priced by. */
+    Store products;
 
     Billing(Accounts accounts) {
         this.accounts = accounts;
@@ -102,14 +108,27 @@ final class Billing {
         // until the store confirms one, so nothing is dropped; it answers as a check does.
         server.route("POST", "billing/cancel/*", call -> planCodes(accounts.user(call).id));
         server.route("POST", "orders", this::newOrder);
+        server.route("GET", "orders", this::ordersOf);
         server.route("GET", "orders/*", call -> order(call).record());
         server.route("POST", "orders/*/pay", this::pay);
         server.route("POST", "orders/*/transaction", this::transaction);
     }
 
-    /** Opens an order of a plan at its price in taka, waiting to be paid. */
+    /**
+     * Opens an order, waiting to be paid: of the store's products in items (as a combo when combo is
+     * true) at their total, or of a plan at its price in taka.
+     */
     private synchronized Object newOrder(Call call) throws IOException {
         Account account = accounts.user(call);
+        if (call.body().get("items") instanceof JsonArray items) {
+            List<String> ids = new ArrayList<>();
+            items.forEach(item -> ids.add(text(item)));
+            boolean combo = call.body().get("combo") instanceof JsonPrimitive flag && "true".equals(flag.getContent());
+            Order order = new Order(orders.size() + 1001, account.id, null, products.total(ids, combo));
+            order.items = products.titles(ids);
+            orders.put(order.id, order);
+            return order.record();
+        }
         String plan = required(call, "plan");
         if (!prices.containsKey(plan)) {
             throw new ApiError(404, "NOT_FOUND", "No such plan");
@@ -117,6 +136,14 @@ final class Billing {
         Order order = new Order(orders.size() + 1001, account.id, plan, prices.get(plan));
         orders.put(order.id, order);
         return order.record();
+    }
+
+    /** The caller's orders, newest first. */
+    private synchronized Object ordersOf(Call call) {
+        Account account = accounts.user(call);
+        List<Object> mine = new ArrayList<>();
+        orders.values().stream().filter(order -> order.userId.equals(account.id)).forEach(order -> mine.add(0, order.record()));
+        return mine;
     }
 
     /** The caller's order named by the path; 404 for any other. */

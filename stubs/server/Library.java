@@ -523,6 +523,16 @@ final class Library {
         return number;
     }
 
+    /** Each book as a product of kind "book": its slug as id, title, author, summary and chapters' titles as samples. */
+    synchronized List<JsonObject> products() {
+        List<JsonObject> products = new ArrayList<>();
+        for (Book book : books.values()) {
+            products.add(obj("id", book.slug, "kind", "book", "title", book.title, "author", book.author, "summary",
+                    book.summary, "samples", book.chapters.stream().map(chapter -> chapter[0]).toList()));
+        }
+        return products;
+    }
+
     /**
      * The books whose title, author or summary holds the text (in any case), as search hits: the
      * slug, the title and the author.

@@ -240,6 +240,22 @@ interface PurchaseConfig {
     @GET("products/{kind}/{id}")
     suspend fun fetchProduct(@Path("kind") kind: String, @Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
+    /** The store's products, each with its id, kind, title, author, summary, price in taka and samples. */
+    @GET("products")
+    suspend fun products(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
+    /** Opens an order of the products in items (a combo when combo is true); the answer is the order. */
+    @POST("orders")
+    suspend fun placeOrder(@Body body: kotlinx.serialization.json.JsonObject): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** The signed-in user's orders, newest first: id, items, amount, status (PENDING, VERIFYING, PAID), ... */
+    @GET("orders")
+    suspend fun orders(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
+    /** One of the signed-in user's orders. */
+    @GET("orders/{id}")
+    suspend fun order(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
     /** Stores a local change on the backend under its id. */
     @PUT("sync/overlays/{id}")
     suspend fun uploadOverlay(@Path("id") id: String, @Body body: OverlayUpload): Response<ApiEnvelope<Unit>>

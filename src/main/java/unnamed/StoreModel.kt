@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * A store screen's data from the backend: the catalog, a product, the orders or an order, or the
+ * order checkout places; a failed call leaves its message in [error].
+ */
+class StoreModel(private val api: PurchaseConfig) : ViewModel() {
+    @JvmField val data = MutableStateFlow<JsonElement?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+
+    /** Loads "products", "orders", "product/<id>" (a book) or "order/<id>". */
+    fun load(what: String) {
+        val id = what.substringAfter('/')
+        fetch {
+            when (what.substringBefore('/')) {
+                "products" -> apiCall { api.products() }
+                "orders" -> apiCall { api.orders() }
+                "product" -> apiCall { api.fetchProduct("book", id) }
+                else -> apiCall { api.order(id) }
+            }
+        }
+    }
+
+    /** Places an order of the products, as a combo when combo is true; [data] becomes the order. */
+    fun placeOrder(ids: List<String>, combo: Boolean) = fetch {
+        apiCall { api.placeOrder(JsonObject(mapOf("items" to JsonArray(ids.map(::JsonPrimitive)), "combo" to JsonPrimitive(combo)))) }
+    }
+
+    private fun fetch(call: suspend () -> JsonElement) {
+        loading.value = true
+        error.value = null
+        viewModelScope.launch {
+            try {
+                data.value = call()
+            } catch (e: ApiException) {
+                error.value = e.message
+            } catch (e: NetworkException) {
+                error.value = e.message
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}
