@@ -1,0 +1,189 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.evvelix.app.EvvelixApp;
+import com.evvelix.app.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import retrofit2.Response;
+import server.BackendServer;
+
+/** The store's jobs run from the start: catalog, product, cart, checkout with payment, orders; and the order rules. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+    private static BackendServer backend;
+    private MainActivity activity;
+    private AppComponent app;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        backend = Clients.serveApp();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Clients.stopApp(backend);
+    }
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (AppComponent) ((EvvelixApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        shows("[tap] Home");
+    }
+
+    /** The screen once a line holds the text. */
+    private List<String> shows(String text) throws InterruptedException {
+        List<String> lines = List.of();
+        for (int i = 0; i < 150; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            lines = ScreenPrinter.lines(ScreenPrinter.rootOf(activity));
+            if (lines.stream().anyMatch(line -> line.contains(text))) {
+                return lines;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(text + " not in " + lines);
+    }
+
+    private List<String> tap(String text, String then) throws InterruptedException {
+        shows(text);
+        assertTrue(text, ScreenPrinter.tap(ScreenPrinter.rootOf(activity), text));
+        return shows(then);
+    }
+
+    private void open(String link, String then) throws InterruptedException {
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        shows(then);
+    }
+
+    private void signUp(String email) throws Exception {
+        AccountManager account = (AccountManager) app.accountManagerProvider.get();
+        Clients.run((s, c) -> account.signUp(email, "secret12", "d1", "Ann", c));
+    }
+
+    @Test
+    public void catalogOpensAProductWithItsPriceAndSamplesToAddOnce() throws Exception {
+        open("demo://cart", "Your cart is empty");
+        tap("Browse the store", "Night Orchard · ৳250");
+        List<String> page = tap("Night Orchard · ৳250", "Samples");
+        assertTrue(page.toString(), page.containsAll(List.of("Ilya Brand", "Price: ৳250", "Lanterns Out", "Windfall")));
+        tap("Add to cart", "[tap] Cart (1)");
+        tap("Add to cart", "Night Orchard is already in your cart");
+    }
+
+    @Test
+    public void cartRemovesAndTakesTheComboOfferForTwoBooks() throws Exception {
+        open("demo://cart", "Your cart is empty");
+        tap("Browse the store", "Night Orchard · ৳250");
+        tap("Night Orchard · ৳250", "Samples");
+        tap("Add to cart", "[tap] Cart (1)");
+        tap("Cart (1)", "Total: ৳250");
+        tap("Use combo offer", "The combo offer needs at least two books");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shows("Samples");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap("Small Engines of Joy · ৳180", "Samples");
+        tap("Add to cart", "[tap] Cart (2)");
+        tap("Cart (2)", "Subtotal: ৳430");
+        List<String> cart = tap("Use combo offer", "Combo offer: −৳86");
+        assertTrue(cart.toString(), cart.contains("Total: ৳344"));
+        cart = tap("Remove Small Engines of Joy from cart", "Total: ৳250");
+        assertFalse(cart.toString(), cart.stream().anyMatch(line -> line.contains("Combo") || line.contains("Small Engines")));
+    }
+
+    @Test
+    public void checkoutPlacesTheOrderOnceSignedInAndThePaymentSheetTakesItsPayment() throws Exception {
+        open("demo://cart", "Your cart is empty");
+        tap("Browse the store", "The River Atlas · ৳150");
+        tap("The River Atlas · ৳150", "Samples");
+        tap("Buy now", "Continue to checkout");
+        tap("Continue to checkout", "Sign in to check out");
+        signUp("checkout@example.com");
+        tap("Place order", "Send Money to ");
+        List<String> sheet = shows("Price: ৳150");
+        // The sheet's own check: no continuing before the numbers and the email are in.
+        assertFalse(sheet.toString(), sheet.contains("[tap] Place order"));
+        for (String field : List.of("Number you sent the money from", "Mobile number")) {
+            assertTrue(field, ScreenPrinter.type(ScreenPrinter.rootOf(activity), field, "01711111111"));
+            shows("01711111111");
+        }
+        assertTrue(ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Transaction ID", "TX42"));
+        shows("[tap] Place order");
+        List<String> done = tap("Place order", " placed");
+        assertTrue(done.toString(), done.stream().anyMatch(line -> line.contains("checking the Transaction ID")));
+        // The payment leaves the order waiting for its Transaction ID to be checked.
+        tap("Done", "· ৳150 · VERIFYING");
+    }
+
+    @Test
+    public void ordersListTheUsersOrdersAndAnOrderShowsItsItemsAndState() throws Exception {
+        signUp("orders@example.com");
+        JsonObject order = place(List.of("river-atlas", "night-orchard"), false);
+        String id = text(order, "id");
+        open("demo://order/" + id, "Orders");
+        List<String> detail = tap("Order #" + id + " · ৳400 · PENDING", "Status: PENDING");
+        assertTrue(detail.toString(), detail.containsAll(List.of("Order #" + id, "The River Atlas", "Night Orchard", "Price: ৳400")));
+    }
+
+    /** The backend charges what the cart shows (the combo's 20% off rounded down) and refuses what the cart refuses. */
+    @Test
+    public void ordersAreChargedAsTheCartCountsAndWaitForTheirPayment() throws Exception {
+        signUp("rules@example.com");
+        StoreCart cart = new StoreCart();
+        cart.add("river-atlas", "The River Atlas", 150);
+        cart.add("small-engines", "Small Engines of Joy", 180);
+        cart.useCombo();
+        JsonObject order = place(List.of("river-atlas", "small-engines"), true);
+        assertEquals(String.valueOf(cart.total()), text(order, "amount"));
+        assertEquals("PENDING", text(order, "status"));
+        assertEquals(400, placeRefused(List.of("river-atlas"), true));
+        assertEquals(400, placeRefused(List.of("river-atlas", "river-atlas"), false));
+        assertEquals(400, placeRefused(List.of(), false));
+
+    }
+
+    private JsonObject place(List<String> ids, boolean combo) throws Exception {
+        PurchaseConfig api = (PurchaseConfig) app.purchaseConfigProvider.get();
+        return (JsonObject) Clients.run((s, c) -> ApiCall.INSTANCE.run(k -> api.placeOrder(body(ids, combo), k), c));
+    }
+
+    private int placeRefused(List<String> ids, boolean combo) throws Exception {
+        PurchaseConfig api = (PurchaseConfig) app.purchaseConfigProvider.get();
+        Response<?> response = (Response<?>) Clients.run((s, c) -> api.placeOrder(body(ids, combo), c));
+        response.errorBody().close();
+        return response.code();
+    }
+
+    private static JsonObject body(List<String> ids, boolean combo) {
+        return new JsonObject(Map.of("items", new JsonArray(ids.stream().map(id -> (kotlinx.serialization.json.JsonElement)
+                JsonElementKt.JsonPrimitive(id)).toList()), "combo", JsonElementKt.JsonPrimitive(combo)));
+    }
+
+    private static String text(JsonObject object, String field) {
+        return JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) object.get(field));
+    }
+}
