@@ -57,7 +57,7 @@ final class Billing {
     /** An order of a plan: its price in taka, how it is paid and its state (PENDING, VERIFYING, PAID). */
     private static final class Order {
         final int id;
-        final String userId;
+        String userId;
         final String plan;
         final int amount;
         String status = "PENDING";
@@ -111,6 +111,7 @@ final class Billing {
         server.route("GET", "orders", this::ordersOf);
         server.route("GET", "orders/*", call -> order(call).record());
         server.route("POST", "orders/*/pay", this::pay);
+        server.route("POST", "orders/*/claim", this::claim);
         server.route("POST", "orders/*/transaction", this::transaction);
     }
 
@@ -144,6 +145,25 @@ final class Billing {
         List<Object> mine = new ArrayList<>();
         orders.values().stream().filter(order -> order.userId.equals(account.id)).forEach(order -> mine.add(0, order.record()));
         return mine;
+    }
+
+    /**
+     * Links the order to the caller: linked, with its items, when it is theirs or its account is gone;
+     * else whose it is (their email, masked).
+     */
+    private synchronized Object claim(Call call) {
+        Account account = accounts.user(call);
+        String number = call.path[1];
+        Order order = number.matches("\\d{1,9}") ? orders.get(Integer.valueOf(number)) : null;
+        if (order == null) {
+            throw new ApiError(404, "NOT_FOUND", "No order has the number " + number);
+        }
+        Account owner = accounts.byId(order.userId);
+        if (owner != null && owner != account) {
+            return obj("linked", false, "claimedBy", owner.email.charAt(0) + "***" + owner.email.substring(owner.email.indexOf('@')));
+        }
+        order.userId = account.id;
+        return obj("linked", true, "items", order.items);
     }
 
     /** The caller's order named by the path; 404 for any other. */

@@ -256,6 +256,10 @@ interface PurchaseConfig {
     @GET("orders/{id}")
     suspend fun order(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
+    /** Links the order with the number to the signed-in user: linked (with its items), or claimedBy another. */
+    @POST("orders/{number}/claim")
+    suspend fun claimOrder(@Path("number") number: Int): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
     /** Stores a local change on the backend under its id. */
     @PUT("sync/overlays/{id}")
     suspend fun uploadOverlay(@Path("id") id: String, @Body body: OverlayUpload): Response<ApiEnvelope<Unit>>

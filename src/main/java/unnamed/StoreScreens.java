@@ -46,6 +46,8 @@ public final class StoreScreens {
             checkout(nav, (CheckoutRoute) route, composer);
         } else if (route instanceof com.evvelix.app.ui.nav.OrdersRoute) {
             orders(nav, composer);
+        } else if (route instanceof OrderClaimRoute) {
+            claim(nav, ((OrderClaimRoute) route).number, composer);
         } else if (route instanceof OrderDetailRoute) {
             orderDetail(nav, ((OrderDetailRoute) route).id, composer);
         } else {
@@ -240,10 +242,27 @@ public final class StoreScreens {
         });
     }
 
-    /** The signed-in user's orders, each opening its detail. */
+    /** The signed-in user's orders, each opening its detail, and the claim of an order by its number. */
     public static void orders(ActionContext nav, Composer composer) {
         StoreModel model = loaded("orders", composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableStateValue)) {
+            remembered = UiValues.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateValue<Object> number = (MutableStateValue<Object>) remembered;
         screen(StringRes.string(R.string.orders_title, composer), nav, composer, c -> {
+            String typed = (String) number.getValue();
+            c.startReplaceGroup(3);
+            BoxLayouts.emptyBox(NodeParts.field(typed, value -> {
+                number.setValue(value);
+                return Unit.INSTANCE;
+            }).then(NodeParts.text(StringRes.string(R.string.order_claim_number, c))), c, 0);
+            c.endReplaceGroup(false);
+            boolean valid = typed.trim().matches("\\d{1,9}");
+            ScreenParts.button(c, 4, StringRes.string(R.string.order_claim, c), valid
+                    ? go(nav, new OrderClaimRoute(Integer.parseInt(typed.trim()))) : null);
+            ScreenParts.text(c, 5, typed.isBlank() || valid ? null : StringRes.string(R.string.order_claim_digits, c));
             if (!(shown(model, "orders", c) instanceof JsonArray orders)) {
                 return;
             }
@@ -259,8 +278,7 @@ public final class StoreScreens {
     /** An order: its items, amount, state and Transaction ID, and help with it. */
     public static void orderDetail(ActionContext nav, String id, Composer composer) {
         StoreModel model = loaded("order/" + id, composer);
-        screen(StringRes.stringResource(R.string.order_line, new Object[] {id, "…", "…"}, composer).split(" · ")[0], nav,
-                composer, c -> {
+        screen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav, composer, c -> {
                     if (!(shown(model, "order/" + id, c) instanceof JsonObject order)) {
                         return;
                     }
@@ -274,6 +292,26 @@ public final class StoreScreens {
                     ScreenParts.text(c, 4, transaction == null ? null
                             : StringRes.stringResource(R.string.order_transaction, new Object[] {transaction}, c));
                 });
+    }
+
+    /**
+     * Claiming the order with the number, in the first commit's claim body: a guest is asked to sign
+     * in; once signed in, the claim runs and shows the order linked (with its items) or whose it is.
+     */
+    public static void claim(ActionContext nav, int number, Composer composer) {
+        ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        MutableStateValue user = Equality.collectAsState(account.user, composer);
+        StoreModel model = model(StoreModel.class, "claim", false, composer);
+        Object claim = composer.rememberedValue();
+        if (user.getValue() != null && !(claim instanceof AuthHelper)) {
+            claim = model.claim(number);
+            composer.updateRememberedValue(claim);
+        }
+        AuthHelper helper = claim instanceof AuthHelper running ? running : null;
+        MutableStateValue state = helper != null ? helper.state : new MutableStateValue<>(PendingState.INSTANCE);
+        ScreenContentLambda body = new ScreenContentLambda(nav, account, helper, user, state);
+        screen(StringRes.stringResource(R.string.order_number, new Object[] {number}, composer), nav, composer,
+                (padding, c) -> body.invoke(BoxScope.INSTANCE, c, 0));
     }
 
     /** A button whose label is the first commit's button text of the kind (5 the combo offer, 6 checkout). */

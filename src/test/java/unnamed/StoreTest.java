@@ -149,6 +149,24 @@ public class StoreTest {
         assertTrue(detail.toString(), detail.containsAll(List.of("Order #" + id, "The River Atlas", "Night Orchard", "Price: ৳400")));
     }
 
+    @Test
+    public void anOrderIsClaimedByItsNumberOnlyByItsOwnAccount() throws Exception {
+        signUp("first@example.com");
+        String id = text(place(List.of("small-engines"), false), "id");
+        open("demo://order/" + id, "Order #" + id + " · ৳180");
+        assertTrue(ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Order number", "1x"));
+        shows("An order number is made of digits only");
+        assertTrue(ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Order number", id));
+        List<String> claimed = tap("Claim an order", "Order linked to your account");
+        assertTrue(claimed.toString(), claimed.contains("Small Engines of Joy"));
+
+        signUp("second@example.com");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shows("[type] Order number");
+        assertTrue(ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Order number", id));
+        tap("Claim an order", "This order belongs to f***@example.com");
+    }
+
     /** The backend charges what the cart shows (the combo's 20% off rounded down) and refuses what the cart refuses. */
     @Test
     public void ordersAreChargedAsTheCartCountsAndWaitForTheirPayment() throws Exception {
