@@ -72,7 +72,30 @@ public final class StoreScreens {
             }
             ScreenParts.button(c, 2, StringRes.stringResource(R.string.store_open_cart, new Object[] {inCart}, c),
                     go(nav, CartRoute.INSTANCE));
+            plans(c);
         });
+    }
+
+    /** The app's plans, each bought in the store (an in-app purchase), and how the last purchase ended. */
+    private static void plans(Composer composer) {
+        PlanPurchase purchase = model(PlanPurchase.class, null, false, composer);
+        RemoteConfig config = (RemoteConfig) Equality.collectAsState(purchase.plans, composer).getValue();
+        String message = (String) Equality.collectAsState(purchase.message, composer).getValue();
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        composer.startReplaceGroup(3);
+        if (config != null && config.getPurchases() != null) {
+            ScreenParts.text(composer, 4, StringRes.string(R.string.store_plans, composer));
+            int key = 200;
+            for (java.util.Map.Entry<String, String> plan : config.getPurchases().getGroups().entrySet()) {
+                ScreenParts.button(composer, key++, StringRes.stringResource(R.string.store_buy_plan, new Object[] {plan.getKey()},
+                        composer), () -> {
+                            purchase.buy((android.app.Activity) activity(context), plan.getKey(), plan.getValue());
+                            return Unit.INSTANCE;
+                        });
+            }
+        }
+        ScreenParts.text(composer, 5, message);
+        composer.endReplaceGroup(false);
     }
 
     /** A product's page (buy is true: the buy screen): its author, summary, price and samples, to add to the cart or buy. */
@@ -356,8 +379,12 @@ public final class StoreScreens {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <M extends ViewModel> M create(Class<M> modelClass) {
+                AppComponent app = app(context);
                 return modelClass.cast(modelClass == StoreCart.class ? new StoreCart()
-                        : new StoreModel((PurchaseConfig) app(context).purchaseConfigProvider.get()));
+                        : modelClass == PlanPurchase.class ? new PlanPurchase((BillingManager) app.billingManagerProvider.get(),
+                                (PurchaseSyncManager) app.purchaseSyncManagerProvider.get(),
+                                (AccountManager) app.accountManagerProvider.get(), (SessionHolder) app.sessionHolderProvider.get())
+                        : new StoreModel((PurchaseConfig) app.purchaseConfigProvider.get()));
             }
         };
         ViewModelProvider provider = new ViewModelProvider(owner, factory);

@@ -167,6 +167,26 @@ public class StoreTest {
         tap("Claim an order", "This order belongs to f***@example.com");
     }
 
+    /** A plan bought in the store: refused while the store offers it not, cancelled while nothing is bought, then granted. */
+    @Test
+    public void aPlanIsBoughtInTheStoreOnlyWhenTheStoreHasTheTestsPurchase() throws Exception {
+        signUp("plans@example.com");
+        open("demo://cart", "Your cart is empty");
+        tap("Browse the store", "Night Orchard · ৳250");
+        tap("Buy the plus plan", "The store does not offer this plan");
+        try {
+            StoreBillingClient.offerProduct(new StoreProduct("plus_monthly", "subs", List.of(new StoreProduct.Offer("monthly",
+                    null, "offer-1", new StoreProduct.Pricing(4_990_000L, "EUR")))));
+            tap("Buy the plus plan", "The purchase was cancelled");
+            StoreBillingClient.recordPurchase("tok9", "plus_monthly", PurchaseGroup.PURCHASED);
+            backend.recordStorePurchase("tok9", "plus_monthly", 1, 1);
+            tap("Buy the plus plan", "The plan is yours");
+            assertTrue(((EntitlementStore) app.entitlementStoreProvider.get()).getEntitlements().getValue().contains("plus"));
+        } finally {
+            StoreBillingClient.reset();
+        }
+    }
+
     /** The backend charges what the cart shows (the combo's 20% off rounded down) and refuses what the cart refuses. */
     @Test
     public void ordersAreChargedAsTheCartCountsAndWaitForTheirPayment() throws Exception {
