@@ -68,6 +68,7 @@ final class Billing {
         String mobile;
         String email;
         List<String> items = List.of();
+        List<String> products = List.of();
 
         Order(int id, String userId, String plan, int amount) {
             this.id = id;
@@ -78,7 +79,7 @@ final class Billing {
 
         JsonObject record() {
             return obj("id", id, "plan", plan, "amount", amount, "currency", "BDT", "status", status,
-                    "method", method, "paymentUrl", paymentUrl, "transactionId", transactionId, "items", items,
+                    "method", method, "paymentUrl", paymentUrl, "transactionId", transactionId, "items", items, "products", products,
                     "sendMoneyTo", SEND_MONEY_NUMBER);
         }
     }
@@ -127,6 +128,7 @@ final class Billing {
             boolean combo = call.body().get("combo") instanceof JsonPrimitive flag && "true".equals(flag.getContent());
             Order order = new Order(orders.size() + 1001, account.id, null, products.total(ids, combo));
             order.items = products.titles(ids);
+            order.products = ids;
             orders.put(order.id, order);
             return order.record();
         }

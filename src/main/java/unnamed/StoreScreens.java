@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +30,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The store's screens: the catalog, a product with its price and samples, buying it, the cart with
- * the combo offer, checkout with the payment sheet, and the orders with an order's detail. Their
+ * the combo offer, checkout with the payment sheet, the orders with an order's detail, its payment
+ * and its claim, and the plans bought in the store. Their
  * data comes from the backend through {@link StoreModel}; the cart is the activity's {@link StoreCart}.
  */
 public final class StoreScreens {
@@ -46,6 +52,8 @@ public final class StoreScreens {
             checkout(nav, (CheckoutRoute) route, composer);
         } else if (route instanceof com.evvelix.app.ui.nav.OrdersRoute) {
             orders(nav, composer);
+        } else if (route instanceof PaymentRoute) {
+            pay(nav, ((PaymentRoute) route).orderId, composer);
         } else if (route instanceof OrderClaimRoute) {
             claim(nav, ((OrderClaimRoute) route).number, composer);
         } else if (route instanceof OrderDetailRoute) {
@@ -202,7 +210,8 @@ public final class StoreScreens {
                 ids.forEach(cart::remove);
                 return Unit.INSTANCE;
             }, composer, orderId);
-            payment(nav, orderId, new PaymentOption(true, text(placedOrder, "sendMoneyTo")), user, context, composer);
+            payment(nav, orderId, new PaymentOption(true, text(placedOrder, "sendMoneyTo")), user, context,
+                    ScreenViewModels.get(CheckoutViewModel.class, composer), composer);
             composer.endReplaceGroup(false);
             return;
         }
@@ -237,8 +246,8 @@ public final class StoreScreens {
     }
 
     /** The payment sheet of the order, over the checkout's view model; paying an order already paid opens the orders. */
-    private static void payment(ActionContext nav, int orderId, PaymentOption option, Object user, Context context, Composer composer) {
-        CheckoutViewModel checkout = ScreenViewModels.get(CheckoutViewModel.class, composer);
+    private static void payment(ActionContext nav, int orderId, PaymentOption option, Object user, Context context,
+            CheckoutViewModel checkout, Composer composer) {
         OrderPayment payment = OrderPayment.attach(checkout, orderId, context);
         MutableStateValue result = Equality.collectAsState(payment.result, composer);
         MutableStateValue error = Equality.collectAsState(checkout.getErrorMessage(), composer);
@@ -263,6 +272,33 @@ public final class StoreScreens {
             ContentPadding room = (ContentPadding) padding;
             sheet.d(new vs4(room.start, room.top, room.end, room.bottom), c, 0);
         });
+    }
+
+    /** Paying an order placed before: the checkout of its products, in the payment sheet. */
+    public static void pay(ActionContext nav, String id, Composer composer) {
+        StoreModel model = loaded("order/" + id, composer);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        Object user = ((AccountManager) app(context).accountManagerProvider.get()).getLoginStateFlow().getValue();
+        JsonElement data = (JsonElement) Equality.collectAsState(model.data, composer).getValue();
+        composer.startReplaceGroup(data == null ? 1 : 2);
+        if (data instanceof JsonObject order) {
+            // The payment's view model is the checkout's of the order's products.
+            ViewModelStoreHolder owner = (ViewModelStoreHolder) ViewModelOwners.current(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelOwners.defaultExtras(owner).source);
+            Bundle args = new Bundle();
+            args.putString("slug", String.join(",", ((JsonArray) order.get("products")).stream()
+                    .map(product -> ((JsonPrimitive) product).getContent()).toList()));
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            CheckoutViewModel checkout = new ViewModelProvider(owner.owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) activity(context)).getDefaultViewModelProviderFactory(), extras)
+                    .get(CheckoutViewModel.class);
+            payment(nav, Integer.parseInt(id), new PaymentOption(true, text(order, "sendMoneyTo")), user, context, checkout,
+                    composer);
+        } else {
+            screen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav, composer,
+                    c -> shown(model, "order/" + id, c));
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** The signed-in user's orders, each opening its detail, and the claim of an order by its number. */
@@ -314,6 +350,11 @@ public final class StoreScreens {
                     String transaction = text(order, "transactionId");
                     ScreenParts.text(c, 4, transaction == null ? null
                             : StringRes.stringResource(R.string.order_transaction, new Object[] {transaction}, c));
+                    c.startReplaceGroup(5);
+                    if ("PENDING".equals(text(order, "status"))) {
+                        ScreenParts.button(c, 6, StringRes.string(R.string.payment_pay_now, c), go(nav, new PaymentRoute(id)));
+                    }
+                    c.endReplaceGroup(false);
                 });
     }
 

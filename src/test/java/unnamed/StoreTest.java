@@ -140,13 +140,15 @@ public class StoreTest {
     }
 
     @Test
-    public void ordersListTheUsersOrdersAndAnOrderShowsItsItemsAndState() throws Exception {
+    public void ordersListTheUsersOrdersAndAPendingOrderIsPaidFromItsDetail() throws Exception {
         signUp("orders@example.com");
         JsonObject order = place(List.of("river-atlas", "night-orchard"), false);
         String id = text(order, "id");
         open("demo://order/" + id, "Orders");
         List<String> detail = tap("Order #" + id + " · ৳400 · PENDING", "Status: PENDING");
         assertTrue(detail.toString(), detail.containsAll(List.of("Order #" + id, "The River Atlas", "Night Orchard", "Price: ৳400")));
+        // A pending order is paid in the payment sheet of the checkout of its products.
+        tap("Pay now", "Write order #" + id + " as the reference");
     }
 
     @Test
