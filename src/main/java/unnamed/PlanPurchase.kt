@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,7 @@ internal class PlanPurchase(
 ) : ViewModel() {
     /** The plans: each plan code with the store product that grants it. */
     @JvmField val plans = session.state.flow
-    @JvmField val message = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch { billing.purchaseUpdatesFlow.collect { message.value = outcome(it) } }

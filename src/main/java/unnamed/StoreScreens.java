@@ -15,10 +15,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.evvelix.app.EvvelixApp;
 import com.evvelix.app.R;
 import com.evvelix.app.ui.nav.CartRoute;
+import com.evvelix.app.ui.nav.OrdersRoute;
 import com.evvelix.app.ui.nav.StoreRoute;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +52,7 @@ public final class StoreScreens {
             cart(nav, composer);
         } else if (route instanceof CheckoutRoute) {
             checkout(nav, (CheckoutRoute) route, composer);
-        } else if (route instanceof com.evvelix.app.ui.nav.OrdersRoute) {
+        } else if (route instanceof OrdersRoute) {
             orders(nav, composer);
         } else if (route instanceof PaymentRoute) {
             pay(nav, ((PaymentRoute) route).orderId, composer);
@@ -94,7 +96,7 @@ public final class StoreScreens {
         if (config != null && config.getPurchases() != null) {
             ScreenParts.text(composer, 4, StringRes.string(R.string.store_plans, composer));
             int key = 200;
-            for (java.util.Map.Entry<String, String> plan : config.getPurchases().getGroups().entrySet()) {
+            for (Map.Entry<String, String> plan : config.getPurchases().getGroups().entrySet()) {
                 ScreenParts.button(composer, key++, StringRes.stringResource(R.string.store_buy_plan, new Object[] {plan.getKey()},
                         composer), () -> {
                             purchase.buy((android.app.Activity) activity(context), plan.getKey(), plan.getValue());
@@ -262,7 +264,7 @@ public final class StoreScreens {
         }
         MutableStateValue[] states = (MutableStateValue[]) form;
         bn2 toOrders = () -> {
-            ActionContext.navigateTo(nav, com.evvelix.app.ui.nav.OrdersRoute.INSTANCE);
+            ActionContext.navigateTo(nav, OrdersRoute.INSTANCE);
             return Unit.INSTANCE;
         };
         PaymentSheetContent sheet = new PaymentSheetContent(result, (NavigationState) nav, context, states[0],
