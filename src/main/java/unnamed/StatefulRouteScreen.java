@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
  * {@link MainContentLambda} gives it: 8 the account tab, 9 the profile, 6 the devices, 1 deleting
- * the account (see {@link AccountScreens}); a route whose screen is not in the app
- * yet shows its name (see {@link RouteScreen#titled}).
+ * the account (see {@link AccountScreens}); the store's routes their screens (see
+ * {@link StoreScreens}); a route whose screen is not in the app yet shows its name (see
+ * {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -29,7 +30,7 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
             AccountScreens.devices(controller, (Composer) composer);
         } else if (kind == 1) {
             AccountScreens.deleteAccount(controller, (Composer) composer);
-        } else {
+        } else if (!StoreScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)) {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
         }
         return Unit.INSTANCE;
