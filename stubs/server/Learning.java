@@ -24,7 +24,8 @@ import server.BackendServer.Call;
 /**
  * The backend stand-in's learning centre: the resources of each category (templates, project ideas,
  * FAQ, tips, AI news, checklists, roadmaps, challenges), and each learner's record: the resources
- * saved, the days they learnt on (for the streak), today's reading minutes and the daily goal. A
+ * saved, the days they learnt on (for the streak), today's reading minutes and the daily goal; and the
+ * courses with their lessons, each learner's lessons done and the day each course was finished. A
  * learner is the signed-in account, or else the device (X-Device-Id) a guest uses.
  */
 final class Learning {
@@ -42,17 +43,27 @@ final class Learning {
         }
     }
 
+    private record Lesson(String id, String course, String title, String body) {
+    }
+
+    private record Course(String slug, String title, String summary, List<Lesson> lessons) {
+    }
+
     /** One learner's record. */
     private static final class Learner {
         final Set<String> saved = new HashSet<>();
         final TreeSet<LocalDate> days = new TreeSet<>();
         final Map<LocalDate, Integer> minutes = new HashMap<>();
         int goalMinutes = 10;
+        final Set<String> done = new HashSet<>();
+        final Map<String, LocalDate> finished = new HashMap<>();
     }
 
     private final Accounts accounts;
     private final Map<String, Resource> bySlug = new LinkedHashMap<>();
     private final Map<String, Learner> learners = new HashMap<>();
+    private final Map<String, Course> courses = new LinkedHashMap<>();
+    private final Map<String, Lesson> lessons = new HashMap<>();
 
     Learning(Accounts accounts) {
         this.accounts = accounts;
@@ -86,6 +97,24 @@ final class Learning {
         add("challenge", "challenge-three-versions", "Three versions",
                 "Ask for the same text three ways.",
                 "Ask for a product description for a child, for an expert and for a busy reader, and compare the three.");
+        course("prompt-basics", "Prompt basics", "Write clear prompts in three short lessons.",
+                "Your first prompt", "Ask for one thing, say who it is for and how long the answer should be.",
+                "Giving context", "Give the facts the assistant needs: the audience, the goal and what you already have.",
+                "Asking for a form", "Ask for a list, a table or a short email, and give an example of the form.");
+        course("study-with-ai", "Study with AI", "Plan, practise and revise with an assistant.",
+                "A study plan", "Give your subjects, free hours and exam dates, and ask for a plan with breaks.",
+                "Practice questions", "Ask for five questions on a topic, answer them, then ask the assistant to mark them.");
+    }
+
+    /** A course from its slug, title, summary and lessons' titles and bodies in pairs. */
+    private void course(String slug, String title, String summary, String... titlesAndBodies) {
+        List<Lesson> list = new ArrayList<>();
+        for (int i = 0; i < titlesAndBodies.length; i += 2) {
+            Lesson lesson = new Lesson(slug + "-" + (i / 2 + 1), slug, titlesAndBodies[i], titlesAndBodies[i + 1]);
+            list.add(lesson);
+            lessons.put(lesson.id, lesson);
+        }
+        courses.put(slug, new Course(slug, title, summary, List.copyOf(list)));
     }
 
     void routes(BackendServer server) {
@@ -95,6 +124,11 @@ final class Learning {
         server.route("GET", "learn/dashboard", this::dashboard);
         server.route("PUT", "learn/goal", this::goal);
         server.route("GET", "learn/certificates", this::certificates);
+        server.route("GET", "learn/certificates/*", this::certificate);
+        server.route("GET", "learn/courses", this::courses);
+        server.route("GET", "learn/courses/*", this::course);
+        server.route("GET", "learn/lessons/*", this::lesson);
+        server.route("POST", "learn/lessons/*/done", this::done);
     }
 
     private void add(String category, String slug, String title, String summary, String body) {
@@ -163,12 +197,15 @@ final class Learning {
 
     /**
      * The signed-in learner's certificates, earned from their record: a week and a month of days
-     * learnt in a row, and a first and a tenth hour of reading. Each is issued on the day it was
-     * reached; the oldest comes first.
+     * learnt in a row, a first and a tenth hour of reading, and each course finished. Each is issued
+     * on the day it was reached; the oldest comes first.
      */
     private synchronized Object certificates(Call call) {
         accounts.user(call);
-        Learner learner = learner(call);
+        return certificatesOf(learner(call));
+    }
+
+    private List<JsonObject> certificatesOf(Learner learner) {
         Map<String, JsonObject> found = new LinkedHashMap<>();
         int run = 0;
         int minutes = 0;
@@ -191,7 +228,111 @@ final class Learning {
                 found.put("hours-10", certificate("hours-10", "Ten hours of learning", day));
             }
         }
-        return new ArrayList<>(found.values());
+        learner.finished.forEach((slug, day) -> found.put("course-" + slug,
+                certificate("course-" + slug, "Course finished: " + courses.get(slug).title, day)));
+        List<JsonObject> list = new ArrayList<>(found.values());
+        list.sort(java.util.Comparator.comparing(item -> item.get("issuedAt").toString()));
+        return list;
+    }
+
+    /** One of the signed-in learner's certificates; 404 when they have not earned it. */
+    private synchronized Object certificate(Call call) {
+        accounts.user(call);
+        for (JsonObject item : certificatesOf(learner(call))) {
+            if (((JsonPrimitive) item.get("id")).getContent().equals(call.path[2])) {
+                return item;
+            }
+        }
+        throw new ApiError(404, "NOT_FOUND", "No such certificate");
+    }
+
+    /** The courses, each with the learner's progress. */
+    private synchronized Object courses(Call call) {
+        Learner learner = learner(call);
+        List<JsonObject> list = new ArrayList<>();
+        for (Course course : courses.values()) {
+            list.add(courseJson(course, learner, false));
+        }
+        return list;
+    }
+
+    private synchronized Object course(Call call) {
+        return courseJson(findCourse(call.path[2]), learner(call), true);
+    }
+
+    private synchronized Object lesson(Call call) {
+        return lessonJson(findLesson(call.path[2]), learner(call), false);
+    }
+
+    /**
+     * Marks the lesson done: the first time it counts today as a day learnt with the lesson's
+     * minutes, and finishing a course's last lesson finishes the course today; a lesson already done
+     * stays as it is, and the answer says so ("already").
+     */
+    private synchronized Object done(Call call) {
+        Lesson lesson = findLesson(call.path[2]);
+        Learner learner = learner(call);
+        boolean already = !learner.done.add(lesson.id);
+        if (!already) {
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            learner.days.add(today);
+            learner.minutes.merge(today, Math.max(1, lesson.body.split("\\s+").length / WORDS_PER_MINUTE), Integer::sum);
+            Course course = courses.get(lesson.course);
+            if (doneCount(course, learner) == course.lessons.size()) {
+                learner.finished.putIfAbsent(course.slug, today);
+            }
+        }
+        return lessonJson(lesson, learner, already);
+    }
+
+    private static int doneCount(Course course, Learner learner) {
+        return (int) course.lessons.stream().filter(lesson -> learner.done.contains(lesson.id)).count();
+    }
+
+    /**
+     * A course with the share of its lessons done in whole percent (null before the first lesson),
+     * whether all are done, and the first lesson not done (null when none is left); with its lessons
+     * when asked.
+     */
+    private JsonObject courseJson(Course course, Learner learner, boolean withLessons) {
+        int done = doneCount(course, learner);
+        String resume = null;
+        List<JsonObject> list = new ArrayList<>();
+        for (Lesson lesson : course.lessons) {
+            boolean isDone = learner.done.contains(lesson.id);
+            if (!isDone && resume == null) {
+                resume = lesson.id;
+            }
+            list.add(obj("id", lesson.id, "title", lesson.title, "done", isDone));
+        }
+        return obj("slug", course.slug, "title", course.title, "summary", course.summary,
+                "lessonCount", course.lessons.size(), "progress", done == 0 ? null : done * 100 / course.lessons.size(),
+                "completed", done == course.lessons.size(), "resume", resume, "lessons", withLessons ? list : null);
+    }
+
+    /** A lesson with its course, whether it is done, and the next lesson of its course (null after the last). */
+    private JsonObject lessonJson(Lesson lesson, Learner learner, boolean already) {
+        Course course = courses.get(lesson.course);
+        int index = course.lessons.indexOf(lesson);
+        String next = index + 1 < course.lessons.size() ? course.lessons.get(index + 1).id : null;
+        return obj("id", lesson.id, "title", lesson.title, "body", lesson.body, "course", courseJson(course, learner, false),
+                "position", index + 1, "done", learner.done.contains(lesson.id), "already", already, "next", next);
+    }
+
+    private Course findCourse(String slug) {
+        Course course = courses.get(slug);
+        if (course == null) {
+            throw new ApiError(404, "NOT_FOUND", "No such course");
+        }
+        return course;
+    }
+
+    private Lesson findLesson(String id) {
+        Lesson lesson = lessons.get(id);
+        if (lesson == null) {
+            throw new ApiError(404, "NOT_FOUND", "No such lesson");
+        }
+        return lesson;
     }
 
     private static JsonObject certificate(String id, String title, LocalDate day) {
@@ -243,7 +384,7 @@ final class Learning {
                 "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", null,
                 "news", lists.get("news"), "roadmap", lists.get("roadmap"), "projects", lists.get("project"),
                 "challenges", lists.get("challenge"), "templates", lists.get("template"),
-                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", List.of(),
+                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", certificatesOf(learner),
                 "week", week);
     }
 

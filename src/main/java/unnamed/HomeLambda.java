@@ -33,9 +33,11 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
                 };
                 c.updateRememberedValue(openSearch);
             }
-            LibrarySectionsKt.GreetingHeader(controller, (ClickCallback) openSearch, openInbox, null, c, 0);
+            LibrarySectionsKt.GreetingHeader(controller, (ClickCallback) openSearch, openInbox,
+                    LearningScreens.refreshHome(c), c, 0);
         } else {
-            LibrarySectionsKt.MyLearningSection(controller, back, openInbox, null, (Composer) composer, 0);
+            LibrarySectionsKt.MyLearningSection(controller, back, openInbox,
+                    LearningScreens.refreshHome((Composer) composer), (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

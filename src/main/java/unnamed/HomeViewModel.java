@@ -15,11 +15,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The home and My Learning screens' data: the signed-in person and the learner's prompt of the day
- * from the backend, in the section order the home lists. The backend serves no course, category or
- * recommendation feed, so those lists stay empty and their sections are left out.
+ * The home and My Learning screens' data: the signed-in person, the courses with the learner's
+ * progress and the learner's prompt of the day from the backend, in the section order the home
+ * lists. The backend serves no category or recommendation feed, so those lists stay empty and their
+ * sections are left out.
  */
 public final class HomeViewModel extends ViewModel {
     /** {@link SectionState#LOADING}, then a {@link SectionLoaded} with a {@link SectionData}, or a failure. */
@@ -52,6 +59,19 @@ public final class HomeViewModel extends ViewModel {
         User user = (User) accounts.getLoginState().getValue();
         ProfileData profile = user == null ? null : new ProfileData(user.getName());
         PromptOfDay promptOfDay = null;
+        List<ContinueCourse> courses = new ArrayList<>();
+        try {
+            for (JsonElement element : (JsonArray) call(api::learningCourses)) {
+                JsonObject course = JsonElementKt.getJsonObject(element);
+                JsonElement progress = course.get("progress");
+                courses.add(new ContinueCourse(JsonElementKt.getJsonPrimitive(course.get("slug")).getContent(),
+                        JsonElementKt.getJsonPrimitive(course.get("title")).getContent(),
+                        progress instanceof JsonPrimitive && !(progress instanceof JsonNull)
+                                ? JsonElementKt.getInt((JsonPrimitive) progress) : null));
+            }
+        } catch (Exception e) {
+            return new SectionState.Failed(e.getMessage());
+        }
         if (user != null) {
             try {
                 DashboardDto dashboard = (DashboardDto) call(api::learningDashboard);
@@ -65,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
         for (Object key : LibrarySectionsKt.homeSectionKeys) {
             order.add((String) key);
         }
-        return new SectionLoaded(new SectionData(Collections.emptyList(), order, null, promptOfDay,
+        return new SectionLoaded(new SectionData(courses, order, null, promptOfDay,
                 Collections.emptyList(), Collections.emptyList(), profile));
     }
 

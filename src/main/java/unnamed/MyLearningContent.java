@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lazy list content of the My Learning tab, by kind. Kind 1: one pill per course of the home data
- * (none before it loads), showing how much of it is done and opening the course when tapped.
+ * Lazy list content of the My Learning tab, by kind. Kind 1: the learner's streak card (see
+ * {@link LearningScreens#streak}), then one pill per course of the home data (none before it
+ * loads), showing how much of it is done and opening the course when tapped.
  */
 public final class MyLearningContent implements Action {
     public final SectionData home;
@@ -24,6 +25,11 @@ public final class MyLearningContent implements Action {
             return Unit.INSTANCE;
         }
         LazyListScope scope = (LazyListScope) scopeArg;
+        scope.item("streak", null, new ComposeLambda(0x4d4c5331, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    LearningScreens.streak(navigation, (Composer) composer);
+                    return Unit.INSTANCE;
+                }));
         scope.items(home.courses.size(), index -> home.courses.get((Integer) index).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     ContinueCourse course = home.courses.get((Integer) index);

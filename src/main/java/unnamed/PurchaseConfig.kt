@@ -228,6 +228,26 @@ interface PurchaseConfig {
     @GET("learn/certificates")
     suspend fun learningCertificates(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
 
+    /** One of the signed-in learner's certificates: its id, title and issuedAt day. */
+    @GET("learn/certificates/{id}")
+    suspend fun learningCertificate(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** The courses, each with its slug, title, summary, lessonCount and the learner's progress, completed and resume lesson. */
+    @GET("learn/courses")
+    suspend fun learningCourses(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
+    /** One course as [learningCourses] lists it, with its lessons (id, title, done). */
+    @GET("learn/courses/{slug}")
+    suspend fun learningCourse(@Path("slug") slug: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** One lesson: title, body, its course, position, whether it is done and the next lesson's id. */
+    @GET("learn/lessons/{id}")
+    suspend fun learningLesson(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** Marks the lesson done; the answer is the lesson as it then is, "already" saying it was done before. */
+    @POST("learn/lessons/{id}/done")
+    suspend fun markLessonDone(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
     @PUT("accounts/{id}")
     suspend fun putAccount(@Path("id") id: String, @Body body: AccountUpdate): Response<ApiEnvelope<Unit>>
 

@@ -62,7 +62,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
-                } else {
+                } else if (!LearningScreens.show(controller, route, composer)) {
                     titled(route, composer);
                 }
         }

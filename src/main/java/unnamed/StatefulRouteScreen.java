@@ -22,7 +22,7 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 8) {
             account((Composer) composer);
-        } else {
+        } else if (!LearningScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)) {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
         }
         return Unit.INSTANCE;

@@ -2,15 +2,20 @@ package unnamed;
 
 /**
  * Content of a course pill, by kind: 0, a "continue learning" line over the course title; 1, the
- * course title with how much of it is done.
+ * course title with how much of it is done. A pill composes it without a scope.
  */
-public final class SurfaceContent implements ComposeLambda3 {
+public final class SurfaceContent implements ComposeLambda3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContinueCourse course;
     public final byte kind;
 
     public SurfaceContent(ContinueCourse course, byte kind) {
         this.course = course;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -18,7 +18,8 @@ public final class ViewModelComponentBuilder {
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
             HostState.class.getName(), HomeViewModel.class.getName(),
-            CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
+            CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName(),
+            CourseViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -77,6 +78,9 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == CertificatesViewModel.class) {
             return new CertificatesViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+        }
+        if (modelClass == CourseViewModel.class) {
+            return new CourseViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
         }
         if (modelClass == CheckoutViewModel.class) {
             AppComponent app = singletonComponent;

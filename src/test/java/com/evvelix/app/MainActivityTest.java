@@ -72,9 +72,9 @@ public class MainActivityTest {
     public void linkOpensItsRouteWithItsArgumentsAndBackReturns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(activity, l -> l.contains("[tap] Home"));
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("demo://course/ai-basics")));
-        List<String> lines = await(activity, l -> l.contains("Course (slug=ai-basics)"));
-        assertTrue(lines.toString(), lines.contains("Course (slug=ai-basics)"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("demo://course/prompt-basics")));
+        List<String> lines = await(activity, l -> l.contains("Prompt basics"));
+        assertTrue(lines.toString(), lines.contains("Write clear prompts in three short lessons. · 3 lessons"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         lines = await(activity, l -> l.contains("[tap] Home"));
         assertTrue(lines.toString(), lines.contains("[tap] Home"));
