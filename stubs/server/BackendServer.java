@@ -144,9 +144,10 @@ public final class BackendServer {
         new Requests().routes(this);
         new Devices(accounts).routes(this);
         new AppInfo(accounts).routes(this);
-        new Catalog(library).routes(this);
+        Learning learning = new Learning(accounts);
+        new Catalog(library, learning).routes(this);
         new Admin(accounts).routes(this);
-        new Learning(accounts).routes(this);
+        learning.routes(this);
         new Inbox(accounts).routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);

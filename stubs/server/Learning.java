@@ -319,6 +319,32 @@ final class Learning {
                 "position", index + 1, "done", learner.done.contains(lesson.id), "already", already, "next", next);
     }
 
+    /** What matches the text (in a title or summary, any case), by search group: courses, lessons, learn and posts (the news). */
+    synchronized Map<String, List<JsonObject>> search(String text) {
+        String wanted = text.toLowerCase(java.util.Locale.ROOT);
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (String group : new String[]{"courses", "lessons", "learn", "posts"}) {
+            groups.put(group, new ArrayList<>());
+        }
+        for (Course course : courses.values()) {
+            if ((course.title + " " + course.summary).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                groups.get("courses").add(obj("slug", course.slug, "title", course.title, "subtitle", course.summary));
+            }
+            for (Lesson lesson : course.lessons) {
+                if (lesson.title.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                    groups.get("lessons").add(obj("slug", lesson.id, "title", lesson.title, "subtitle", course.title));
+                }
+            }
+        }
+        for (Resource resource : bySlug.values()) {
+            if ((resource.title + " " + resource.summary).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                groups.get(resource.category.equals("news") ? "posts" : "learn")
+                        .add(obj("slug", resource.slug, "title", resource.title, "subtitle", resource.summary));
+            }
+        }
+        return groups;
+    }
+
     private Course findCourse(String slug) {
         Course course = courses.get(slug);
         if (course == null) {

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The learning screens of the routes: a course (its card with progress and resume, and its lessons),
- * a lesson (mark done, the next lesson), one certificate, and the streak card of My Learning; each
- * from the backend through {@link CourseViewModel} or {@link LearningViewModel}.
+ * a lesson (mark done, the next lesson), one certificate, an article, and the streak card of My
+ * Learning; each from the backend through {@link CourseViewModel} or {@link LearningViewModel}.
  */
 public final class LearningScreens {
     private static final int KEY = 0x4c534330;
@@ -36,6 +36,11 @@ public final class LearningScreens {
         } else if (route instanceof CertificateRoute) {
             kind = "certificate";
             id = ((CertificateRoute) route).id;
+        } else if (route instanceof ArticleRoute) {
+            // An article is a resource of the learning centre (its news), shown as its items are.
+            BookListContent.ContentDetailScreen(controller, new DetailArgs(((ArticleRoute) route).slug), null,
+                    (UiComposer) composer, 0);
+            return true;
         } else {
             return false;
         }

@@ -57,7 +57,7 @@ public class LearningTest {
 
     /** Taps the text, then waits for the line. */
     private List<String> tap(String text, String then) throws InterruptedException {
-        await(l -> l.contains("[tap] " + text));
+        await(l -> l.stream().anyMatch(line -> line.startsWith("[tap] " + text)));
         ScreenPrinter.tap(ScreenPrinter.rootOf(activity), text);
         return await(l -> l.stream().anyMatch(line -> line.contains(then)));
     }
@@ -143,6 +143,16 @@ public class LearningTest {
         tap("Mark as done", "Course finished!");
         lines = tap("View certificate", "Course finished: Study with AI");
         assertTrue(lines.toString(), lines.contains("Tap the certificate to share it"));
+    }
+
+    @Test
+    public void searchFindsAnArticleThatOpens() throws Exception {
+        start();
+        tap("Search prompts, books or tools", "Search books, courses and prompts");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "classroom");
+        tap("Search", "Posts");
+        tap("Assistants in the classroom", "Teachers use assistants to plan lessons and to write practice questions,"
+                + " and check every answer before class.");
     }
 
     /**
