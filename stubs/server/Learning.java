@@ -46,8 +46,11 @@ final class Learning {
     private record Lesson(String id, String course, String title, String body) {
     }
 
-    private record Course(String slug, String title, String summary, List<Lesson> lessons) {
+    private record Course(String slug, String title, String summary, String series, List<Lesson> lessons) {
     }
+
+    /** The series of courses by slug, with their titles. */
+    private static final Map<String, String> SERIES = Map.of("ai-foundations", "AI foundations");
 
     /** One learner's record. */
     private static final class Learner {
@@ -97,24 +100,24 @@ final class Learning {
         add("challenge", "challenge-three-versions", "Three versions",
                 "Ask for the same text three ways.",
                 "Ask for a product description for a child, for an expert and for a busy reader, and compare the three.");
-        course("prompt-basics", "Prompt basics", "Write clear prompts in three short lessons.",
+        course("prompt-basics", "ai-foundations", "Prompt basics", "Write clear prompts in three short lessons.",
                 "Your first prompt", "Ask for one thing, say who it is for and how long the answer should be.",
                 "Giving context", "Give the facts the assistant needs: the audience, the goal and what you already have.",
                 "Asking for a form", "Ask for a list, a table or a short email, and give an example of the form.");
-        course("study-with-ai", "Study with AI", "Plan, practise and revise with an assistant.",
+        course("study-with-ai", "ai-foundations", "Study with AI", "Plan, practise and revise with an assistant.",
                 "A study plan", "Give your subjects, free hours and exam dates, and ask for a plan with breaks.",
                 "Practice questions", "Ask for five questions on a topic, answer them, then ask the assistant to mark them.");
     }
 
-    /** A course from its slug, title, summary and lessons' titles and bodies in pairs. */
-    private void course(String slug, String title, String summary, String... titlesAndBodies) {
+    /** A course from its slug, series, title, summary and lessons' titles and bodies in pairs. */
+    private void course(String slug, String series, String title, String summary, String... titlesAndBodies) {
         List<Lesson> list = new ArrayList<>();
         for (int i = 0; i < titlesAndBodies.length; i += 2) {
             Lesson lesson = new Lesson(slug + "-" + (i / 2 + 1), slug, titlesAndBodies[i], titlesAndBodies[i + 1]);
             list.add(lesson);
             lessons.put(lesson.id, lesson);
         }
-        courses.put(slug, new Course(slug, title, summary, List.copyOf(list)));
+        courses.put(slug, new Course(slug, title, summary, series, List.copyOf(list)));
     }
 
     void routes(BackendServer server) {
@@ -127,6 +130,7 @@ final class Learning {
         server.route("GET", "learn/certificates/*", this::certificate);
         server.route("GET", "learn/courses", this::courses);
         server.route("GET", "learn/courses/*", this::course);
+        server.route("GET", "learn/series/*", this::series);
         server.route("GET", "learn/lessons/*", this::lesson);
         server.route("POST", "learn/lessons/*/done", this::done);
     }
@@ -256,6 +260,22 @@ final class Learning {
         return list;
     }
 
+    /** A series: its title and its courses in order, each with the learner's progress. */
+    private synchronized Object series(Call call) {
+        String title = SERIES.get(call.path[2]);
+        if (title == null) {
+            throw new ApiError(404, "NOT_FOUND", "No such series");
+        }
+        Learner learner = learner(call);
+        List<JsonObject> list = new ArrayList<>();
+        for (Course course : courses.values()) {
+            if (course.series.equals(call.path[2])) {
+                list.add(courseJson(course, learner, false));
+            }
+        }
+        return obj("slug", call.path[2], "title", title, "courses", list);
+    }
+
     private synchronized Object course(Call call) {
         return courseJson(findCourse(call.path[2]), learner(call), true);
     }
@@ -307,7 +327,8 @@ final class Learning {
         }
         return obj("slug", course.slug, "title", course.title, "summary", course.summary,
                 "lessonCount", course.lessons.size(), "progress", done == 0 ? null : done * 100 / course.lessons.size(),
-                "completed", done == course.lessons.size(), "resume", resume, "lessons", withLessons ? list : null);
+                "completed", done == course.lessons.size(), "resume", resume, "lessons", withLessons ? list : null,
+                "series", obj("slug", course.series, "title", SERIES.get(course.series)));
     }
 
     /** A lesson with its course, whether it is done, and the next lesson of its course (null after the last). */

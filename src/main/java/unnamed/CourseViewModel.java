@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The data of one course, lesson or certificate screen (see {@link LearningScreens}): the item from
+ * The data of one course, series, lesson or certificate screen (see {@link LearningScreens}): the item from
  * the backend, and a lesson's mark done.
  */
 public final class CourseViewModel extends ViewModel {
@@ -27,7 +27,7 @@ public final class CourseViewModel extends ViewModel {
         this.api = api;
     }
 
-    /** Loads the item of the kind ("course", "lesson" or "certificate"). */
+    /** Loads the item of the kind ("course", "series", "lesson" or "certificate"). */
     public void open(String kind, String id) {
         this.kind = kind;
         this.id = id;
@@ -39,6 +39,7 @@ public final class CourseViewModel extends ViewModel {
         state.setValue(null);
         String key = id;
         run(kind.equals("course") ? continuation -> api.learningCourse(key, continuation)
+                : kind.equals("series") ? continuation -> api.learningSeries(key, continuation)
                 : kind.equals("lesson") ? continuation -> api.learningLesson(key, continuation)
                 : continuation -> api.learningCertificate(key, continuation));
     }

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The learning screens of the routes: a course (its card with progress and resume, and its lessons),
- * a lesson (mark done, the next lesson), one certificate, an article, and the streak card of My
+ * The learning screens of the routes: a course (its card with progress and resume, its series and
+ * its lessons), a series of courses, a lesson (mark done, the next lesson), one certificate, an article, and the streak card of My
  * Learning; each from the backend through {@link CourseViewModel} or {@link LearningViewModel}.
  */
 public final class LearningScreens {
@@ -30,6 +30,9 @@ public final class LearningScreens {
             kind = "course";
             id = route instanceof CourseRoute ? ((CourseRoute) route).slug : route instanceof CourseFeature
                     ? ((CourseFeature) route).slug : ((CourseDetailRoute) route).slug;
+        } else if (route instanceof SeriesRoute) {
+            kind = "series";
+            id = ((SeriesRoute) route).slug;
         } else if (route instanceof LessonRoute || route instanceof LessonDetailRoute) {
             kind = "lesson";
             id = route instanceof LessonRoute ? ((LessonRoute) route).id : ((LessonDetailRoute) route).id;
@@ -52,6 +55,7 @@ public final class LearningScreens {
         }
         Object state = Equality.collectAsState(model.state, composer).getValue();
         String title = kind.equals("course") ? UiKit.localized("কোর্স", "Course", composer)
+                : kind.equals("series") ? UiKit.localized("কোর্স সিরিজ", "Course series", composer)
                 : kind.equals("lesson") ? UiKit.localized("পাঠ", "Lesson", composer)
                 : UiKit.localized("সার্টিফিকেট", "Certificate", composer);
         UiKit.screenScaffold(title, controller, null, null, new ComposeLambda(KEY, true,
@@ -62,6 +66,8 @@ public final class LearningScreens {
                         c.startReplaceGroup(kind.hashCode());
                         if (kind.equals("course")) {
                             course(controller, item, padding, c);
+                        } else if (kind.equals("series")) {
+                            series(controller, item, c);
                         } else if (kind.equals("lesson")) {
                             lesson(controller, model, item, c);
                         } else {
@@ -96,12 +102,22 @@ public final class LearningScreens {
         String summary = text(course, "summary") + " · " + text(course, "lessonCount") + " "
                 + UiKit.localized("পাঠ", "lessons", composer);
         String doneLabel = UiKit.localized("✓ শেষ", "✓ Done", composer);
+        JsonObject series = JsonElementKt.getJsonObject(course.get("series"));
+        String seriesLabel = UiKit.localized("সিরিজ: ", "Series: ", composer) + text(series, "title");
         LazyLists.lazyColumn(padding == null ? null : PaddingModifiers.paddingValues(Modifier.EMPTY, padding), null, null,
                 null, null, null, true, null, null, (Function1<Object, Object>) scope -> {
                     LayoutBuilder builder = (LayoutBuilder) scope;
                     LayoutBuilder.addSection(builder, "card", new ComposeLambda(KEY + 1, true,
                             new ComposeLambda2(card, controller, (byte) 7)), 2);
                     LayoutBuilder.addSection(builder, "summary", line(KEY + 2, summary), 2);
+                    LayoutBuilder.addSection(builder, "series", new ComposeLambda(KEY + 7, true,
+                            (Function3<Object, Object, Object, Object>) (item, inner, flags) -> {
+                                ScreenParts.button((Composer) inner, 1, seriesLabel, () -> {
+                                    controller.navigate(new SeriesRoute(text(series, "slug")), null);
+                                    return Unit.INSTANCE;
+                                });
+                                return Unit.INSTANCE;
+                            }), 2);
                     for (JsonElement element : (JsonArray) course.get("lessons")) {
                         JsonObject lesson = JsonElementKt.getJsonObject(element);
                         Lesson row = new Lesson(text(lesson, "id"), text(lesson, "title"));
@@ -113,6 +129,23 @@ public final class LearningScreens {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
+    }
+
+    /** A series: its title, then a pill per course (LibrarySectionsKt.PaddedSurface) with its progress, opening it. */
+    private static void series(ActionContext controller, JsonObject series, Composer composer) {
+        ScreenParts.text(composer, 1, text(series, "title"));
+        for (JsonElement element : (JsonArray) series.get("courses")) {
+            JsonObject course = JsonElementKt.getJsonObject(element);
+            JsonElement progress = course.get("progress");
+            ContinueCourse pill = new ContinueCourse(text(course, "slug"), text(course, "title"),
+                    progress instanceof JsonNull ? null : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progress)));
+            composer.startReplaceGroup(pill.id.hashCode());
+            LibrarySectionsKt.PaddedSurface(pill, Modifier.EMPTY, () -> {
+                controller.navigate(new CourseRoute(pill.id), null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup(false);
+        }
     }
 
     /**

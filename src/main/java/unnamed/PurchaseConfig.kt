@@ -232,13 +232,20 @@ interface PurchaseConfig {
     @GET("learn/certificates/{id}")
     suspend fun learningCertificate(@Path("id") id: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
-    /** The courses, each with its slug, title, summary, lessonCount and the learner's progress, completed and resume lesson. */
+    /**
+     * The courses, each with its slug, title, summary, lessonCount, series (slug and title) and the
+     * learner's progress, completed and resume lesson.
+     */
     @GET("learn/courses")
     suspend fun learningCourses(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
 
     /** One course as [learningCourses] lists it, with its lessons (id, title, done). */
     @GET("learn/courses/{slug}")
     suspend fun learningCourse(@Path("slug") slug: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
+    /** A series of courses: its slug, title and courses as [learningCourses] lists them. */
+    @GET("learn/series/{slug}")
+    suspend fun learningSeries(@Path("slug") slug: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
     /** One lesson: title, body, its course, position, whether it is done and the next lesson's id. */
     @GET("learn/lessons/{id}")

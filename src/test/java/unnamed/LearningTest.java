@@ -97,6 +97,17 @@ public class LearningTest {
     }
 
     @Test
+    public void seriesListsItsCoursesAndOpensOne() throws Exception {
+        start();
+        tap("My Learning", "[tap] Prompt basics");
+        tap("Prompt basics", "[tap] Series: AI foundations");
+        tap("Series: AI foundations", "Course series");
+        List<String> lines = await(l -> l.contains("AI foundations"));
+        assertTrue(lines.toString(), lines.containsAll(List.of("AI foundations", "[tap] Prompt basics", "[tap] Study with AI")));
+        tap("Study with AI", "Plan, practise and revise with an assistant. · 2 lessons");
+    }
+
+    @Test
     public void lessonMarkedDoneTwiceCountsOnceAndNextOpens() throws Exception {
         start();
         tap("My Learning", "[tap] Prompt basics");
@@ -122,8 +133,7 @@ public class LearningTest {
         tap("Mark as done", "✓ Done");
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        lines = await(l -> l.contains("1-day streak"));
-        assertTrue(lines.toString(), lines.contains("[tap] Prompt basics 33%"));
+        await(l -> l.contains("1-day streak") && l.contains("[tap] Prompt basics 33%"));
     }
 
     @Test
