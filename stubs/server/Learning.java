@@ -296,7 +296,8 @@ final class Learning {
         if (!already) {
             LocalDate today = LocalDate.now(ZoneOffset.UTC);
             learner.days.add(today);
-            learner.minutes.merge(today, Math.max(1, lesson.body.split("\\s+").length / WORDS_PER_MINUTE), Integer::sum);
+            int minutes = Math.max(1, lesson.body.split("\\s+").length / WORDS_PER_MINUTE);
+            learner.minutes.merge(today, minutes, Integer::sum);
             Course course = courses.get(lesson.course);
             if (doneCount(course, learner) == course.lessons.size()) {
                 learner.finished.putIfAbsent(course.slug, today);
@@ -336,11 +337,12 @@ final class Learning {
         Course course = courses.get(lesson.course);
         int index = course.lessons.indexOf(lesson);
         String next = index + 1 < course.lessons.size() ? course.lessons.get(index + 1).id : null;
-        return obj("id", lesson.id, "title", lesson.title, "body", lesson.body, "course", courseJson(course, learner, false),
+        return obj("id", lesson.id, "title", lesson.title, "body", lesson.body,
+                "course", courseJson(course, learner, false),
                 "position", index + 1, "done", learner.done.contains(lesson.id), "already", already, "next", next);
     }
 
-    /** What matches the text (in a title or summary, any case), by search group: courses, lessons, learn and posts (the news). */
+    /** What matches the text (title or summary, any case) by search group: courses, lessons, learn, posts (the news). */
     synchronized Map<String, List<JsonObject>> search(String text) {
         String wanted = text.toLowerCase(java.util.Locale.ROOT);
         Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
@@ -431,7 +433,8 @@ final class Learning {
                 "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", null,
                 "news", lists.get("news"), "roadmap", lists.get("roadmap"), "projects", lists.get("project"),
                 "challenges", lists.get("challenge"), "templates", lists.get("template"),
-                "checklists", lists.get("checklist"), "faq", faq, "badges", badges, "certificates", certificatesOf(learner),
+                "checklists", lists.get("checklist"), "faq", faq, "badges", badges,
+                "certificates", certificatesOf(learner),
                 "week", week);
     }
 

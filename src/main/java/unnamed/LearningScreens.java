@@ -13,8 +13,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The learning screens of the routes: a course (its card with progress and resume, its series and
- * its lessons), a series of courses, a lesson (mark done, the next lesson), one certificate, an article, and the streak card of My
- * Learning; each from the backend through {@link CourseViewModel} or {@link LearningViewModel}.
+ * its lessons), a series of courses, a lesson (mark done, the next lesson), one certificate, an
+ * article, and the streak card of My Learning; each from the backend through
+ * {@link CourseViewModel} or {@link LearningViewModel}.
  */
 public final class LearningScreens {
     private static final int KEY = 0x4c534330;
@@ -104,8 +105,8 @@ public final class LearningScreens {
         String doneLabel = UiKit.localized("✓ শেষ", "✓ Done", composer);
         JsonObject series = JsonElementKt.getJsonObject(course.get("series"));
         String seriesLabel = UiKit.localized("সিরিজ: ", "Series: ", composer) + text(series, "title");
-        LazyLists.lazyColumn(padding == null ? null : PaddingModifiers.paddingValues(Modifier.EMPTY, padding), null, null,
-                null, null, null, true, null, null, (Function1<Object, Object>) scope -> {
+        LazyLists.lazyColumn(padding == null ? null : PaddingModifiers.paddingValues(Modifier.EMPTY, padding), null,
+                null, null, null, null, true, null, null, (Function1<Object, Object>) scope -> {
                     LayoutBuilder builder = (LayoutBuilder) scope;
                     LayoutBuilder.addSection(builder, "card", new ComposeLambda(KEY + 1, true,
                             new ComposeLambda2(card, controller, (byte) 7)), 2);
@@ -138,7 +139,8 @@ public final class LearningScreens {
             JsonObject course = JsonElementKt.getJsonObject(element);
             JsonElement progress = course.get("progress");
             ContinueCourse pill = new ContinueCourse(text(course, "slug"), text(course, "title"),
-                    progress instanceof JsonNull ? null : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progress)));
+                    progress instanceof JsonNull ? null
+                            : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progress)));
             composer.startReplaceGroup(pill.id.hashCode());
             LibrarySectionsKt.PaddedSurface(pill, Modifier.EMPTY, () -> {
                 controller.navigate(new CourseRoute(pill.id), null);

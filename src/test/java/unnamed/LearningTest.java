@@ -91,7 +91,8 @@ public class LearningTest {
         start();
         tap("My Learning", "[tap] Prompt basics");
         List<String> lines = tap("Prompt basics", "Write clear prompts in three short lessons. · 3 lessons");
-        assertTrue(lines.toString(), lines.containsAll(List.of("Your first prompt", "Giving context", "Asking for a form")));
+        assertTrue(lines.toString(),
+                lines.containsAll(List.of("Your first prompt", "Giving context", "Asking for a form")));
         ScreenPrinter.tap(ScreenPrinter.rootOf(activity), "Open");
         await(l -> l.contains("Prompt basics · Lesson 1/3"));
     }
@@ -103,7 +104,8 @@ public class LearningTest {
         tap("Prompt basics", "[tap] Series: AI foundations");
         tap("Series: AI foundations", "Course series");
         List<String> lines = await(l -> l.contains("AI foundations"));
-        assertTrue(lines.toString(), lines.containsAll(List.of("AI foundations", "[tap] Prompt basics", "[tap] Study with AI")));
+        assertTrue(lines.toString(),
+                lines.containsAll(List.of("AI foundations", "[tap] Prompt basics", "[tap] Study with AI")));
         tap("Study with AI", "Plan, practise and revise with an assistant. · 2 lessons");
     }
 
