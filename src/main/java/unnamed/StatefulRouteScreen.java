@@ -30,7 +30,8 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
             AccountScreens.devices(controller, (Composer) composer);
         } else if (kind == 1) {
             AccountScreens.deleteAccount(controller, (Composer) composer);
-        } else if (!StoreScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)) {
+        } else if (!StoreScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)
+                && !LearningScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)) {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
         }
         return Unit.INSTANCE;
