@@ -7,8 +7,10 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -41,6 +43,8 @@ final class Accounts {
         byte[] salt;
         byte[] hash;
         boolean verified;
+        /** Whether the account runs the site: the first account made is its admin. */
+        boolean admin;
         /** The devices the account has signed up or in from with a code. */
         final Set<String> devices = new HashSet<>();
 
@@ -53,7 +57,7 @@ final class Accounts {
         }
 
         JsonObject json() {
-            return obj("id", id, "name", name, "email", email, "phone", phone);
+            return obj("id", id, "name", name, "email", email, "phone", phone, "admin", admin);
         }
     }
 
@@ -126,6 +130,7 @@ final class Accounts {
         byte[] salt = new byte[16];
         random.nextBytes(salt);
         Account account = new Account(name, email, phone, salt, hash(password, salt));
+        account.admin = byId.isEmpty();
         byEmail.put(email, account);
         if (phone != null) {
             byPhone.put(phone, account);
@@ -409,6 +414,11 @@ final class Accounts {
     }
 
     /** The account with the id, or null. */
+    /** Every account, in no set order. */
+    synchronized List<Account> all() {
+        return new ArrayList<>(byId.values());
+    }
+
     synchronized Account byId(String id) {
         return byId.get(id);
     }

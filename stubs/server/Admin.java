@@ -20,7 +20,7 @@ import server.BackendServer.ApiError;
 import server.BackendServer.Call;
 
 /**
- * The backend stand-in's admin area, for signed-in users: records of the users (their details and
+ * The backend stand-in's admin area, for the site's admins only: records of the users (their details and
  * the devices they signed in on), the site's settings form, the site's pages (their markup and the actions on
  * them: publish, rename, delete), and the files uploaded for them, served back under uploads/.
  */
@@ -55,6 +55,7 @@ final class Admin {
     }
 
     void routes(BackendServer server) {
+        server.route("GET", "admin/lists/*", this::list);
         server.route("GET", "admin/records/*/*", this::record);
         server.route("GET", "admin/forms/*", call -> form(signedIn(call), call.path[2]));
         server.route("POST", "admin/forms/*", this::submitForm);
@@ -66,7 +67,29 @@ final class Admin {
     }
 
     private Account signedIn(Call call) {
-        return accounts.user(call);
+        Account user = accounts.user(call);
+        if (!user.admin) {
+            throw new ApiError(403, "FORBIDDEN", "Only an admin can open the admin area");
+        }
+        return user;
+    }
+
+    /** The entries of a list: the users by name, or the site's pages. */
+    private synchronized Object list(Call call) {
+        signedIn(call);
+        List<JsonObject> entries = new ArrayList<>();
+        switch (call.path[2]) {
+            case "users":
+                accounts.all().stream().sorted(java.util.Comparator.comparing((Account a) -> a.name))
+                        .forEach(a -> entries.add(obj("id", a.id, "title", a.name, "subtitle", a.email)));
+                return entries;
+            case "pages":
+                pages.forEach((key, page) -> entries.add(obj("id", key, "title", page.title, "subtitle",
+                        page.published ? "Published" : "Draft")));
+                return entries;
+            default:
+                throw new ApiError(404, "NOT_FOUND", "No list " + call.path[2]);
+        }
     }
 
     private synchronized Object record(Call call) {

@@ -26,9 +26,9 @@ class SessionResponse(
 @Serializable
 class TokenResponse(val token: String? = null)
 
-/** A store account. */
+/** A store account; admin when it may open the admin area. */
 @Serializable
-class User(val id: String, val name: String, val email: String, val phone: String? = null)
+class User(val id: String, val name: String, val email: String, val phone: String? = null, val admin: Boolean = false)
 
 /** The signed-in user as the flows that follow them name it. */
 typealias UserInfo = User

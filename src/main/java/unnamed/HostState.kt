@@ -12,9 +12,10 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
- * The page editor: one page of the site (its key from the saved state, "home" when none), its
- * content as edited, and the actions it offers. The load is [FormNone] while it runs, a [Failure]
- * holding the [PageInfo] once the page is in, and a [FormText] with the reason when it failed.
+ * The page editor: one page of the site (its key, or the edit route's id, from the saved state;
+ * "home" when none), its content as edited, and the actions it offers. The load is [FormNone]
+ * while it runs, a [Failure] holding the [PageInfo] once the page is in, and a [FormText] with the
+ * reason when it failed.
  * The status says what is being done (null when nothing), the message what to show once, and the
  * event what the screen should do once; the screen says when it has shown or done them.
  */
@@ -25,7 +26,7 @@ class HostState(
     private val context: Context,
     saved: SavedStateHandle
 ) : ViewModel() {
-    private val key: String = saved.get<String>("key") ?: "home"
+    private val key: String = saved.get<String>("key") ?: saved.get<String>("id") ?: "home"
     private var events = 0
 
     @JvmField val session = SiteSession(account, siteUrl, viewModelScope)

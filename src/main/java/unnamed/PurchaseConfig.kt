@@ -157,6 +157,10 @@ interface PurchaseConfig {
     @GET("search")
     suspend fun search(@Query("q") query: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
+    /** The entries of a list of the admin area ("users", "pages"). */
+    @GET("admin/lists/{kind}")
+    suspend fun adminList(@Path("kind") kind: String): Response<ApiEnvelope<List<AdminEntry>>>
+
     /** A record of the admin area: an order, a user, a request, ... by kind and id. */
     @GET("admin/records/{kind}/{id}")
     suspend fun adminRecord(@Path("kind") kind: String, @Path("id") id: String): Response<ApiEnvelope<AdminRecordDto>>

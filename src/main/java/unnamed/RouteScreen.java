@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
  * it: the sign-in screens (1 to 3 and 6), 10 the settings, 16 the learning centre, 18 the inbox, 20
- * the certificates, and of the graph's further routes search and the learning centre's categories and
- * items; a route whose screen is not in the app yet shows its name as the screen's title.
+ * the certificates, 21 and 22 the admin area's start and users ({@link AdminScreens}), and of the
+ * graph's further routes search, the learning centre's categories and items and the admin lists and records; a route whose screen is not in the app yet shows its name as the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -54,6 +54,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 20:
                 UiComponents.CertificatesScreen(controller, null, (UiComposer) composer, 0);
                 break;
+            case 21:
+                AdminScreens.home(controller, composer);
+                break;
+            case 22:
+                AdminScreens.list(controller, composer);
+                break;
             default:
                 if (route instanceof SearchRoute) {
                     BookListContent.SearchScreen(controller, null, composer, 0);
@@ -62,6 +68,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
+                } else if (route instanceof AdminListRoute) {
+                    AdminScreens.list(controller, composer);
+                } else if (route instanceof AdminItemRoute) {
+                    AdminScreens.item(controller, composer);
                 } else {
                     titled(route, composer);
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
- * {@link MainContentLambda} gives it: 8 the account tab; a route whose screen is not in the app
+ * {@link MainContentLambda} gives it: 8 the account tab, 7 the admin's page editor; a route whose screen is not in the app
  * yet shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
@@ -22,6 +22,8 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 8) {
             account((Composer) composer);
+        } else if (kind == 7) {
+            AdminScreens.edit(controller, host, (Composer) composer);
         } else {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
         }
@@ -53,5 +55,6 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
         ListSurfaceKt.lazyColumn(SizeExt.FILL_MAX_SIZE, null, null, null, null, null, true, null, null,
                 new LambdaTask(user, (NavigationState) controller, (ContentData) content, account,
                         (MutableStateValue) waiting), composer, 0, 0);
+        AdminScreens.entry(controller, (UserState) user.getValue(), composer);
     }
 }

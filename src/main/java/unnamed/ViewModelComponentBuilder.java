@@ -17,7 +17,7 @@ public final class ViewModelComponentBuilder {
             NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
-            HostState.class.getName(), HomeViewModel.class.getName(),
+            HostState.class.getName(), AdminListModel.class.getName(), HomeViewModel.class.getName(),
             CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
@@ -90,7 +90,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
         }
-        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class) {
+        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class
+                || modelClass == AdminListModel.class) {
             return adminModel(modelClass, extras);
         }
         throw new IllegalArgumentException("The app's component makes no " + modelClass.getName());
@@ -103,6 +104,9 @@ public final class ViewModelComponentBuilder {
         AccountManager account = (AccountManager) app.accountManagerProvider.get();
         String site = rg6.l0(app.appModule.baseUrl(), '/');
         androidx.lifecycle.SavedStateHandle saved = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+        if (modelClass == AdminListModel.class) {
+            return new AdminListModel(api, saved);
+        }
         if (modelClass == ContentViewModel.class) {
             return new ContentViewModel(api, account, site, saved);
         }
