@@ -148,6 +148,7 @@ public final class BackendServer {
         new Admin(accounts).routes(this);
         new Learning(accounts).routes(this);
         new Inbox(accounts).routes(this);
+        new Prompts(accounts).routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);
         server.setExecutor(executor);

@@ -157,6 +157,39 @@ interface PurchaseConfig {
     @GET("search")
     suspend fun search(@Query("q") query: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
+    /** The prompt books, without their prompts. */
+    @GET("prompts/books")
+    suspend fun promptBooks(): Response<ApiEnvelope<List<PromptBookDto>>>
+
+    /** A prompt book, by its id or slug, with its prompts. */
+    @GET("prompts/books/{key}")
+    suspend fun promptBook(@Path("key") key: String): Response<ApiEnvelope<PromptBookDto>>
+
+    /** The prompts of a category. */
+    @GET("prompts/category/{category}")
+    suspend fun promptCategory(@Path("category") category: String): Response<ApiEnvelope<List<PromptDto>>>
+
+    /** A prompt; for the signed-in user it says whether they saved it and whether they made it. */
+    @GET("prompts/item/{slug}")
+    suspend fun prompt(@Path("slug") slug: String): Response<ApiEnvelope<PromptDto>>
+
+    /** Saves the prompt for the signed-in user, or unsaves it when saved. */
+    @POST("prompts/item/{slug}/save")
+    suspend fun togglePromptSaved(@Path("slug") slug: String): Response<ApiEnvelope<PromptDto>>
+
+    @GET("prompts/saved")
+    suspend fun savedPrompts(): Response<ApiEnvelope<List<PromptDto>>>
+
+    /** The prompts the signed-in user made. */
+    @GET("prompts/mine")
+    suspend fun myPrompts(): Response<ApiEnvelope<List<PromptDto>>>
+
+    @POST("prompts/mine")
+    suspend fun createPrompt(@Body body: PromptDraft): Response<ApiEnvelope<PromptDto>>
+
+    @PUT("prompts/mine/{slug}")
+    suspend fun editPrompt(@Path("slug") slug: String, @Body body: PromptDraft): Response<ApiEnvelope<PromptDto>>
+
     /** The entries of a list of the admin area ("users", "pages"). */
     @GET("admin/lists/{kind}")
     suspend fun adminList(@Path("kind") kind: String): Response<ApiEnvelope<List<AdminEntry>>>

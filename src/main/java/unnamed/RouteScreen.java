@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
- * it: the sign-in screens (1 to 3 and 6), 10 the settings, 16 the learning centre, 18 the inbox, 20
- * the certificates, 21 and 22 the admin area's start and users ({@link AdminScreens}), and of the
- * graph's further routes search, the learning centre's categories and items and the admin lists and records; a route whose screen is not in the app yet shows its name as the screen's title.
+ * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
+ * 16 the learning centre, 18 the inbox, 20 the certificates, 21 and 22 the admin area's start and
+ * users ({@link AdminScreens}), and of the graph's further routes search, the learning centre's
+ * categories and items, prompt books and lists, and the admin lists and records; a route whose
+ * screen is not in the app yet shows its name as the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -45,6 +47,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 10:
                 settings(composer);
                 break;
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                PromptPages.show(controller, route, composer);
+                break;
             case 16:
                 BookListContent.LearningCentreSection((NavigationState) controller, null, composer, 0);
                 break;
@@ -68,6 +76,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
+                } else if (route instanceof PromptBookRoute || route instanceof PromptListRoute) {
+                    PromptPages.show(controller, route, composer);
                 } else if (route instanceof AdminListRoute) {
                     AdminScreens.list(controller, composer);
                 } else if (route instanceof AdminItemRoute) {

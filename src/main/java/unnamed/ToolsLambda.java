@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The screen of the tools tab (kind 0) or the resources tab (kind 1), which take the snackbar host
- * and the shell's back and inbox actions; while their screens are not in the app they show the
- * tab's name (see {@link RouteScreen#titled}).
+ * The screen of the tools tab (kind 0, {@link PromptPages#tools}) or the resources tab (kind 1),
+ * which take the snackbar host and the shell's back and inbox actions; while a screen is not in the
+ * app it shows the tab's name (see {@link RouteScreen#titled}).
  */
 public final class ToolsLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -24,7 +24,11 @@ public final class ToolsLambda implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+        if (kind == 0) {
+            PromptPages.tools(controller, (Composer) composer);
+        } else {
+            RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ViewModelComponentBuilder {
             NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
-            HostState.class.getName(), AdminListModel.class.getName(), HomeViewModel.class.getName(),
+            HostState.class.getName(), AdminListModel.class.getName(), PromptsModel.class.getName(), HomeViewModel.class.getName(),
             CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
@@ -86,6 +86,10 @@ public final class ViewModelComponentBuilder {
                     (BillingManager) app.billingManagerProvider.get(), (AccountManager) app.accountManagerProvider.get(),
                     (AnalyticsTracker) app.analyticsTrackerProvider.get(),
                     (SyncDependencies) app.syncDependenciesProvider.get(), new Logger(), app.appModule.context);
+        }
+        if (modelClass == PromptsModel.class) {
+            return new PromptsModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
