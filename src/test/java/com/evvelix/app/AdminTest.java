@@ -80,14 +80,14 @@ public class AdminTest {
         }
     }
 
-    private static List<String> open(MainActivity activity, String tap, String shown) throws InterruptedException {
+    static List<String> open(MainActivity activity, String tap, String shown) throws InterruptedException {
         assertTrue(tap, ScreenPrinter.tap(ScreenPrinter.rootOf(activity), tap));
         List<String> lines = MainActivityTest.await(activity, l -> l.contains(shown));
         assertTrue(lines.toString(), lines.contains(shown));
         return lines;
     }
 
-    private static String signUp(BackendServer server, String email, String name) throws Exception {
+    static String signUp(BackendServer server, String email, String name) throws Exception {
         String body = "{\"email\":\"" + email + "\",\"password\":\"secret12\",\"deviceId\":\"d9\",\"name\":\"" + name + "\"}";
         HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create(server.baseUrl + "auth/signup")).header("Content-Type", "application/json")
@@ -95,7 +95,7 @@ public class AdminTest {
         return reply.body().replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
     }
 
-    private static HttpResponse<String> get(BackendServer server, String path, String token) throws Exception {
+    static HttpResponse<String> get(BackendServer server, String path, String token) throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl + path))
                 .header("Authorization", "Bearer " + token).build(), HttpResponse.BodyHandlers.ofString());
     }

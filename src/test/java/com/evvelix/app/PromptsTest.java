@@ -1,0 +1,102 @@
+package com.evvelix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+import unnamed.Clients;
+
+/** The tools tab's prompts: books, a prompt opened in the assistant and saved, and the user's own. */
+@RunWith(RobolectricTestRunner.class)
+public class PromptsTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        backend = Clients.serveApp();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Clients.stopApp(backend);
+    }
+
+    @Test
+    public void promptOpensInTheAssistantIsSavedAndTheUserMakesOne() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        EvvelixApp app = (EvvelixApp) RuntimeEnvironment.getApplication();
+        Clients.run((s, c) -> app.syncManager.signUp("ann@example.com", "secret12", "d1", "Ann", c));
+        AdminTest.open(activity, "AI Tools", "[tap] Prompt library All prompt books and categories");
+        AdminTest.open(activity, "Prompt library", "[tap] Email helpers");
+        AdminTest.open(activity, "Email helpers", "[tap] Polite reply");
+        AdminTest.open(activity, "Polite reply", "[tap] Open in ChatGPT");
+        AdminTest.open(activity, "Open in ChatGPT", "[tap] Save");
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(started.getData().toString(), started.getData().toString().startsWith("https://chatgpt.com/?q=Write+a+short"));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Write a short, polite reply to this email: [email]",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        AdminTest.open(activity, "Save", "[tap] Saved");
+        for (String shown : new String[] {"[tap] Polite reply", "[tap] Email helpers", "[tap] Saved prompts 1"}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            MainActivityTest.await(activity, l -> l.contains(shown));
+        }
+
+        AdminTest.open(activity, "My collection", "[tap] New prompt");
+        AdminTest.open(activity, "New prompt", "[type] Title: ");
+        unnamed.ScreenPrinter.type(unnamed.ScreenPrinter.rootOf(activity), "Prompt", "Sum up [text].");
+        AdminTest.open(activity, "Save", "The prompt needs a title");
+        unnamed.ScreenPrinter.type(unnamed.ScreenPrinter.rootOf(activity), "Title", "Summary");
+        List<String> lines = AdminTest.open(activity, "Save", "[tap] Summary");
+        assertTrue(lines.toString(), lines.contains("My prompts"));
+    }
+
+    @Test
+    public void ownPromptsAreTheirMakersAndSavingTwiceUnsaves() throws Exception {
+        BackendServer own = BackendServer.start(0);
+        try {
+            String ann = AdminTest.signUp(own, "ann@example.com", "Ann");
+            String bob = AdminTest.signUp(own, "bob@example.com", "Bob");
+            String made = send(own, "POST", "prompts/mine", ann, "{\"title\":\"Mine\",\"body\":\"Say hi\"}");
+            String slug = made.replaceAll(".*\"slug\":\"([^\"]+)\".*", "$1");
+            assertTrue(made, made.contains("\"mine\":true"));
+            assertEquals(404, AdminTest.get(own, "prompts/item/" + slug, bob).statusCode());
+            assertTrue(send(own, "PUT", "prompts/mine/" + slug, bob, "{\"title\":\"His\",\"body\":\"x\"}").contains("NOT_FOUND"));
+            assertTrue(send(own, "PUT", "prompts/mine/email-reply", ann, "{\"title\":\"T\",\"body\":\"x\"}").contains("FORBIDDEN"));
+            send(own, "POST", "prompts/item/study-quiz/save", ann, "");
+            assertTrue(AdminTest.get(own, "prompts/saved", ann).body().contains("study-quiz"));
+            send(own, "POST", "prompts/item/study-quiz/save", ann, "");
+            assertEquals("{\"success\":true,\"data\":[]}", AdminTest.get(own, "prompts/saved", ann).body());
+        } finally {
+            own.stop();
+        }
+    }
+
+    private static String send(BackendServer server, String method, String path, String token, String body)
+            throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
