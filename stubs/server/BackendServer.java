@@ -149,6 +149,7 @@ public final class BackendServer {
         new Learning(accounts).routes(this);
         new Inbox(accounts).routes(this);
         new Prompts(accounts).routes(this);
+        new Directory().routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);
         server.setExecutor(executor);

@@ -157,6 +157,13 @@ interface PurchaseConfig {
     @GET("search")
     suspend fun search(@Query("q") query: String): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
 
+    /** The directory of AI tools and sites. */
+    @GET("directory")
+    suspend fun directory(): Response<ApiEnvelope<List<DirEntryDto>>>
+
+    @GET("directory/{slug}")
+    suspend fun directoryItem(@Path("slug") slug: String): Response<ApiEnvelope<DirEntryDto>>
+
     /** The prompt books, without their prompts. */
     @GET("prompts/books")
     suspend fun promptBooks(): Response<ApiEnvelope<List<PromptBookDto>>>

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The screen of the tools tab (kind 0, {@link PromptPages#tools}) or the resources tab (kind 1),
- * which take the snackbar host and the shell's back and inbox actions; while a screen is not in the
- * app it shows the tab's name (see {@link RouteScreen#titled}).
+ * The screen of the tools tab (kind 0, {@link PromptPages#tools}) or the resources tab (kind 1,
+ * {@link DirectoryPages#list}), which take the snackbar host and the shell's back and inbox actions.
  */
 public final class ToolsLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -27,7 +26,7 @@ public final class ToolsLambda implements Function4<Object, Object, Object, Obje
         if (kind == 0) {
             PromptPages.tools(controller, (Composer) composer);
         } else {
-            RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
+            DirectoryPages.list(controller, "Resources", (Composer) composer);
         }
         return Unit.INSTANCE;
     }

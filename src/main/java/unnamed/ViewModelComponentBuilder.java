@@ -17,7 +17,8 @@ public final class ViewModelComponentBuilder {
             NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
-            HostState.class.getName(), AdminListModel.class.getName(), PromptsModel.class.getName(), HomeViewModel.class.getName(),
+            HostState.class.getName(), AdminListModel.class.getName(), PromptsModel.class.getName(),
+            DirectoryModel.class.getName(), HomeViewModel.class.getName(),
             CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
@@ -89,6 +90,10 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == PromptsModel.class) {
             return new PromptsModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == DirectoryModel.class) {
+            return new DirectoryModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
                     androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (modelClass == SearchViewModel.class) {
