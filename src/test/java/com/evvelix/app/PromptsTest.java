@@ -25,7 +25,10 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 import unnamed.Clients;
 
-/** The tools tab's prompts: books, a prompt opened in the assistant and saved, and the user's own. */
+/**
+ * The tools tab's prompts (books, a prompt opened in the assistant and saved, the user's own) and
+ * the resources tab's directory.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
     private static BackendServer backend;
@@ -69,6 +72,19 @@ public class PromptsTest {
         unnamed.ScreenPrinter.type(unnamed.ScreenPrinter.rootOf(activity), "Title", "Summary");
         List<String> lines = AdminTest.open(activity, "Save", "[tap] Summary");
         assertTrue(lines.toString(), lines.contains("My prompts"));
+    }
+
+    @Test
+    public void resourcesTabOpensADirectoryItemAndItsSite() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        AdminTest.open(activity, "Resources", "[tap] Open Claude");
+        List<String> lines = AdminTest.open(activity, "Open Claude", "How to start");
+        assertTrue(lines.toString(), lines.contains("Summing up documents")
+                && lines.contains("1. Open the site.\n2. Attach a text.\n3. Ask your question."));
+        AdminTest.open(activity, "Open https://claude.ai", "How to start");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://claude.ai", started.getData().toString());
     }
 
     @Test
