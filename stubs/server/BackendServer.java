@@ -144,12 +144,14 @@ public final class BackendServer {
         new Requests().routes(this);
         new Devices(accounts).routes(this);
         new AppInfo(accounts).routes(this);
-        new Catalog(library).routes(this);
+        Prompts prompts = new Prompts(accounts);
+        Directory directory = new Directory();
+        new Catalog(library, prompts, directory).routes(this);
         new Admin(accounts).routes(this);
         new Learning(accounts).routes(this);
         new Inbox(accounts).routes(this);
-        new Prompts(accounts).routes(this);
-        new Directory().routes(this);
+        prompts.routes(this);
+        directory.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);
         server.setExecutor(executor);

@@ -2,7 +2,9 @@ package server;
 
 import static server.BackendServer.obj;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -10,13 +12,18 @@ import server.BackendServer.Call;
 
 /**
  * The backend stand-in's catalog search: what the catalog holds that matches a text, by group.
- * The catalog's books are its products; a group with nothing found is left out.
+ * The catalog's books are its products, then the store's prompts, their categories and the
+ * directory's tools; a group with nothing found is left out.
  */
 final class Catalog {
     private final Library library;
+    private final Prompts prompts;
+    private final Directory directory;
 
-    Catalog(Library library) {
+    Catalog(Library library, Prompts prompts, Directory directory) {
         this.library = library;
+        this.prompts = prompts;
+        this.directory = directory;
     }
 
     void routes(BackendServer server) {
@@ -25,7 +32,12 @@ final class Catalog {
 
     private Object search(Call call) {
         String text = call.need("q").trim();
-        List<JsonObject> products = library.findBooks(text);
-        return products.isEmpty() ? obj() : obj("products", products);
+        Map<String, Object> groups = new LinkedHashMap<>();
+        groups.put("products", library.findBooks(text));
+        groups.put("prompts", prompts.find(text));
+        groups.put("categories", prompts.findCategories(text));
+        groups.put("tools", directory.find(text));
+        groups.values().removeIf(hits -> ((List<?>) hits).isEmpty());
+        return BackendServer.json(groups);
     }
 }

@@ -35,6 +35,19 @@ final class Directory {
         server.route("GET", "directory/*", this::item);
     }
 
+    /** The items whose name or description holds the text, as search hits. */
+    List<JsonObject> find(String text) {
+        String wanted = text.toLowerCase(java.util.Locale.ROOT);
+        return items.values().stream().filter(item -> (field(item, "name") + "\n" + field(item, "description"))
+                .toLowerCase(java.util.Locale.ROOT).contains(wanted))
+                .map(item -> obj("slug", field(item, "slug"), "title", field(item, "name"), "subtitle",
+                        field(item, "description"))).toList();
+    }
+
+    private static String field(JsonObject item, String name) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(item.get(name)).getContent();
+    }
+
     private Object list(Call call) {
         return List.copyOf(items.values());
     }

@@ -82,6 +82,21 @@ final class Prompts {
         server.route("POST", "prompts/item/*/save", this::toggleSaved);
     }
 
+    /** The store's prompts whose title or text holds the text, as search hits. */
+    synchronized List<JsonObject> find(String text) {
+        String wanted = text.toLowerCase(java.util.Locale.ROOT);
+        return prompts.values().stream().filter(p -> p.owner == null && (p.title + "\n" + p.body)
+                .toLowerCase(java.util.Locale.ROOT).contains(wanted))
+                .map(p -> obj("slug", p.slug, "title", p.title, "subtitle", books.get(p.book).title())).toList();
+    }
+
+    /** The categories of the store's prompts whose name holds the text, as search hits. */
+    synchronized List<JsonObject> findCategories(String text) {
+        String wanted = text.toLowerCase(java.util.Locale.ROOT);
+        return prompts.values().stream().filter(p -> p.owner == null).map(p -> p.category).distinct()
+                .filter(c -> c.contains(wanted)).map(c -> obj("slug", c, "title", c)).toList();
+    }
+
     private synchronized Object listBooks() {
         List<JsonObject> list = new ArrayList<>();
         for (Book book : books.values()) {
