@@ -1,6 +1,7 @@
 package com.evvelix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -24,10 +25,11 @@ import org.robolectric.Shadows;
 
 import server.BackendServer;
 import unnamed.Clients;
+import unnamed.ScreenPrinter;
 
 /**
- * The tools tab's prompts (books, a prompt opened in the assistant and saved, the user's own) and
- * the resources tab's directory.
+ * The tools tab's prompts (books, a prompt opened in the assistant and saved, the user's own), the
+ * resources tab's directory, and search finding them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
@@ -67,9 +69,9 @@ public class PromptsTest {
 
         AdminTest.open(activity, "My collection", "[tap] New prompt");
         AdminTest.open(activity, "New prompt", "[type] Title: ");
-        unnamed.ScreenPrinter.type(unnamed.ScreenPrinter.rootOf(activity), "Prompt", "Sum up [text].");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Prompt", "Sum up [text].");
         AdminTest.open(activity, "Save", "The prompt needs a title");
-        unnamed.ScreenPrinter.type(unnamed.ScreenPrinter.rootOf(activity), "Title", "Summary");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Title", "Summary");
         List<String> lines = AdminTest.open(activity, "Save", "[tap] Summary");
         assertTrue(lines.toString(), lines.contains("My prompts"));
     }
@@ -85,6 +87,24 @@ public class PromptsTest {
         AdminTest.open(activity, "Open https://claude.ai", "How to start");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://claude.ai", started.getData().toString());
+    }
+
+    @Test
+    public void searchFindsToolsAndPromptCategoriesAndAnEmptySearchShowsTheHint() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        AdminTest.open(activity, "Search prompts, books or tools", "[type] Search: ");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "   ");
+        List<String> lines = AdminTest.open(activity, "Search", "Search books, courses and prompts");
+        assertFalse(lines.toString(), lines.contains("Tools"));
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "sources");
+        AdminTest.open(activity, "Search", "[tap] Perplexity Answers with the sources they come from.");
+        AdminTest.open(activity, "Perplexity", "[tap] Open https://www.perplexity.ai");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MainActivityTest.await(activity, l -> l.contains("Tools"));
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "study");
+        AdminTest.open(activity, "Search", "[tap] study");
+        AdminTest.open(activity, "study", "[tap] Quiz me");
     }
 
     @Test
