@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The prompt screens on their routes, over {@link PromptsModel}: the prompt books, a book, a
- * category's prompts, the saved and the user's own prompts, a prompt (copied, or opened in the
- * assistant with {@link AssistantUi#openInAssistant}, saved, edited when the user made it), and the
- * editor that makes or edits one.
+ * category's prompts (explore shows a home category's), the saved and the user's own prompts, a
+ * prompt (copied, or opened in the assistant with {@link AssistantUi#openInAssistant}, saved, edited
+ * when the user made it), and the editor that makes or edits one.
  */
 final class PromptPages {
     private static final int SCREEN_KEY = 0x50525031;
@@ -26,7 +26,8 @@ final class PromptPages {
     static void show(ActionContext controller, Object route, Composer composer) {
         String what = route instanceof PromptBooksRoute ? "books"
                 : route instanceof PromptBookRoute || route instanceof PromptBookDetailRoute ? "book"
-                : route instanceof PromptListRoute ? "category" : route instanceof SavedPromptsRoute ? "saved"
+                : route instanceof PromptListRoute || route instanceof ExploreRoute ? "category"
+                : route instanceof SavedPromptsRoute ? "saved"
                 : route instanceof MyPromptsRoute ? "mine" : route instanceof PromptRoute ? "prompt" : "editor";
         PromptsModel model = ScreenViewModels.get(PromptsModel.class, composer);
         StateFlows.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {

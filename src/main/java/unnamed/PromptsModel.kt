@@ -35,7 +35,7 @@ class PromptsModel(private val api: PurchaseConfig, private val saved: SavedStat
             when (what) {
                 "books" -> books.value = apiCall { api.promptBooks() }
                 "book" -> book.value = apiCall { api.promptBook(saved.get<String>("bookId") ?: slug ?: "") }
-                "category" -> prompts.value = apiCall { api.promptCategory(saved.get<String>("category") ?: "") }
+                "category" -> prompts.value = apiCall { api.promptCategory(saved.get<String>("category") ?: saved.get<String>("kind") ?: "") }
                 "saved" -> prompts.value = apiCall { api.savedPrompts() }
                 "mine" -> prompts.value = apiCall { api.myPrompts() }
                 else -> if (slug != null) {

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function4;
  * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
  * 16 the learning centre, 18 the inbox, 20 the certificates, 21 and 22 the admin area's start and
  * users ({@link AdminScreens}), and of the graph's further routes search, the learning centre's
- * categories and items, prompt books and lists, a directory item (also a tool's link), and the
- * admin lists and records; a route whose screen is not in the app yet shows its name as its title.
+ * categories and items, prompt books and lists (explore too), a directory item (a tool's link too),
+ * and the admin lists and records; a route whose screen is not in the app yet shows its name as its
+ * title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -76,7 +77,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
-                } else if (route instanceof PromptBookRoute || route instanceof PromptListRoute) {
+                } else if (route instanceof PromptBookRoute || route instanceof PromptListRoute
+                        || route instanceof ExploreRoute) {
                     PromptPages.show(controller, route, composer);
                 } else if (route instanceof DirItemRoute
                         || route instanceof LinkRoute && ((LinkRoute) route).type.equals("tool")) {
