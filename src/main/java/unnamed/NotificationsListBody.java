@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The notifications screen's content: progress while the first load runs, the failure with a way
  * to try again, a note when there are none, else the notifications, newest first, an unread one
- * marked. Tapping one marks it read and opens its link.
+ * marked. Tapping one marks it read and opens its link, or its message when it has none.
  */
 public final class NotificationsListBody implements Function3<Object, Object, Object, Object> {
     private static final int KEY = 0x4e4c4231;
@@ -98,11 +98,13 @@ public final class NotificationsListBody implements Function3<Object, Object, Ob
 
     /**
      * Marks the notification read and opens its link with a view intent: a link of the app goes to
-     * the app itself (its activity routes it to the screen), any other to the app that shows it.
+     * the app itself (its activity routes it to the screen), any other to the app that shows it; one
+     * without a link opens its message.
      */
     private void open(InboxItem item) {
         model.open(item);
         if (item.link == null || item.link.isEmpty()) {
+            ActionContext.navigateTo((ActionContext) navigator, new MessageRoute(item.id));
             return;
         }
         Uri uri = Uri.parse(item.link);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
  * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
- * 16 the learning centre, 18 the inbox, 20 the certificates, 21 and 22 the admin area's start and
- * users ({@link AdminScreens}), and of the graph's further routes search, the learning centre's
- * categories and items, prompt books and lists (explore too), a directory item (a tool's link too),
- * and the admin lists and records; a route whose screen is not in the app yet shows its name as its
- * title.
+ * 16 the learning centre, 18 the inbox, 19 a message, 20 the certificates, 21 and 22 the admin
+ * area's start and users ({@link AdminScreens}), and of the graph's further routes search, the
+ * learning centre's categories and items, prompt books and lists (explore too), a directory item (a
+ * tool's link too), and the admin lists and records; a route whose screen is not in the app yet
+ * shows its name as its title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -59,6 +59,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case 18:
                 BookListContent.NotificationsScreen(controller, null, (UiComposer) composer, 0);
+                break;
+            case 19:
+                MessagePage.show(controller, (MessageRoute) route, composer);
                 break;
             case 20:
                 UiComponents.CertificatesScreen(controller, null, (UiComposer) composer, 0);
