@@ -29,7 +29,7 @@ import unnamed.ScreenPrinter;
 
 /**
  * The tools tab's prompts (books, a prompt opened in the assistant and saved, the user's own), the
- * resources tab's directory, and search finding them.
+ * resources tab's directory, search finding them, and an inbox message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
@@ -105,6 +105,18 @@ public class PromptsTest {
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "study");
         AdminTest.open(activity, "Search", "[tap] study");
         AdminTest.open(activity, "study", "[tap] Quiz me");
+    }
+
+    @Test
+    public void inboxOpensAMessageWithoutALinkAndItIsReadAfter() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        AdminTest.open(activity, "Notifications", "[tap] Mark all read");
+        List<String> lines = AdminTest.open(activity, "New Prompt books", "Browse the prompt books in the store.");
+        assertTrue(lines.toString(), lines.contains("1 days ago"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lines = MainActivityTest.await(activity, l -> l.stream().anyMatch(t -> t.startsWith("[tap] Prompt books")));
+        assertTrue(lines.toString(), lines.stream().anyMatch(t -> t.startsWith("[tap] Prompt books")));
     }
 
     @Test
