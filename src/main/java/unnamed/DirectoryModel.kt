@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
 
 /**
  * The directory of AI tools and sites as the resources tab shows it, or one item (the route's
- * slug); and why it could not be loaded.
+ * slug or id); and why it could not be loaded.
  */
 class DirectoryModel(private val api: PurchaseConfig, saved: SavedStateHandle) : ViewModel() {
-    private val slug: String? = saved.get<String>("slug")
+    private val slug: String? = saved.get<String>("slug") ?: saved.get<String>("id")
     @JvmField val entries = MutableStateFlow<List<DirEntryDto>?>(null)
     @JvmField val item = MutableStateFlow<DirEntryDto?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)
