@@ -77,7 +77,7 @@ public class PromptsTest {
     }
 
     @Test
-    public void resourcesTabOpensADirectoryItemAndItsSite() throws Exception {
+    public void resourcesTabAndLinksOpenDirectoryItemsAndAPrompt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
         AdminTest.open(activity, "Resources", "[tap] Open Claude");
@@ -87,6 +87,13 @@ public class PromptsTest {
         AdminTest.open(activity, "Open https://claude.ai", "How to start");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://claude.ai", started.getData().toString());
+        // Links to a tool and to a prompt open their screens.
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("demo://tool/perplexity")));
+        lines = MainActivityTest.await(activity, l -> l.contains("[tap] Open https://www.perplexity.ai"));
+        assertTrue(lines.toString(), lines.contains("Checking facts"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("demo://prompt/study-quiz")));
+        lines = MainActivityTest.await(activity, l -> l.contains("Ask me ten questions about [topic], one at a time."));
+        assertTrue(lines.toString(), lines.contains("Ask me ten questions about [topic], one at a time."));
     }
 
     @Test
