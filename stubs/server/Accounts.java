@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.Base64;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -413,12 +413,12 @@ final class Accounts {
         return text == null ? "" : text.trim();
     }
 
-    /** The account with the id, or null. */
     /** Every account, in no set order. */
     synchronized List<Account> all() {
         return new ArrayList<>(byId.values());
     }
 
+    /** The account with the id, or null. */
     synchronized Account byId(String id) {
         return byId.get(id);
     }

@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function4;
  * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
  * 16 the learning centre, 18 the inbox, 19 a message, 20 the certificates, 21 and 22 the admin
  * area's start and users ({@link AdminScreens}), and of the graph's further routes search, the
- * learning centre's categories and items, prompt books and lists (explore too), a prompt's item, a
- * directory item (a tool's link and item too), and the admin lists and records; a route whose
- * screen is not in the app yet shows its name as its title.
+ * learning centre's categories and items, and those {@link MoreRouteScreens} shows; a route whose
+ * screen is not in the app yet shows its name as the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -80,20 +79,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
-                } else if (route instanceof PromptBookRoute || route instanceof PromptListRoute
-                        || route instanceof ExploreRoute) {
-                    PromptPages.show(controller, route, composer);
-                } else if (route instanceof ItemRoute && ((ItemRoute) route).detail.equals("prompt")) {
-                    PromptPages.show(controller, new PromptRoute(((ItemRoute) route).id), composer);
-                } else if (route instanceof DirItemRoute
-                        || route instanceof LinkRoute && ((LinkRoute) route).type.equals("tool")
-                        || route instanceof ItemRoute && ((ItemRoute) route).detail.equals("tool")) {
-                    DirectoryPages.item(controller, composer);
-                } else if (route instanceof AdminListRoute) {
-                    AdminScreens.list(controller, composer);
-                } else if (route instanceof AdminItemRoute) {
-                    AdminScreens.item(controller, composer);
-                } else {
+                } else if (!MoreRouteScreens.show(controller, route, composer)) {
                     titled(route, composer);
                 }
         }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
- * {@link MainContentLambda} gives it: 8 the account tab, 2 to 4 the prompt editor and
- * the user's prompts ({@link PromptPages}), 7 the admin's page editor; a route whose screen is not in the app
+ * {@link MainContentLambda} gives it: 8 the account tab, 2 to 4 the prompt editor and the user's
+ * prompts ({@link PromptPages}), 7 the admin's page editor; a route whose screen is not in the app
  * yet shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The screens of the graph's further routes that {@link RouteScreen} hands on: prompt books and
+ * lists (explore too) and a prompt's item ({@link PromptPages}), a directory item, a tool's link or
+ * item ({@link DirectoryPages}), and the admin lists and records ({@link AdminScreens}).
+ */
+final class MoreRouteScreens {
+    private MoreRouteScreens() {
+    }
+
+    /** Composes the route's screen and tells whether it has one here. */
+    static boolean show(ActionContext controller, Object route, Composer composer) {
+        String item = route instanceof ItemRoute ? ((ItemRoute) route).detail : "";
+        if (route instanceof PromptBookRoute || route instanceof PromptListRoute || route instanceof ExploreRoute) {
+            PromptPages.show(controller, route, composer);
+        } else if (item.equals("prompt")) {
+            PromptPages.show(controller, new PromptRoute(((ItemRoute) route).id), composer);
+        } else if (route instanceof DirItemRoute || item.equals("tool")
+                || route instanceof LinkRoute && ((LinkRoute) route).type.equals("tool")) {
+            DirectoryPages.item(controller, composer);
+        } else if (route instanceof AdminListRoute) {
+            AdminScreens.list(controller, composer);
+        } else if (route instanceof AdminItemRoute) {
+            AdminScreens.item(controller, composer);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}
