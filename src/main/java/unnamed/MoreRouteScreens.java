@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The screens of the graph's further routes that {@link RouteScreen} hands on: prompt books and
- * lists (explore too) and a prompt's item ({@link PromptPages}), a directory item, a tool's link or
- * item ({@link DirectoryPages}), and the admin lists and records ({@link AdminScreens}).
+ * lists (explore too) and a prompt's item ({@link PromptPages}), a learn topic's item, a directory
+ * item and a tool's or resource's link or item ({@link DirectoryPages}), and the admin lists and
+ * records ({@link AdminScreens}).
  */
 final class MoreRouteScreens {
     private MoreRouteScreens() {
@@ -11,13 +12,16 @@ final class MoreRouteScreens {
 
     /** Composes the route's screen and tells whether it has one here. */
     static boolean show(ActionContext controller, Object route, Composer composer) {
-        String item = route instanceof ItemRoute ? ((ItemRoute) route).detail : "";
+        String item = route instanceof ItemRoute ? ((ItemRoute) route).detail
+                : route instanceof LinkRoute ? ((LinkRoute) route).type : "";
         if (route instanceof PromptBookRoute || route instanceof PromptListRoute || route instanceof ExploreRoute) {
             PromptPages.show(controller, route, composer);
-        } else if (item.equals("prompt")) {
+        } else if (route instanceof ItemRoute && item.equals("prompt")) {
             PromptPages.show(controller, new PromptRoute(((ItemRoute) route).id), composer);
-        } else if (route instanceof DirItemRoute || item.equals("tool")
-                || route instanceof LinkRoute && ((LinkRoute) route).type.equals("tool")) {
+        } else if (route instanceof ItemRoute && item.equals("learn")) {
+            BookListContent.ContentDetailScreen(controller, new DetailArgs(((ItemRoute) route).id), null,
+                    (UiComposer) composer, 0);
+        } else if (route instanceof DirItemRoute || item.equals("tool") || item.equals("resource")) {
             DirectoryPages.item(controller, composer);
         } else if (route instanceof AdminListRoute) {
             AdminScreens.list(controller, composer);

@@ -87,13 +87,16 @@ public class PromptsTest {
         AdminTest.open(activity, "Open https://claude.ai", "How to start");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://claude.ai", started.getData().toString());
-        // Links to a tool and to a prompt open their screens.
+        // Links to a tool, a prompt and a learn topic open their screens.
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("demo://tool/perplexity")));
         lines = MainActivityTest.await(activity, l -> l.contains("[tap] Open https://www.perplexity.ai"));
         assertTrue(lines.toString(), lines.contains("Checking facts"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("demo://prompt/study-quiz")));
         lines = MainActivityTest.await(activity, l -> l.contains("Ask me ten questions about [topic], one at a time."));
         assertTrue(lines.toString(), lines.contains("Ask me ten questions about [topic], one at a time."));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("demo://learn/faq-what-is-a-prompt")));
+        lines = MainActivityTest.await(activity, l -> l.contains("What is a prompt?"));
+        assertTrue(lines.toString(), lines.contains("What is a prompt?"));
     }
 
     @Test
