@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function3;
  * the account tab's way in for an admin.
  */
 final class AdminScreens {
-    private static final int BODY_KEY = 0x41444d31;
-    private static final int LIST_KEY = 0x41444d32;
+    private static final int ADMIT_KEY = 0x41444d31;
+    private static final int REFUSE_KEY = 0x41444d32;
+    private static final int LIST_KEY = 0x41444d33;
 
     private AdminScreens() {
     }
 
     /** The account tab's row into the admin area, shown to an admin only. */
     static void entry(ActionContext controller, UserState user, Composer composer) {
-        composer.startReplaceGroup(user != null && user.admin ? BODY_KEY : LIST_KEY);
+        composer.startReplaceGroup(user != null && user.admin ? ADMIT_KEY : REFUSE_KEY);
         if (user != null && user.admin) {
             ScreenParts.button(composer, 1, "Admin", () -> {
                 ActionContext.navigateTo(controller, AdminRoute.INSTANCE);
@@ -97,7 +98,7 @@ final class AdminScreens {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
         boolean admin = user != null && user.admin;
-        composer.startReplaceGroup(admin ? BODY_KEY : LIST_KEY);
+        composer.startReplaceGroup(admin ? ADMIT_KEY : REFUSE_KEY);
         if (admin) {
             body.run();
         } else {
