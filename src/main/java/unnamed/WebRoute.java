@@ -1,7 +1,17 @@
 package unnamed;
 
 /** Route to a web page shown in the app: its id, title and address. */
+@Serializable
 public final class WebRoute {
+    public static final Companion Companion = new Companion();
+
+    /** Gives the route's serializer, where the navigation code looks for it. */
+    public static final class Companion {
+        public SerializerHandle serializer() {
+            return WebRouteSerializer.INSTANCE;
+        }
+    }
+
     public final String id;
     public final String title;
     public final String url;
