@@ -6,9 +6,11 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -44,6 +46,8 @@ final class Accounts {
         byte[] salt;
         byte[] hash;
         boolean verified;
+        /** Whether the account runs the site: the first account made is its admin. */
+        boolean admin;
         /** The devices the account has signed up or in from with a code. */
         final Set<String> devices = new HashSet<>();
 
@@ -56,7 +60,7 @@ final class Accounts {
         }
 
         JsonObject json() {
-            return obj("id", id, "name", name, "email", email, "phone", phone);
+            return obj("id", id, "name", name, "email", email, "phone", phone, "admin", admin);
         }
     }
 
@@ -130,6 +134,7 @@ final class Accounts {
         byte[] salt = new byte[16];
         random.nextBytes(salt);
         Account account = new Account(name, email, phone, salt, hash(password, salt));
+        account.admin = byId.isEmpty();
         byEmail.put(email, account);
         if (phone != null) {
             byPhone.put(phone, account);
@@ -449,6 +454,11 @@ final class Accounts {
 
     private static String trimmed(String text) {
         return text == null ? "" : text.trim();
+    }
+
+    /** Every account, in no set order. */
+    synchronized List<Account> all() {
+        return new ArrayList<>(byId.values());
     }
 
     /** The account with the id, or null. */

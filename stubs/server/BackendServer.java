@@ -145,12 +145,16 @@ public final class BackendServer {
         new Devices(accounts).routes(this);
         new AppInfo(accounts).routes(this);
         Learning learning = new Learning(accounts);
-        new Catalog(library, learning).routes(this);
+        Prompts prompts = new Prompts(accounts);
+        Directory directory = new Directory();
+        new Catalog(library, learning, prompts, directory).routes(this);
         billing.products = new Store(library);
         billing.products.routes(this);
         new Admin(accounts).routes(this);
         learning.routes(this);
         new Inbox(accounts).routes(this);
+        prompts.routes(this);
+        directory.routes(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/", this::serve);
         server.setExecutor(executor);

@@ -12,16 +12,21 @@ import server.BackendServer.Call;
 
 /**
  * The backend stand-in's catalog search: what the catalog holds that matches a text, by group.
- * The catalog's books are its products, and the learning centre's courses, lessons, resources and
- * news (as posts) are found too; a group with nothing found is left out.
+ * The catalog's books are its products, the learning centre's courses, lessons, resources and news
+ * (as posts), then the store's prompts, their categories and the directory's tools; a group with
+ * nothing found is left out.
  */
 final class Catalog {
     private final Library library;
     private final Learning learning;
+    private final Prompts prompts;
+    private final Directory directory;
 
-    Catalog(Library library, Learning learning) {
+    Catalog(Library library, Learning learning, Prompts prompts, Directory directory) {
         this.library = library;
         this.learning = learning;
+        this.prompts = prompts;
+        this.directory = directory;
     }
 
     void routes(BackendServer server) {
@@ -33,6 +38,9 @@ final class Catalog {
         Map<String, Object> groups = new LinkedHashMap<>();
         groups.put("products", library.findBooks(text));
         groups.putAll(learning.search(text));
+        groups.put("prompts", prompts.find(text));
+        groups.put("categories", prompts.findCategories(text));
+        groups.put("tools", directory.find(text));
         groups.values().removeIf(hits -> ((List<?>) hits).isEmpty());
         return BackendServer.json(groups);
     }

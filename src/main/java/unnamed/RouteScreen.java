@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
- * it: the sign-in screens (1 to 3 and 6), 10 the settings, 16 the learning centre, 18 the inbox, 20
- * the certificates, and of the graph's further routes search, support and the learning centre's
- * categories and items; a route whose screen is not in the app yet shows its name as the screen's title.
+ * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
+ * 16 the learning centre, 18 the inbox, 19 a message, 20 the certificates, 21 and 22 the admin
+ * area's start and users ({@link AdminScreens}), and of the graph's further routes search, support,
+ * the learning centre's categories and items, and those {@link StoreScreens}, {@link LearningScreens}
+ * and {@link MoreRouteScreens} show; a route whose screen is not in the app yet shows its name as
+ * the screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -45,14 +48,29 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 10:
                 settings(composer);
                 break;
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                PromptPages.show(controller, route, composer);
+                break;
             case 16:
                 BookListContent.LearningCentreSection((NavigationState) controller, null, composer, 0);
                 break;
             case 18:
                 BookListContent.NotificationsScreen(controller, null, (UiComposer) composer, 0);
                 break;
+            case 19:
+                MessagePage.show(controller, (MessageRoute) route, composer);
+                break;
             case 20:
                 UiComponents.CertificatesScreen(controller, null, (UiComposer) composer, 0);
+                break;
+            case 21:
+                AdminScreens.home(controller, composer);
+                break;
+            case 22:
+                AdminScreens.list(controller, composer);
                 break;
             default:
                 if (route instanceof SearchRoute) {
@@ -65,7 +83,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
                 } else if (!StoreScreens.show(controller, route, composer)
-                        && !LearningScreens.show(controller, route, composer)) {
+                        && !LearningScreens.show(controller, route, composer)
+                        && !MoreRouteScreens.show(controller, route, composer)) {
                     titled(route, composer);
                 }
         }

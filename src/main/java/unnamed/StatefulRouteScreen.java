@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The screen of a route that also reports to the app's snackbar host, picked by the kind
  * {@link MainContentLambda} gives it: 8 the account tab, 9 the profile, 6 the devices, 1 deleting
- * the account (see {@link AccountScreens}); the store's routes their screens (see
- * {@link StoreScreens}); a route whose screen is not in the app yet shows its name (see
- * {@link RouteScreen#titled}).
+ * the account (see {@link AccountScreens}), 2 to 4 the prompt editor and the user's prompts
+ * ({@link PromptPages}), 7 the admin's page editor; the store's and learning's routes their screens
+ * (see {@link StoreScreens}, {@link LearningScreens}); a route whose screen is not in the app yet
+ * shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final ActionContext controller;
@@ -30,6 +31,10 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
             AccountScreens.devices(controller, (Composer) composer);
         } else if (kind == 1) {
             AccountScreens.deleteAccount(controller, (Composer) composer);
+        } else if (kind >= 2 && kind <= 4) {
+            PromptPages.show(controller, ((BackStackEntry) entry).route, (Composer) composer);
+        } else if (kind == 7) {
+            AdminScreens.edit(controller, host, (Composer) composer);
         } else if (!StoreScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)
                 && !LearningScreens.show(controller, ((BackStackEntry) entry).route, (Composer) composer)) {
             RouteScreen.titled(((BackStackEntry) entry).route, (Composer) composer);
@@ -62,5 +67,6 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
         ListSurfaceKt.lazyColumn(SizeExt.FILL_MAX_SIZE, null, null, null, null, null, true, null, null,
                 new LambdaTask(user, (NavigationState) controller, (ContentData) content, account,
                         (MutableStateValue) waiting), composer, 0, 0);
+        AdminScreens.entry(controller, (UserState) user.getValue(), composer);
     }
 }

@@ -17,7 +17,8 @@ public final class ViewModelComponentBuilder {
             NotificationsViewModel.class.getName(), ContentDetailViewModel.class.getName(),
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
-            HostState.class.getName(), HomeViewModel.class.getName(),
+            HostState.class.getName(), AdminListModel.class.getName(), PromptsModel.class.getName(),
+            DirectoryModel.class.getName(), HomeViewModel.class.getName(),
             CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName(),
             CourseViewModel.class.getName()));
 
@@ -92,10 +93,19 @@ public final class ViewModelComponentBuilder {
                     (AnalyticsTracker) app.analyticsTrackerProvider.get(),
                     (SyncDependencies) app.syncDependenciesProvider.get(), new Logger(), app.appModule.context);
         }
+        if (modelClass == PromptsModel.class) {
+            return new PromptsModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == DirectoryModel.class) {
+            return new DirectoryModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
         }
-        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class) {
+        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class
+                || modelClass == AdminListModel.class) {
             return adminModel(modelClass, extras);
         }
         throw new IllegalArgumentException("The app's component makes no " + modelClass.getName());
@@ -108,6 +118,9 @@ public final class ViewModelComponentBuilder {
         AccountManager account = (AccountManager) app.accountManagerProvider.get();
         String site = rg6.l0(app.appModule.baseUrl(), '/');
         androidx.lifecycle.SavedStateHandle saved = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+        if (modelClass == AdminListModel.class) {
+            return new AdminListModel(api, saved);
+        }
         if (modelClass == ContentViewModel.class) {
             return new ContentViewModel(api, account, site, saved);
         }
