@@ -114,6 +114,7 @@ final class Library {
         server.route("GET", "books/*/files/*", call -> download(call, accounts.user(call), null));
         server.route("GET", "guest/orders/*/books/*/files/*", call -> download(call, null, call.path[2]));
         server.route("GET", "files/*/*", this::file);
+        server.route("GET", "library", this::library);
         server.route("PUT", "sync/requests/*", this::sync);
     }
 
@@ -381,6 +382,19 @@ final class Library {
         }
         allow(book, account, orderKey);
         return obj("url", call.base() + "files/" + book.slug + "/0", "version", "1", "size", pdf(book).length);
+    }
+
+    /** The signed-in user's library: each book they may read, with its title, author and file. */
+    private Object library(Call call) {
+        Account account = accounts.user(call);
+        List<Object> items = new ArrayList<>();
+        for (Book book : books.values()) {
+            if (owns(account, book)) {
+                items.add(obj("id", book.slug, "title", book.title, "author", book.author, "files",
+                        List.of(obj("type", 0, "url", call.base() + "files/" + book.slug + "/0", "size", pdf(book).length))));
+            }
+        }
+        return obj("items", items);
     }
 
     private void allow(Book book, Account account, String orderKey) {

@@ -295,7 +295,9 @@ public abstract class ActionContext implements NavViewModelStoreProvider, Lifecy
             Object parsed = null;
             boolean first = true;
             for (String text : value.getValue()) {
-                parsed = first ? type.parseValue(text) : type.parseValue(text, parsed);
+                // Values come encoded as for a route's path (a space as %20), which a link's match decodes.
+                String decoded = android.net.Uri.decode(text);
+                parsed = first ? type.parseValue(decoded) : type.parseValue(decoded, parsed);
                 first = false;
             }
             type.put(bundle, value.getKey(), parsed);

@@ -331,11 +331,23 @@ public abstract class Composer {
     /** Compares the value with the next slot by equality and stores it there. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EmptyMarker.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (old == EmptyMarker.EMPTY || !Objects.equals(old instanceof Compared ? ((Compared) old).value : old, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value changed or changedInstance keeps to compare with next time: only a look at it, so a
+     * remembered value it is (a coroutine scope, ...) does not hear it leave with the group.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final boolean f(Object value) {
@@ -361,8 +373,8 @@ public abstract class Composer {
     /** Compares the value with the next slot by identity and stores it there. */
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if ((old instanceof Compared ? ((Compared) old).value : old) != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

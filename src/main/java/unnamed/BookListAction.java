@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a lazy list or grid with the books of a list, one item per book keyed by its id. Kind 1: a
  * row per book, its title and the line under it, tapped to open the book's product page; kind 2:
- * a book card per book, tapped to open the book in the reader (library books are owned, so no
+ * a book card per book, tapped to open the book in the reader (with its title and author) (library books are owned, so no
  * samples-only badge).
  */
 public final class BookListAction implements Action {
@@ -33,7 +33,7 @@ public final class BookListAction implements Action {
                         row(book, (Composer) composer);
                     } else {
                         LibrarySectionsKt.BookCard(book, false, Modifier.EMPTY,
-                                open(new ReaderRoute(book.id)), (Composer) composer, 0);
+                                open(new PdfRoute(book.id, book.title, book.subtitle == null ? "" : book.subtitle)), (Composer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -56,7 +56,9 @@ public final class PageContentLambda implements Function3<Object, Object, Object
             ProgressIndicators.c(null, 0L, 0L, 0, 0f, composer, 0);
         } else {
             String label = StringRes.z(R.string.reader_page_of, new Object[]{page, book.a}, composer);
-            BoxLayouts.emptyBox(NodeParts.description(label).then(NodeParts.tap(() -> {
+            // The page is told by its book and number, apart from the bottom bar's page button.
+            String book = model.getBookTitle().isEmpty() ? model.getBookId() : model.getBookTitle();
+            BoxLayouts.emptyBox(NodeParts.description(book + ", " + label).then(NodeParts.tap(() -> {
                 barsShown.setValue(!Boolean.TRUE.equals(barsShown.getValue()));
                 return Unit.INSTANCE;
             })), composer, 0);

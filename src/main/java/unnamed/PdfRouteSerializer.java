@@ -2,8 +2,8 @@ package unnamed;
 
 /** Serializer of {@link PdfRoute}: three required string elements, bookId, title and author. */
 public final class PdfRouteSerializer implements Serializer {
-    public static final PdfRouteSerializer INSTANCE = new PdfRouteSerializer();
     private static final String[] NAMES = {"bookId", "title", "author"};
+    public static final PdfRouteSerializer INSTANCE = new PdfRouteSerializer();
 
     private final GeneratedDescriptor descriptor;
 

@@ -73,6 +73,10 @@ interface PurchaseConfig {
     @DELETE("account")
     suspend fun deleteAccount(): Response<ApiEnvelope<Unit>>
 
+    /** The signed-in user's library: its books, each with its title, author and files. */
+    @GET("library")
+    suspend fun library(): Response<ApiEnvelope<kotlinx.serialization.json.JsonObject>>
+
     @GET("books/{productId}/files/{idx}")
     suspend fun bookFile(@Path("productId") productId: String, @Path("idx") idx: Int): Response<ApiEnvelope<BookDownload>>
 

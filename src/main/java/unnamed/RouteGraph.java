@@ -10,7 +10,7 @@ public final class RouteGraph implements Action {
             ItemRoute.class, ItemFallback.class, LinkRoute.class, SearchRoute.class, PromptBookRoute.class,
             SeriesRoute.class, CertificateRoute.class, LearnKindRoute.class, LearnItemRoute.class, ArticleRoute.class,
             ExploreRoute.class, DirItemRoute.class, PromptListRoute.class, AdminListRoute.class, AdminItemRoute.class,
-            BuyRoute.class, OrderClaimRoute.class, ReaderRoute.class, SupportRoute.class};
+            BuyRoute.class, OrderClaimRoute.class, ReaderRoute.class, PdfRoute.class, SupportRoute.class};
     public final ActionContext controller;
     public final MainContentLambda routes;
 

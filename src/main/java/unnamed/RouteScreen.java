@@ -45,6 +45,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 10:
                 settings(composer);
                 break;
+            case 11:
+                LibraryScreens.book(controller, composer);
+                break;
+            case 25:
+                LibraryScreens.library(controller, composer);
+                break;
             case 16:
                 BookListContent.LearningCentreSection((NavigationState) controller, null, composer, 0);
                 break;
@@ -62,6 +68,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
+                } else if (route instanceof BookFeature) {
+                    LibraryScreens.book(controller, composer);
+                } else if (route instanceof ReaderRoute || route instanceof PdfRoute) {
+                    LibraryScreens.reader(controller, composer);
                 } else {
                     titled(route, composer);
                 }

@@ -18,7 +18,8 @@ public final class ViewModelComponentBuilder {
             TitledViewModel.class.getName(), LearningViewModel.class.getName(),
             SearchViewModel.class.getName(), ContentViewModel.class.getName(), PageViewModel.class.getName(),
             HostState.class.getName(), HomeViewModel.class.getName(),
-            CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName()));
+            CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName(),
+            LibraryViewModel.class.getName(), BookPageViewModel.class.getName(), PdfViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -86,6 +87,9 @@ public final class ViewModelComponentBuilder {
                     (BillingManager) app.billingManagerProvider.get(), (AccountManager) app.accountManagerProvider.get(),
                     (AnalyticsTracker) app.analyticsTrackerProvider.get(),
                     (SyncDependencies) app.syncDependenciesProvider.get(), new Logger(), app.appModule.context);
+        }
+        if (modelClass == LibraryViewModel.class || modelClass == BookPageViewModel.class || modelClass == PdfViewModel.class) {
+            return LibraryScreens.model(singletonComponent, modelClass, extras);
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -132,6 +133,15 @@ public class DownloadTest {
         new File(context.getNoBackupFilesDir(), "store.key").delete();
         BookFileStore otherKey = new BookFileStore(context, new BookStoreConfig(context));
         assertThrows(GeneralSecurityException.class, () -> BookFileStore.openDescriptor(otherKey, "river-atlas", false));
+
+        // The backend refuses a book the account may not read: the download is tried again, and
+        // fails on the seventh run, with nothing stored.
+        queue("night-orchard");
+        assertEquals(ListenableWorker.Result.retry(), work(api, "night-orchard", 0));
+        assertEquals("QUEUED", Clients.<Download>run((scope, c) -> db.downloadDao().find("night-orchard", 0, c)).status);
+        assertEquals(ListenableWorker.Result.failure(), work(api, "night-orchard", 6));
+        assertEquals("FAILED", Clients.<Download>run((scope, c) -> db.downloadDao().find("night-orchard", 0, c)).status);
+        assertFalse(store.encryptedFile(0, "night-orchard").exists());
     }
 
     /**

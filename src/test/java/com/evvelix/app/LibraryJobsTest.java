@@ -1,0 +1,134 @@
+package com.evvelix.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.BackendServer;
+import unnamed.Clients;
+import unnamed.ScreenPrinter;
+
+/** The library's jobs run from the start: the library, a book's page, and reading a downloaded book. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        backend = Clients.serveApp();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Clients.stopApp(backend);
+    }
+
+    private static List<String> tapAndAwait(MainActivity activity, String tap, String shown) throws InterruptedException {
+        assertTrue(tap, ScreenPrinter.tap(ScreenPrinter.rootOf(activity), tap));
+        List<String> lines = MainActivityTest.await(activity, l -> l.contains(shown));
+        assertTrue(lines.toString(), lines.contains(shown));
+        return lines;
+    }
+
+    /** Opens the library from the account tab, as a guest, then signs up from it. */
+    private static MainActivity library(String email) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Profile"));
+        tapAndAwait(activity, "Profile", "[tap] AutoMirrored.Filled.KeyboardArrowRight Library");
+        List<String> lines = tapAndAwait(activity, "Library", "Books and courses you buy appear here.");
+        assertFalse(lines.toString(), lines.stream().anyMatch(l -> l.contains("The River Atlas")));
+        tapAndAwait(activity, "Sign in", "[type] Email or phone number: ");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Email or phone number", email);
+        MainActivityTest.await(activity, l -> l.contains("[tap] Next"));
+        tapAndAwait(activity, "Next", "[type] Password: ");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Your name", "Ann");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Password", "secret12");
+        MainActivityTest.await(activity, l -> l.contains("[tap] Sign up"));
+        return activity;
+    }
+
+    @Test
+    public void libraryShowsTheSignInPromptToAGuestAndTheBooksOnceSignedIn() throws Exception {
+        MainActivity activity = library("lib@example.com");
+        List<String> lines = tapAndAwait(activity, "Sign up", "[tap] The River Atlas Mara Quell");
+        assertTrue(lines.toString(), lines.contains("[tap] Small Engines of Joy Ada Finch"));
+        // Night Orchard is not free and not bought, so it is not the reader's to open.
+        assertFalse(lines.toString(), lines.stream().anyMatch(l -> l.contains("Night Orchard")));
+    }
+
+    @Test
+    public void bookPageShowsTheBookAndAnUnknownBookSaysSo() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.await(activity, l -> l.contains("[tap] Profile"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://demo.example/shop/river-atlas")));
+        List<String> lines = MainActivityTest.await(activity, l -> l.contains("3 chapters"));
+        assertTrue(lines.toString(), lines.contains("The River Atlas"));
+        assertTrue(lines.toString(), lines.contains("A mapmaker follows a river that changes course every night."));
+        assertTrue(lines.toString(), lines.contains("3 chapters"));
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://demo.example/shop/no-such-book")));
+        lines = MainActivityTest.await(activity, l -> l.contains("[tap] Retry"));
+        assertTrue(lines.toString(), lines.contains("No book at /books/no-such-book"));
+    }
+
+    @Test
+    public void readerDownloadsTheBookAndGoesToPagesAndKeepsBookmarks() throws Exception {
+        // The device is on a network that reaches the internet, which the download waits for.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        // WorkManager is made once for the process; the download runs on one made for this app.
+        EvvelixApp app = (EvvelixApp) RuntimeEnvironment.getApplication();
+        androidx.work.Configuration configuration = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+        try {
+            read();
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    private void read() throws Exception {
+        MainActivity activity = library("reader@example.com");
+        tapAndAwait(activity, "Sign up", "[tap] The River Atlas Mara Quell");
+        tapAndAwait(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 1 of 3");
+        tapAndAwait(activity, "The River Atlas, Page 1 of 3", "[tap] Bookmark this page");
+        tapAndAwait(activity, "Page 1 of 3", "Go to page");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "", "7");
+        tapAndAwait(activity, "Open", "A page from 1 to 3");
+        ScreenPrinter.type(ScreenPrinter.rootOf(activity), "", "2");
+        tapAndAwait(activity, "Open", "[tap] The River Atlas, Page 2 of 3");
+
+        tapAndAwait(activity, "Bookmark this page", "[tap] Remove bookmark");
+        List<String> lines = tapAndAwait(activity, "Bookmarks", "Bookmarks");
+        assertTrue(lines.toString(), lines.indexOf("[tap] Page 2 of 3") < lines.lastIndexOf("[tap] Page 2 of 3"));
+        tapAndAwait(activity, "Remove bookmark", "No bookmarks yet");
+
+        // The place is kept: the book opens again at page 2.
+        tapAndAwait(activity, "Back", "[tap] The River Atlas Mara Quell");
+        tapAndAwait(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 2 of 3");
+    }
+}
