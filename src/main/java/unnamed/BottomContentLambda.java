@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The reader's lower parts, in two forms. The bar: the page shown (a tap opens the go-to-page
- * dialog) and the buttons that open the bookmarks and the page-colour sheets. The sheet: the
- * bookmarks, where a tap shows the page, or the page colours to pick from.
+ * dialog) and the buttons that open the pages, bookmarks and page-colour sheets. The sheet: the
+ * book's pages or the bookmarks, where a tap shows the page, or the page colours to pick from.
  */
 public final class BottomContentLambda implements Function3<Object, Object, Object, Object> {
     private final boolean sheet;
@@ -69,6 +69,10 @@ public final class BottomContentLambda implements Function3<Object, Object, Obje
                 goToShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
+            ScreenParts.button(row, 4, StringRes.stringResource(R.string.reader_pages, composer), () -> {
+                shownSheet.setValue(DownloadStatus.PAGES);
+                return Unit.INSTANCE;
+            });
             ScreenParts.button(row, 2, bookmarks, () -> {
                 shownSheet.setValue(DownloadStatus.BOOKMARKS);
                 return Unit.INSTANCE;
@@ -92,6 +96,20 @@ public final class BottomContentLambda implements Function3<Object, Object, Obje
                     return Unit.INSTANCE;
                 }
             }, composer, 0);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        if (shownSheet.getValue() == DownloadStatus.PAGES) {
+            composer.startReplaceGroup(0x52534233);
+            // A page tapped closes the sheet and shows that page.
+            BookListContent.PageCountRow(new ViewModelHolder(book.a), null, BookListContent.readIntValue(currentPage),
+                    new Action() {
+                        @Override
+                        public Object invoke(Object page) {
+                            BookListContent.restartDownload(scope, shownSheet, pager, book, ((Number) page).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, (UiComposer) composer, 0);
             composer.endReplaceGroup(false);
             return;
         }

@@ -121,6 +121,10 @@ public class LibraryJobsTest {
         tapAndAwait(activity, "Open", "A page from 1 to 3");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "", "2");
         tapAndAwait(activity, "Open", "[tap] The River Atlas, Page 2 of 3");
+        tapAndAwait(activity, "Pages", "[tap] 3");
+        tapAndAwait(activity, "3", "[tap] The River Atlas, Page 3 of 3");
+        tapAndAwait(activity, "Pages", "[tap] 2");
+        tapAndAwait(activity, "2", "[tap] The River Atlas, Page 2 of 3");
 
         tapAndAwait(activity, "Bookmark this page", "[tap] Remove bookmark");
         List<String> lines = tapAndAwait(activity, "Bookmarks", "Bookmarks");
