@@ -87,7 +87,7 @@ public class LibraryJobsTest {
         assertTrue(lines.toString(), lines.contains("3 chapters"));
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://demo.example/shop/no-such-book")));
-        lines = MainActivityTest.await(activity, l -> l.contains("[tap] Retry"));
+        lines = MainActivityTest.await(activity, l -> l.contains("No book at /books/no-such-book"));
         assertTrue(lines.toString(), lines.contains("No book at /books/no-such-book"));
     }
 
