@@ -62,8 +62,7 @@ public class ComposeLambda implements ComposeLambda3, Action2,
         track(current);
         int dirty = flags | (current.changed(this) ? 4 : 2);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(current, dirty);
-        current.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (next, ignored) -> invoke(next, flags | 1);
+        restartWith(current, (next, ignored) -> invoke(next, flags | 1));
         return result;
     }
 
@@ -76,8 +75,7 @@ public class ComposeLambda implements ComposeLambda3, Action2,
         track(current);
         int dirty = flags | (current.changed(this) ? 32 : 16);
         Object result = ((Function3) block).invoke(receiver, current, dirty);
-        current.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (next, ignored) -> invoke(receiver, next, flags | 1);
+        restartWith(current, (next, ignored) -> invoke(receiver, next, flags | 1));
         return result;
     }
 
@@ -90,9 +88,16 @@ public class ComposeLambda implements ComposeLambda3, Action2,
         track(current);
         int dirty = flags | (current.changed(this) ? 256 : 128);
         Object result = ((Function4) block).invoke(receiver, argument, current, dirty);
-        current.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (next, ignored) -> invoke(receiver, argument, next, flags | 1);
+        restartWith(current, (next, ignored) -> invoke(receiver, argument, next, flags | 1));
         return result;
+    }
+
+    /** Ends the lambda's restart group, which runs the restart block again when it was not skipped. */
+    private static void restartWith(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = restart;
+        }
     }
 
     private void track(Composer composer) {

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The screen of a route of the navigation graph, picked by the kind {@link MainContentLambda} gives
- * it: the sign-in screens (1 to 3 and 6), 10 the settings, 12 to 15 prompts ({@link PromptPages}),
- * 16 the learning centre, 18 the inbox, 19 a message, 20 the certificates, 21 and 22 the admin
- * area's start and users ({@link AdminScreens}), and of the graph's further routes search, support,
- * the learning centre's categories and items, and those {@link StoreScreens}, {@link LearningScreens}
- * and {@link MoreRouteScreens} show; a route whose screen is not in the app yet shows its name as
- * the screen's title.
+ * it: the sign-in screens (1 to 3 and 6), 10 the settings, 11 a book's page and 25 the library
+ * ({@link LibraryScreens}), 12 to 15 prompts ({@link PromptPages}), 16 the learning centre, 18 the
+ * inbox, 19 a message, 20 the certificates, 21 and 22 the admin area's start and users
+ * ({@link AdminScreens}), and of the graph's further routes search, support, the learning centre's
+ * categories and items, the reader, and those {@link StoreScreens}, {@link LearningScreens} and
+ * {@link MoreRouteScreens} show; a route whose screen is not in the app yet shows its name as the
+ * screen's title.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final int TITLE_KEY = 0x52545331;
@@ -47,6 +48,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case 10:
                 settings(composer);
+                break;
+            case 11:
+                LibraryScreens.book(controller, composer);
+                break;
+            case 25:
+                LibraryScreens.library(controller, composer);
                 break;
             case 12:
             case 13:
@@ -82,6 +89,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 } else if (route instanceof LearnItemRoute) {
                     BookListContent.ContentDetailScreen(controller, new DetailArgs(((LearnItemRoute) route).slug), null,
                             (UiComposer) composer, 0);
+                } else if (route instanceof BookFeature) {
+                    LibraryScreens.book(controller, composer);
+                } else if (route instanceof ReaderRoute || route instanceof PdfRoute) {
+                    LibraryScreens.reader(controller, composer);
                 } else if (!StoreScreens.show(controller, route, composer)
                         && !LearningScreens.show(controller, route, composer)
                         && !MoreRouteScreens.show(controller, route, composer)) {

@@ -20,7 +20,8 @@ public final class ViewModelComponentBuilder {
             HostState.class.getName(), AdminListModel.class.getName(), PromptsModel.class.getName(),
             DirectoryModel.class.getName(), HomeViewModel.class.getName(),
             CertificatesViewModel.class.getName(), CheckoutViewModel.class.getName(),
-            CourseViewModel.class.getName()));
+            CourseViewModel.class.getName(), LibraryViewModel.class.getName(), BookPageViewModel.class.getName(),
+            PdfViewModel.class.getName()));
 
     public final AppComponent singletonComponent;
     public final RetainedComponentHolder retainedComponent;
@@ -100,6 +101,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DirectoryModel.class) {
             return new DirectoryModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
                     androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == LibraryViewModel.class || modelClass == BookPageViewModel.class || modelClass == PdfViewModel.class) {
+            return LibraryScreens.model(singletonComponent, modelClass, extras);
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +21,8 @@ import server.BackendServer;
  * pointed at a backend stand-in, and a way to run suspending calls off the main thread.
  */
 public final class Clients {
+    /** What was written to standard error since the first {@link #serveApp}: the backend's mails among it. */
+    private static ByteArrayOutputStream mails;
 
     /** OkHttp settings with short timeouts; tests add their interceptors. */
     static nn4 settings() {
@@ -42,6 +49,18 @@ public final class Clients {
 
     /** Starts a backend stand-in on a free port and points the app's base URL setting at it. */
     public static BackendServer serveApp() throws IOException {
+        if (mails == null) {
+            ByteArrayOutputStream copy = new ByteArrayOutputStream();
+            PrintStream err = System.err;
+            System.setErr(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    err.write(b);
+                    copy.write(b);
+                }
+            }, true));
+            mails = copy;
+        }
         BackendServer backend = BackendServer.start(0);
         System.setProperty("evvelix.api", backend.baseUrl.replace("/api/v1/", ""));
         return backend;
@@ -51,5 +70,15 @@ public final class Clients {
     public static void stopApp(BackendServer backend) {
         backend.stop();
         System.clearProperty("evvelix.api");
+    }
+
+    /** The last code the backend mailed to the address (its mailbox writes each mail to standard error). */
+    public static String mailedCode(String email) {
+        Matcher code = Pattern.compile("\\[mail to " + Pattern.quote(email) + "\\] [^:]*: (\\d{6})").matcher(mails.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        return last;
     }
 }

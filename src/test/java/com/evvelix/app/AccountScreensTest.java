@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,18 +25,8 @@ import unnamed.ScreenPrinter;
 public class AccountScreensTest {
     private static BackendServer backend;
 
-    private static final ByteArrayOutputStream mails = new ByteArrayOutputStream();
-
     @BeforeClass
     public static void serve() throws Exception {
-        PrintStream err = System.err;
-        System.setErr(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                err.write(b);
-                mails.write(b);
-            }
-        }, true));
         backend = Clients.serveApp();
     }
 
@@ -84,20 +69,10 @@ public class AccountScreensTest {
         type(activity, "Code", "000000");
         List<String> lines = tap(activity, "Confirm", l -> l.contains("The code is wrong or has expired"));
         assertTrue(lines.toString(), lines.contains("The code is wrong or has expired"));
-        type(activity, "Code", mailedCode(email));
+        type(activity, "Code", Clients.mailedCode(email));
         lines = tap(activity, "Confirm", l -> l.contains("[tap] Ann " + email));
         assertTrue(lines.toString(), lines.contains("[tap] Ann " + email));
         return activity;
-    }
-
-    /** The last code the backend mailed to the address (its mailbox writes each mail to standard error). */
-    private static String mailedCode(String email) {
-        Matcher code = Pattern.compile("\\[mail to " + Pattern.quote(email) + "\\] [^:]*: (\\d{6})").matcher(mails.toString());
-        String last = null;
-        while (code.find()) {
-            last = code.group(1);
-        }
-        return last;
     }
 
     @Test
