@@ -2,19 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The account's own screens under a titled bar, over the account tab's view model: the profile
  * with its form, this device with the account's device limit, deleting the account, and support.
  * A guest sees that these need a signed-in account.
  */
 final class AccountScreens {
-    private static final int CONTENT_KEY = 0x41435331;
-
     private AccountScreens() {
     }
 
@@ -23,13 +16,13 @@ final class AccountScreens {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
         MutableStateValue error = Equality.collectAsState(account.profileError, composer);
-        AccountEditModel form = (AccountEditModel) remember(composer, account::profileForm);
-        MutableStateValue name = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(user == null ? "" : user.name));
-        MutableStateValue email = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(user == null ? "" : user.email));
-        screen("Profile", controller, composer, c -> {
+        AccountEditModel form = (AccountEditModel) Timeouts.remember(new Object[0], account::profileForm, composer);
+        MutableStateValue<Object> name = Equality.rememberMutable(user == null ? "" : user.name, composer);
+        MutableStateValue<Object> email = Equality.rememberMutable(user == null ? "" : user.email, composer);
+        UiKit.columnScreen("Profile", controller, composer, c -> {
             if (signedIn(c, form != null, "Sign in to see your profile.")) {
-                field(c, 3, "Name", name);
-                field(c, 4, "Email", email);
+                ScreenParts.field(c, 3, "Name", (String) name.getValue(), name::setValue);
+                ScreenParts.field(c, 4, "Email", (String) email.getValue(), email::setValue);
                 ScreenParts.text(c, 5, error.getValue() != null ? (String) error.getValue()
                         : form.status.getValue() == EditStatus.DONE ? "Saved" : null);
                 ScreenParts.button(c, 6, "Save", () -> {
@@ -46,7 +39,7 @@ final class AccountScreens {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
         RemoteConfig config = (RemoteConfig) Equality.collectAsState(account.config.getState().getFlow(), composer).getValue();
-        screen("Devices", controller, composer, c -> {
+        UiKit.columnScreen("Devices", controller, composer, c -> {
             if (signedIn(c, user != null, "Sign in to see your devices.")) {
                 ScreenParts.text(c, 3, "This device: " + AccountManager.getDeviceInfo());
                 c.startReplaceGroup(config == null || config.getDeviceLimit() <= 0 ? 4 : 5);
@@ -63,7 +56,7 @@ final class AccountScreens {
     static void deleteAccount(ActionContext controller, Composer composer) {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
-        screen("Delete account", controller, composer, c -> {
+        UiKit.columnScreen("Delete account", controller, composer, c -> {
             if (signedIn(c, user != null, "Sign in to delete your account.")) {
                 ScreenParts.text(c, 3, "Deleting your account removes its library, orders and progress for good.");
                 ScreenParts.button(c, 4, "Delete my account", () -> {
@@ -82,8 +75,8 @@ final class AccountScreens {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         RemoteConfig config = (RemoteConfig) Equality.collectAsState(account.config.getState().getFlow(), composer).getValue();
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        SheetState sheet = (SheetState) remember(composer, () -> new SheetState(true));
-        MutableStateValue visible = (MutableStateValue) remember(composer, () -> UiValues.mutableStateOf(Boolean.TRUE));
+        SheetState sheet = (SheetState) Timeouts.remember(new Object[0], () -> new SheetState(true), composer);
+        MutableStateValue<Object> visible = Equality.rememberMutable(Boolean.TRUE, composer);
         SupportInfoHolder info = new SupportInfoHolder("Support", "Write or call us about anything in the app.",
                 route.reference, config == null ? null : config.getSupport());
         ClickCallback close = () -> {
@@ -93,42 +86,9 @@ final class AccountScreens {
         new ScreenContentLambda(info, sheet, context, close, visible).invoke(HolderScope.INSTANCE, composer, 0);
     }
 
-    private static Object remember(Composer composer, Function0<?> initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = initial.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    /** The screen's bar with its title and back button over the content. */
-    private static void screen(String title, ActionContext controller, Composer composer, java.util.function.Consumer<Composer> content) {
-        UiKit.screenScaffold(title, controller, null, null, new ComposeLambda(CONTENT_KEY, true,
-                (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    ScreenParts.column((Composer) inner, 1, null, (Function2<Object, Object, Object>) (c, f) -> {
-                        content.accept((Composer) c);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
-    }
-
     /** Whether the account is signed in; for a guest it shows the message instead. */
     private static boolean signedIn(Composer composer, boolean signedIn, String guestMessage) {
         ScreenParts.text(composer, 2, signedIn ? null : guestMessage);
         return signedIn;
-    }
-
-    private static void field(Composer composer, int key, String label, MutableStateValue value) {
-        composer.startReplaceGroup(key);
-        TextFields.outlinedTextField((String) value.getValue(), (Function1<Object, Object>) typed -> {
-            value.setValue(typed);
-            return Unit.INSTANCE;
-        }, Modifier.EMPTY, true, null, (Function2<Object, Object, Object>) (c, f) -> {
-            ScreenParts.text((Composer) c, 1, label);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        composer.endReplaceGroup(false);
     }
 }

@@ -85,8 +85,8 @@ final class PromptPages {
                                 }
                             }
                             case "editor" -> {
-                                field(col, 3, "Title", title, model.title::setValue);
-                                field(col, 4, "Prompt", body, model.body::setValue);
+                                ScreenParts.field(col, 3, "Title", title, model.title::setValue);
+                                ScreenParts.field(col, 4, "Prompt", body, model.body::setValue);
                                 ScreenParts.button(col, 5, "Save", () -> {
                                     model.store();
                                     return Unit.INSTANCE;
@@ -165,16 +165,5 @@ final class PromptPages {
             ActionContext.navigateTo(controller, route);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A text field under the label holding the value; typing hands the new text to onChange. */
-    static void field(Composer composer, int key, String label, String value,
-            java.util.function.Consumer<String> onChange) {
-        composer.startReplaceGroup(key);
-        BoxLayouts.emptyBox(NodeParts.text(label).then(NodeParts.field(value, text -> {
-            onChange.accept(text);
-            return Unit.INSTANCE;
-        })), composer, 0);
-        composer.endReplaceGroup(false);
     }
 }

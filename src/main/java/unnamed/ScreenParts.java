@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The small parts the learning, notification and reader screens build their content from, each in
- * its own group under the key: a line of text, a line that runs an action when tapped, and a column
- * holding other parts.
+ * its own group under the key: a line of text, a line that runs an action when tapped, a text field
+ * under its label, and a column holding other parts.
  */
 final class ScreenParts {
     private ScreenParts() {
@@ -38,5 +38,16 @@ final class ScreenParts {
     static void row(Composer composer, int key, Function2<Object, Object, Object> content) {
         NodeParts.emit(composer, key, new RowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER), Modifier.EMPTY,
                 content, 0);
+    }
+
+    /** A text field under the label holding the value; typing hands the new text to onChange. */
+    static void field(Composer composer, int key, String label, String value,
+            java.util.function.Consumer<String> onChange) {
+        composer.startReplaceGroup(key);
+        BoxLayouts.emptyBox(NodeParts.text(label).then(NodeParts.field(value, text -> {
+            onChange.accept(text);
+            return Unit.INSTANCE;
+        })), composer, 0);
+        composer.endReplaceGroup(false);
     }
 }

@@ -71,7 +71,7 @@ public final class StoreScreens {
         StoreModel model = loaded("products", composer);
         StoreCart cart = model(StoreCart.class, null, true, composer);
         int inCart = ((List<?>) Equality.collectAsState(cart.lines, composer).getValue()).size();
-        screen(StringRes.string(R.string.store_title, composer), nav, composer, c -> {
+        UiKit.columnScreen(StringRes.string(R.string.store_title, composer), nav, composer, c -> {
             if (shown(model, "products", c) instanceof JsonArray products) {
                 for (int i = 0; i < products.size(); i++) {
                     JsonObject product = (JsonObject) products.get(i);
@@ -120,7 +120,7 @@ public final class StoreScreens {
         int inCart = ((List<?>) Equality.collectAsState(cart.lines, composer).getValue()).size();
         JsonElement data = (JsonElement) Equality.collectAsState(model.data, composer).getValue();
         String title = data instanceof JsonObject product ? text(product, "title") : id;
-        screen(title, nav, composer, c -> {
+        UiKit.columnScreen(title, nav, composer, c -> {
             if (!(shown(model, "product/" + id, c) instanceof JsonObject product)) {
                 return;
             }
@@ -152,7 +152,7 @@ public final class StoreScreens {
         List<?> lines = (List<?>) Equality.collectAsState(cart.lines, composer).getValue();
         boolean combo = (Boolean) Equality.collectAsState(cart.combo, composer).getValue();
         String message = (String) Equality.collectAsState(cart.message, composer).getValue();
-        screen(StringRes.string(R.string.cart_title, composer), nav, composer, c -> {
+        UiKit.columnScreen(StringRes.string(R.string.cart_title, composer), nav, composer, c -> {
             if (lines.isEmpty()) {
                 ScreenParts.text(c, 2, StringRes.string(R.string.cart_empty, c));
                 ScreenParts.button(c, 3, StringRes.string(R.string.cart_browse, c), go(nav, StoreRoute.INSTANCE));
@@ -217,7 +217,7 @@ public final class StoreScreens {
             composer.endReplaceGroup(false);
             return;
         }
-        screen(StringRes.string(R.string.checkout_title, composer), nav, composer, c -> {
+        UiKit.columnScreen(StringRes.string(R.string.checkout_title, composer), nav, composer, c -> {
             if (!(shown(products, "products", c) instanceof JsonArray all)) {
                 return;
             }
@@ -297,8 +297,8 @@ public final class StoreScreens {
             payment(nav, Integer.parseInt(id), new PaymentOption(true, text(order, "sendMoneyTo")), user, context, checkout,
                     composer);
         } else {
-            screen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav, composer,
-                    c -> shown(model, "order/" + id, c));
+            UiKit.columnScreen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav,
+                    composer, c -> shown(model, "order/" + id, c));
         }
         composer.endReplaceGroup(false);
     }
@@ -306,20 +306,10 @@ public final class StoreScreens {
     /** The signed-in user's orders, each opening its detail, and the claim of an order by its number. */
     public static void orders(ActionContext nav, Composer composer) {
         StoreModel model = loaded("orders", composer);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MutableStateValue)) {
-            remembered = UiValues.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableStateValue<Object> number = (MutableStateValue<Object>) remembered;
-        screen(StringRes.string(R.string.orders_title, composer), nav, composer, c -> {
+        MutableStateValue<Object> number = Equality.rememberMutable("", composer);
+        UiKit.columnScreen(StringRes.string(R.string.orders_title, composer), nav, composer, c -> {
             String typed = (String) number.getValue();
-            c.startReplaceGroup(3);
-            BoxLayouts.emptyBox(NodeParts.field(typed, value -> {
-                number.setValue(value);
-                return Unit.INSTANCE;
-            }).then(NodeParts.text(StringRes.string(R.string.order_claim_number, c))), c, 0);
-            c.endReplaceGroup(false);
+            ScreenParts.field(c, 3, StringRes.string(R.string.order_claim_number, c), typed, number::setValue);
             boolean valid = typed.trim().matches("\\d{1,9}");
             ScreenParts.button(c, 4, StringRes.string(R.string.order_claim, c), valid
                     ? go(nav, new OrderClaimRoute(Integer.parseInt(typed.trim()))) : null);
@@ -339,7 +329,8 @@ public final class StoreScreens {
     /** An order: its items, amount, state and Transaction ID, and help with it. */
     public static void orderDetail(ActionContext nav, String id, Composer composer) {
         StoreModel model = loaded("order/" + id, composer);
-        screen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav, composer, c -> {
+        UiKit.columnScreen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav,
+                composer, c -> {
                     if (!(shown(model, "order/" + id, c) instanceof JsonObject order)) {
                         return;
                     }
@@ -454,14 +445,6 @@ public final class StoreScreens {
 
     private static String text(JsonObject object, String field) {
         return object.get(field) instanceof JsonPrimitive value ? JsonElementKt.getContentOrNull(value) : null;
-    }
-
-    /** A titled screen whose body composes in a column. */
-    private static void screen(String title, ActionContext nav, Composer composer, java.util.function.Consumer<Composer> body) {
-        screen(title, nav, composer, (padding, c) -> ScreenParts.column(c, 1, null, (inner, flags) -> {
-            body.accept((Composer) inner);
-            return Unit.INSTANCE;
-        }));
     }
 
     private static void screen(String title, ActionContext nav, Composer composer,

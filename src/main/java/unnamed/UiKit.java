@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The app's shared screen parts under the name the notification and resource screens call them
- * by: a screen frame with a title bar, a scrolling surface, its remembered scroll state, and the
- * Bengali-or-English pick (see {@link CommonUi}).
+ * by: a screen frame with a title bar (its content in a column, or as given), a scrolling surface,
+ * its remembered scroll state, and the Bengali-or-English pick (see {@link CommonUi}).
  */
 public final class UiKit {
+    private static final int COLUMN_SCREEN_KEY = 0x436f6c53;
+
     private UiKit() {
     }
 
@@ -31,6 +33,19 @@ public final class UiKit {
         Modifier base = modifier == null ? Modifier.EMPTY : (Modifier) modifier;
         Surfaces.surface(ScrollModifiers.verticalScroll(base, state.position), theme.shapes.cardShape,
                 color != 0L ? color : theme.colors.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+    }
+
+    /** A screen under a titled bar whose content composes in a column. */
+    static void columnScreen(String title, ScreenNavigator navigator, Composer composer,
+            java.util.function.Consumer<Composer> content) {
+        screenScaffold(title, navigator, null, null, new ComposeLambda(COLUMN_SCREEN_KEY, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
+                    ScreenParts.column((Composer) inner, 1, null, (column, columnFlags) -> {
+                        content.accept((Composer) column);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
     }
 
     /**
