@@ -110,7 +110,7 @@ class ItemCallback(
             try {
                 KindedSuspendLambda(form, name.trim(), email.trim(), 2).invoke()
                 profileError.value = null
-                val saved = accounts.loginState.value?.let { User(it.id, form.firstInput, form.secondInput, it.phone) }
+                val saved = accounts.loginState.value?.let { User(it.id, form.firstInput, form.secondInput, it.phone, it.admin) }
                 accounts.loginState.value = saved
                 saved?.let { accounts.syncClient.store("me", User.serializer(), it) }
             } catch (e: ApiException) {
