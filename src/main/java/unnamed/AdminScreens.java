@@ -23,10 +23,7 @@ final class AdminScreens {
     static void entry(ActionContext controller, UserState user, Composer composer) {
         composer.startReplaceGroup(user != null && user.admin ? ADMIT_KEY : REFUSE_KEY);
         if (user != null && user.admin) {
-            ScreenParts.button(composer, 1, "Admin", () -> {
-                ActionContext.navigateTo(controller, AdminRoute.INSTANCE);
-                return Unit.INSTANCE;
-            });
+            ScreenParts.button(composer, 1, "Admin", ScreenParts.go(controller, AdminRoute.INSTANCE));
         }
         composer.endReplaceGroup(false);
     }
@@ -35,14 +32,8 @@ final class AdminScreens {
     static void home(ActionContext controller, Composer composer) {
         guarded(controller, composer, () -> {
             BookListContent.renderPage((NavigationState) controller, null, (oo2) composer, 0);
-            ScreenParts.button(composer, 1, "Users", () -> {
-                ActionContext.navigateTo(controller, AdminUsersRoute.INSTANCE);
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(composer, 2, "Pages", () -> {
-                ActionContext.navigateTo(controller, new AdminListRoute("pages"));
-                return Unit.INSTANCE;
-            });
+            ScreenParts.button(composer, 1, "Users", ScreenParts.go(controller, AdminUsersRoute.INSTANCE));
+            ScreenParts.button(composer, 2, "Pages", ScreenParts.go(controller, new AdminListRoute("pages")));
         });
     }
 
@@ -76,10 +67,7 @@ final class AdminScreens {
                                 col.startReplaceGroup(entry.getId().hashCode());
                                 Object route = model.kind.equals("pages") ? new AdminEditRoute(entry.getId())
                                         : new AdminItemRoute(model.kind, entry.getId());
-                                ScreenParts.button(col, 3, entry.getTitle(), () -> {
-                                    ActionContext.navigateTo(controller, route);
-                                    return Unit.INSTANCE;
-                                });
+                                ScreenParts.button(col, 3, entry.getTitle(), ScreenParts.go(controller, route));
                                 ScreenParts.text(col, 4, entry.getSubtitle());
                                 col.endReplaceGroup(false);
                             }

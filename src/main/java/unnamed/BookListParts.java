@@ -22,17 +22,7 @@ public abstract class BookListParts {
 
     /** A path starting with '/' joined to the base URL; other paths as they are, blank ones null. */
     public static String resolveUrl(String baseUrl, String path) {
-        if (path == null || path.trim().isEmpty()) {
-            return null;
-        }
-        if (!path.startsWith("/")) {
-            return path;
-        }
-        int end = baseUrl.length();
-        while (end > 0 && baseUrl.charAt(end - 1) == '/') {
-            end--;
-        }
-        return baseUrl.substring(0, end) + path;
+        return UiComponents.resolveUrl(baseUrl, path);
     }
 
     /** Whether a switch's value is on: "true", "on" or "1". */

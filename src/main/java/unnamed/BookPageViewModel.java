@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,8 +33,7 @@ public final class BookPageViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     try {
-                        state.setValue(new ContentError(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                (inner, next) -> ApiCall.INSTANCE.run((Function1) request, (Continuation<Object>) next)), null));
+                        state.setValue(new ContentError(ApiCall.blocking((Function1) request), null));
                     } catch (Exception e) {
                         state.setValue(new ContentItem(e.getMessage()));
                     }

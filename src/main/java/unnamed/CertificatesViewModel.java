@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,8 +44,7 @@ public final class CertificatesViewModel extends ViewModel {
         JsonArray array;
         try {
             Function1<Continuation<Object>, Object> request = api::learningCertificates;
-            array = (JsonArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ApiCall.INSTANCE.run((Function1) request, (Continuation<Object>) continuation));
+            array = (JsonArray) ApiCall.blocking((Function1) request);
         } catch (Exception e) {
             return new ContentItem(e.getMessage());
         }
@@ -58,7 +56,8 @@ public final class CertificatesViewModel extends ViewModel {
         return new ContentError(certificates, null);
     }
 
-    private static String text(JsonObject item, String name) {
+    /** The field's text; "" when the item has none. */
+    static String text(JsonObject item, String name) {
         JsonElement value = item.get(name);
         return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,8 +54,7 @@ public final class CourseViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
                     try {
-                        state.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (inner, call) ->
-                                ApiCall.INSTANCE.run((Function1) request, (Continuation<Object>) call)));
+                        state.setValue(ApiCall.blocking((Function1) request));
                     } catch (Exception e) {
                         state.setValue(String.valueOf(e.getMessage()));
                     }

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +91,6 @@ public final class HomeViewModel extends ViewModel {
     /** Runs a backend call to its envelope's data, blocking this (background) thread. */
     @SuppressWarnings("unchecked")
     private static Object call(Function1<Continuation<Object>, Object> request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ApiCall.INSTANCE.run((Function1) request, (Continuation<Object>) continuation));
+        return ApiCall.blocking((Function1) request);
     }
 }

@@ -95,11 +95,8 @@ final class LibraryScreens {
                                 ScreenParts.text(b, 1, shown.getAuthor());
                                 ScreenParts.text(b, 2, shown.getSummary());
                                 ScreenParts.text(b, 3, shown.getChapterCount() + " chapters");
-                                ScreenParts.button(b, 4, open, () -> {
-                                    ActionContext.navigateTo(controller, new PdfRoute(model.slug, shown.getTitle(),
-                                            shown.getAuthor() == null ? "" : shown.getAuthor()));
-                                    return Unit.INSTANCE;
-                                });
+                                ScreenParts.button(b, 4, open, ScreenParts.go(controller, new PdfRoute(model.slug,
+                                        shown.getTitle(), shown.getAuthor() == null ? "" : shown.getAuthor())));
                                 return Unit.INSTANCE;
                             }, c), c, 0, 12);
                     return Unit.INSTANCE;

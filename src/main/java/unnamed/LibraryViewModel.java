@@ -59,24 +59,19 @@ public final class LibraryViewModel extends ViewModel {
     private ContentState load() {
         try {
             Function1<Continuation<Object>, Object> request = api::library;
-            JsonObject library = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ApiCall.INSTANCE.run((Function1) request, (Continuation<Object>) continuation));
+            JsonObject library = (JsonObject) ApiCall.blocking((Function1) request);
             DownloadPayload payload = SyncWorkNamesKt.getAppJson().decodeFromJsonElement(DownloadPayload.serializer(), library);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> cache.store("library", DownloadPayload.serializer(), payload, continuation));
             List<BookData> books = new ArrayList<>();
             for (JsonElement element : JsonElementKt.getJsonArray(library.get("items"))) {
                 JsonObject item = JsonElementKt.getJsonObject(element);
-                books.add(new BookData(text(item, "id"), text(item, "title"), text(item, "author"), null));
+                books.add(new BookData(CertificatesViewModel.text(item, "id"), CertificatesViewModel.text(item, "title"),
+                        CertificatesViewModel.text(item, "author"), null));
             }
             return new ContentError(books, null);
         } catch (Exception e) {
             return new ContentItem(e.getMessage());
         }
-    }
-
-    static String text(JsonObject item, String name) {
-        JsonElement value = item.get(name);
-        return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
     }
 }

@@ -170,7 +170,7 @@ public final class OrderPayment implements AutoCloseable {
         }
     }
 
-    private static String text(JsonObject object, String field) {
+    static String text(JsonObject object, String field) {
         return object != null && object.get(field) instanceof JsonPrimitive value
                 ? JsonElementKt.getContentOrNull(value) : null;
     }

@@ -70,7 +70,8 @@ final class PromptPages {
                                 for (Object value : books == null ? List.of() : books) {
                                     PromptBookDto entry = (PromptBookDto) value;
                                     col.startReplaceGroup(entry.getId().hashCode());
-                                    go(col, 3, entry.getTitle(), controller, new PromptBookRoute(entry.getId()));
+                                    ScreenParts.button(col, 3, entry.getTitle(),
+                                            ScreenParts.go(controller, new PromptBookRoute(entry.getId())));
                                     ScreenParts.text(col, 4, entry.getDescription() + " · " + entry.getCount() + " prompts");
                                     col.endReplaceGroup(false);
                                 }
@@ -94,7 +95,8 @@ final class PromptPages {
                             }
                             default -> {
                                 if (what.equals("mine")) {
-                                    go(col, 3, "New prompt", controller, CreatePromptRoute.INSTANCE);
+                                    ScreenParts.button(col, 3, "New prompt",
+                                            ScreenParts.go(controller, CreatePromptRoute.INSTANCE));
                                 }
                                 list(col, prompts, controller);
                             }
@@ -144,7 +146,7 @@ final class PromptPages {
         });
         col.startReplaceGroup(prompt.getMine() ? 7 : 8);
         if (prompt.getMine()) {
-            go(col, 9, "Edit", controller, new PromptEditorRoute(prompt.getSlug()));
+            ScreenParts.button(col, 9, "Edit", ScreenParts.go(controller, new PromptEditorRoute(prompt.getSlug())));
         }
         col.endReplaceGroup(false);
     }
@@ -155,15 +157,8 @@ final class PromptPages {
         for (Object value : prompts == null ? List.of() : prompts) {
             PromptDto entry = (PromptDto) value;
             col.startReplaceGroup(entry.getSlug().hashCode());
-            go(col, 6, entry.getTitle(), controller, new PromptRoute(entry.getSlug()));
+            ScreenParts.button(col, 6, entry.getTitle(), ScreenParts.go(controller, new PromptRoute(entry.getSlug())));
             col.endReplaceGroup(false);
         }
-    }
-
-    private static void go(Composer composer, int key, String label, ActionContext controller, Object route) {
-        ScreenParts.button(composer, key, label, () -> {
-            ActionContext.navigateTo(controller, route);
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -28,6 +28,14 @@ final class ScreenParts {
         composer.endReplaceGroup(false);
     }
 
+    /** The action that opens the route on the controller. */
+    static Function0<Object> go(ActionContext controller, Object route) {
+        return () -> {
+            ActionContext.navigateTo(controller, route);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** A column node with the modifier (none when null) whose children the content composes. */
     static void column(Composer composer, int key, Modifier modifier, Function2<Object, Object, Object> content) {
         NodeParts.emit(composer, key, new ColumnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START),

@@ -75,7 +75,12 @@ public final class StoreCart extends ViewModel {
 
     /** What the combo offer takes off the subtotal; 0 without it. */
     public int discount() {
-        return (Boolean) combo.getValue() ? subtotal() * COMBO_PERCENT_OFF / 100 : 0;
+        return (Boolean) combo.getValue() ? comboDiscount(subtotal()) : 0;
+    }
+
+    /** What the combo offer takes off a subtotal, rounded down. */
+    public static int comboDiscount(int subtotal) {
+        return subtotal * COMBO_PERCENT_OFF / 100;
     }
 
     public int total() {
@@ -88,6 +93,11 @@ public final class StoreCart extends ViewModel {
             message.setValue("Your cart is empty");
             return null;
         }
+        return ids();
+    }
+
+    /** The products' ids joined by commas. */
+    public String ids() {
         return String.join(",", lines().stream().map(line -> line.id).toList());
     }
 

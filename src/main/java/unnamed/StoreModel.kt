@@ -21,7 +21,6 @@ import kotlinx.serialization.json.jsonPrimitive
 class StoreModel(private val api: PurchaseConfig) : ViewModel() {
     @JvmField val data = MutableStateFlow<JsonElement?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)
-    @JvmField val loading = MutableStateFlow(false)
 
     /** Loads "products", "orders", "product/<id>" (a book) or "order/<id>". */
     fun load(what: String) {
@@ -53,7 +52,6 @@ class StoreModel(private val api: PurchaseConfig) : ViewModel() {
     }
 
     private fun fetch(call: suspend () -> JsonElement) {
-        loading.value = true
         error.value = null
         viewModelScope.launch {
             try {
@@ -62,8 +60,6 @@ class StoreModel(private val api: PurchaseConfig) : ViewModel() {
                 error.value = e.message
             } catch (e: NetworkException) {
                 error.value = e.message
-            } finally {
-                loading.value = false
             }
         }
     }

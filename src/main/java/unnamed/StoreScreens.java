@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.OrderPayment.text;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -77,11 +79,11 @@ public final class StoreScreens {
                     JsonObject product = (JsonObject) products.get(i);
                     ScreenParts.button(c, 100 + i, StringRes.stringResource(R.string.store_product,
                             new Object[] {text(product, "title"), text(product, "price")}, c),
-                            go(nav, new ProductRoute(text(product, "id"))));
+                            ScreenParts.go(nav, new ProductRoute(text(product, "id"))));
                 }
             }
             ScreenParts.button(c, 2, StringRes.stringResource(R.string.store_open_cart, new Object[] {inCart}, c),
-                    go(nav, CartRoute.INSTANCE));
+                    ScreenParts.go(nav, CartRoute.INSTANCE));
             plans(c);
         });
     }
@@ -129,7 +131,7 @@ public final class StoreScreens {
             ScreenParts.text(c, 4, StringRes.stringResource(R.string.payment_price,
                     new Object[] {"৳" + text(product, "price")}, c));
             if (buy) {
-                ScreenParts.button(c, 5, StringRes.string(R.string.buy_continue, c), go(nav, new CheckoutRoute(id)));
+                ScreenParts.button(c, 5, StringRes.string(R.string.buy_continue, c), ScreenParts.go(nav, new CheckoutRoute(id)));
                 return;
             }
             ScreenParts.text(c, 6, StringRes.string(R.string.product_samples, c));
@@ -139,9 +141,9 @@ public final class StoreScreens {
             }
             ScreenParts.button(c, 7, StringRes.string(R.string.store_add_to_cart, c), () ->
                     cart.add(id, text(product, "title"), Integer.parseInt(text(product, "price"))));
-            ScreenParts.button(c, 8, StringRes.string(R.string.store_buy_now, c), go(nav, new BuyRoute(id)));
+            ScreenParts.button(c, 8, StringRes.string(R.string.store_buy_now, c), ScreenParts.go(nav, new BuyRoute(id)));
             ScreenParts.button(c, 9, StringRes.stringResource(R.string.store_open_cart, new Object[] {inCart}, c),
-                    go(nav, CartRoute.INSTANCE));
+                    ScreenParts.go(nav, CartRoute.INSTANCE));
             ScreenParts.text(c, 10, message);
         });
     }
@@ -155,7 +157,7 @@ public final class StoreScreens {
         UiKit.columnScreen(StringRes.string(R.string.cart_title, composer), nav, composer, c -> {
             if (lines.isEmpty()) {
                 ScreenParts.text(c, 2, StringRes.string(R.string.cart_empty, c));
-                ScreenParts.button(c, 3, StringRes.string(R.string.cart_browse, c), go(nav, StoreRoute.INSTANCE));
+                ScreenParts.button(c, 3, StringRes.string(R.string.cart_browse, c), ScreenParts.go(nav, StoreRoute.INSTANCE));
                 return;
             }
             for (int i = 0; i < lines.size(); i++) {
@@ -200,7 +202,7 @@ public final class StoreScreens {
         Object user = Equality.collectAsState(account.getLoginStateFlow(), composer).getValue();
         StoreCart cart = model(StoreCart.class, null, true, composer);
         List<String> ids = Arrays.asList(route.slug.split(","));
-        boolean combo = (Boolean) cart.combo.getValue() && String.join(",", cart.lines().stream().map(l -> l.id).toList()).equals(route.slug);
+        boolean combo = (Boolean) cart.combo.getValue() && cart.ids().equals(route.slug);
         StoreModel products = loaded("products", composer);
         StoreModel order = model(StoreModel.class, "order", false, composer);
         JsonElement placed = (JsonElement) Equality.collectAsState(order.data, composer).getValue();
@@ -230,12 +232,12 @@ public final class StoreScreens {
                             new Object[] {text(product, "title"), text(product, "price")}, c));
                 }
             }
-            int discount = combo ? subtotal * StoreCart.COMBO_PERCENT_OFF / 100 : 0;
+            int discount = combo ? StoreCart.comboDiscount(subtotal) : 0;
             ScreenParts.text(c, 2, combo ? StringRes.stringResource(R.string.cart_combo_off, new Object[] {discount}, c) : null);
             ScreenParts.text(c, 3, StringRes.stringResource(R.string.cart_total, new Object[] {subtotal - discount}, c));
             if (user == null) {
                 ScreenParts.text(c, 4, StringRes.string(R.string.checkout_sign_in, c));
-                ScreenParts.button(c, 5, StringRes.string(R.string.action_login, c), go(nav, new LoginRoute(null)));
+                ScreenParts.button(c, 5, StringRes.string(R.string.action_login, c), ScreenParts.go(nav, new LoginRoute(null)));
             } else {
                 ScreenParts.button(c, 6, StringRes.string(R.string.checkout_place, c), () -> {
                     order.placeOrder(ids, combo);
@@ -312,7 +314,7 @@ public final class StoreScreens {
             ScreenParts.field(c, 3, StringRes.string(R.string.order_claim_number, c), typed, number::setValue);
             boolean valid = typed.trim().matches("\\d{1,9}");
             ScreenParts.button(c, 4, StringRes.string(R.string.order_claim, c), valid
-                    ? go(nav, new OrderClaimRoute(Integer.parseInt(typed.trim()))) : null);
+                    ? ScreenParts.go(nav, new OrderClaimRoute(Integer.parseInt(typed.trim()))) : null);
             ScreenParts.text(c, 5, typed.isBlank() || valid ? null : StringRes.string(R.string.order_claim_digits, c));
             if (!(shown(model, "orders", c) instanceof JsonArray orders)) {
                 return;
@@ -321,7 +323,7 @@ public final class StoreScreens {
             for (int i = 0; i < orders.size(); i++) {
                 JsonObject order = (JsonObject) orders.get(i);
                 ScreenParts.button(c, 100 + i, StringRes.stringResource(R.string.order_line, new Object[] {text(order, "id"),
-                        text(order, "amount"), text(order, "status")}, c), go(nav, new OrderDetailRoute(text(order, "id"))));
+                        text(order, "amount"), text(order, "status")}, c), ScreenParts.go(nav, new OrderDetailRoute(text(order, "id"))));
             }
         });
     }
@@ -345,7 +347,7 @@ public final class StoreScreens {
                             : StringRes.stringResource(R.string.order_transaction, new Object[] {transaction}, c));
                     c.startReplaceGroup(5);
                     if ("PENDING".equals(text(order, "status"))) {
-                        ScreenParts.button(c, 6, StringRes.string(R.string.payment_pay_now, c), go(nav, new PaymentRoute(id)));
+                        ScreenParts.button(c, 6, StringRes.string(R.string.payment_pay_now, c), ScreenParts.go(nav, new PaymentRoute(id)));
                     }
                     c.endReplaceGroup(false);
                 });
@@ -434,17 +436,6 @@ public final class StoreScreens {
 
     private static AppComponent app(Context context) {
         return (AppComponent) ((EvvelixApp) context.getApplicationContext()).generatedComponent();
-    }
-
-    private static Function0<Object> go(ActionContext nav, Object route) {
-        return () -> {
-            ActionContext.navigateTo(nav, route);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static String text(JsonObject object, String field) {
-        return object.get(field) instanceof JsonPrimitive value ? JsonElementKt.getContentOrNull(value) : null;
     }
 
     private static void screen(String title, ActionContext nav, Composer composer,
