@@ -41,16 +41,11 @@ public final class LoginScreenKt {
             MutableStateValue<Object> name = rememberState(composer, "");
             MutableStateValue<Object> contact = rememberState(composer, "");
             MutableStateValue<Object> passwordShown = rememberState(composer, Boolean.FALSE);
-            // Whether the step before done made the account, as the sign-up step of this screen does.
-            MutableStateValue<Object> signingUp = rememberState(composer, Boolean.FALSE);
 
             Object current = step.getValue();
             StateFlows.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
-                if (current != LoginStep.DONE) {
-                    signingUp.setValue(current == LoginStep.SIGN_UP);
-                } else {
-                    finish(isSignUp || Boolean.TRUE.equals(signingUp.getValue()), controller,
-                            viewModel.accountEmail.getValue());
+                if (current == LoginStep.DONE) {
+                    finish(isSignUp || viewModel.madeAccount.getValue(), controller, viewModel.accountEmail.getValue());
                     viewModel.restart();
                 }
                 return Unit.INSTANCE;

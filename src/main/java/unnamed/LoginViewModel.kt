@@ -56,6 +56,10 @@ class LoginViewModel(
     @JvmField
     val accountEmail = MutableStateFlow<String?>(null)
 
+    /** True once [step] is done by making the account, whose email is then to be confirmed. */
+    @JvmField
+    val madeAccount = MutableStateFlow(false)
+
     @JvmField
     val strings: StateFlow<LoginStrings> = config.state.flow
         .map { it?.login ?: LoginStrings() }
@@ -90,6 +94,7 @@ class LoginViewModel(
         identifier.value = ""
         changeIdentifier()
         accountEmail.value = null
+        madeAccount.value = false
     }
 
     /** Signs in with the password, and with the code too once the backend asked for one. */
@@ -121,6 +126,7 @@ class LoginViewModel(
         launchRequest {
             accounts.applySession(apiCall { api.signUp(AuthRequest(email, password, device.id, name.trim(), phone)) })
             accountEmail.value = email
+            madeAccount.value = true
             step.value = LoginStep.DONE
         }
     }
