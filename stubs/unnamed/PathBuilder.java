@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the UI runtime's path builder under the name some screens build icons with; the
  * steps are kept by {@link PathSteps}, and {@link #nodes} is its list. The "By" steps are relative.
  */
-public final class PathBuilder {
+public class PathBuilder {
     private final PathSteps steps;
     public final List<PathSteps.Node> nodes;
 
@@ -74,6 +74,10 @@ public final class PathBuilder {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         steps.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        steps.reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
 
     public void close() {

@@ -8,7 +8,7 @@ import java.util.List;
  * share of the room left by its siblings a child takes. Its one element is the
  * {@link LayoutWeight}, which is the value the layouts read.
  */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 
