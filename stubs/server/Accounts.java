@@ -113,18 +113,11 @@ final class Accounts {
         String email = trimmed(call.string("email")).toLowerCase();
         String phone = phoneOf(call.string("phone"));
         String password = call.string("password");
-        if (name.length() < 2) {
-            throw new ApiError(400, "VALIDATION", "The name needs at least 2 characters");
-        }
-        if (!isEmail(email)) {
-            throw new ApiError(400, "VALIDATION", "Enter a valid email address");
-        }
+        checkProfile(name, email);
         if (phone != null && !isPhone(phone)) {
             throw new ApiError(400, "VALIDATION", "Enter a valid phone number");
         }
-        if (password == null || password.length() < 6) {
-            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
-        }
+        checkPassword(password);
         if (byEmail.containsKey(email)) {
             throw new ApiError(409, "ACCOUNT_EXISTS", "An account with this email exists");
         }
@@ -229,9 +222,7 @@ final class Accounts {
         if (account == null) {
             throw new ApiError(404, "NOT_FOUND", "No account uses this email");
         }
-        if (password == null || password.length() < 6) {
-            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
-        }
+        checkPassword(password);
         useCode(account, "reset", call.string("code"));
         byte[] salt = new byte[16];
         random.nextBytes(salt);
@@ -278,14 +269,9 @@ final class Accounts {
         String name = trimmed(call.string("name"));
         String email = trimmed(call.string("email")).toLowerCase();
         String password = call.string("password");
-        if (name.length() < 2) {
-            throw new ApiError(400, "VALIDATION", "The name needs at least 2 characters");
-        }
-        if (!isEmail(email)) {
-            throw new ApiError(400, "VALIDATION", "Enter a valid email address");
-        }
-        if (password != null && password.length() < 6) {
-            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
+        checkProfile(name, email);
+        if (password != null) {
+            checkPassword(password);
         }
         Account other = byEmail.get(email);
         if (other != null && other != account) {
@@ -425,6 +411,23 @@ final class Accounts {
             throw new ApiError(400, "INVALID_CODE", "The code is wrong or has expired");
         }
         codes.remove(account.id);
+    }
+
+    /** 400 VALIDATION unless the name has 2 characters or more and the email is one. */
+    private static void checkProfile(String name, String email) {
+        if (name.length() < 2) {
+            throw new ApiError(400, "VALIDATION", "The name needs at least 2 characters");
+        }
+        if (!isEmail(email)) {
+            throw new ApiError(400, "VALIDATION", "Enter a valid email address");
+        }
+    }
+
+    /** 400 VALIDATION unless the password has 6 characters or more. */
+    private static void checkPassword(String password) {
+        if (password == null || password.length() < 6) {
+            throw new ApiError(400, "VALIDATION", "The password needs at least 6 characters");
+        }
     }
 
     private static boolean isEmail(String text) {
