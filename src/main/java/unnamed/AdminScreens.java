@@ -4,8 +4,6 @@ import com.evvelix.app.ui.nav.AdminRoute;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The admin area's screens on their routes, open only to an admin account (anyone else is told so):
  * the site's settings with the lists under them, a list's entries, a record and a page's editor; and
@@ -14,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 final class AdminScreens {
     private static final int ADMIT_KEY = 0x41444d31;
     private static final int REFUSE_KEY = 0x41444d32;
-    private static final int LIST_KEY = 0x41444d33;
 
     private AdminScreens() {
     }
@@ -56,25 +53,22 @@ final class AdminScreens {
             List<?> entries = (List<?>) Equality.collectAsState(model.entries, composer).getValue();
             String error = (String) Equality.collectAsState(model.error, composer).getValue();
             String title = model.kind.equals("users") ? "Users" : model.kind.equals("pages") ? "Pages" : model.kind;
-            UiKit.screenScaffold(title, controller, null, null, new ComposeLambda(LIST_KEY, true,
-                    (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                        Composer c = (Composer) inner;
-                        ScreenParts.text(c, 1, entries == null && error == null ? "Loading…" : error);
-                        ScreenParts.column(c, 2, null, (column, columnFlags) -> {
-                            Composer col = (Composer) column;
-                            for (Object value : entries == null ? List.of() : entries) {
-                                AdminEntry entry = (AdminEntry) value;
-                                col.startReplaceGroup(entry.getId().hashCode());
-                                Object route = model.kind.equals("pages") ? new AdminEditRoute(entry.getId())
-                                        : new AdminItemRoute(model.kind, entry.getId());
-                                ScreenParts.button(col, 3, entry.getTitle(), ScreenParts.go(controller, route));
-                                ScreenParts.text(col, 4, entry.getSubtitle());
-                                col.endReplaceGroup(false);
-                            }
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }), composer, 0, 0);
+            UiKit.titledScreen(title, controller, composer, (padding, c) -> {
+                ScreenParts.text(c, 1, entries == null && error == null ? "Loading…" : error);
+                ScreenParts.column(c, 2, null, (column, columnFlags) -> {
+                    Composer col = (Composer) column;
+                    for (Object value : entries == null ? List.of() : entries) {
+                        AdminEntry entry = (AdminEntry) value;
+                        col.startReplaceGroup(entry.getId().hashCode());
+                        Object route = model.kind.equals("pages") ? new AdminEditRoute(entry.getId())
+                                : new AdminItemRoute(model.kind, entry.getId());
+                        ScreenParts.button(col, 3, entry.getTitle(), ScreenParts.go(controller, route));
+                        ScreenParts.text(col, 4, entry.getSubtitle());
+                        col.endReplaceGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                });
+            });
         });
     }
 

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The directory of AI tools and sites over {@link DirectoryModel}: the resources tab lists them with
  * the first commit's row ({@link ComposeContentLambda} kind 8), and an item's screen shows its
@@ -49,26 +47,23 @@ final class DirectoryPages {
         DirEntryDto entry = (DirEntryDto) Equality.collectAsState(model.item, composer).getValue();
         String error = (String) Equality.collectAsState(model.error, composer).getValue();
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        UiKit.screenScaffold(entry == null ? "" : entry.getName(), controller, null, null, new ComposeLambda(SCREEN_KEY,
-                true, (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    ScreenParts.text(c, 1, error);
-                    c.startReplaceGroup(entry == null ? 2 : 3);
-                    if (entry != null) {
-                        DirItem item = entry.item();
-                        for (byte kind : new byte[] {1, 3, 4, 5}) {
-                            new ProductInfoContent(item, kind).invoke(ColumnScope.INSTANCE, c, 0);
-                        }
-                        ClickCallback open = () -> {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.site))
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                            return Unit.INSTANCE;
-                        };
-                        ActionButtons.filledButton(open, null, true, null, null, null, null, null,
-                                new ComposeLambda(OPEN_KEY, true, new ProductInfoContent(item, (byte) 0)), c, 0, 0);
-                    }
-                    c.endReplaceGroup(false);
+        UiKit.titledScreen(entry == null ? "" : entry.getName(), controller, composer, (padding, c) -> {
+            ScreenParts.text(c, 1, error);
+            c.startReplaceGroup(entry == null ? 2 : 3);
+            if (entry != null) {
+                DirItem item = entry.item();
+                for (byte kind : new byte[] {1, 3, 4, 5}) {
+                    new ProductInfoContent(item, kind).invoke(ColumnScope.INSTANCE, c, 0);
+                }
+                ClickCallback open = () -> {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.site))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
-                }), composer, 0, 0);
+                };
+                ActionButtons.filledButton(open, null, true, null, null, null, null, null,
+                        new ComposeLambda(OPEN_KEY, true, new ProductInfoContent(item, (byte) 0)), c, 0, 0);
+            }
+            c.endReplaceGroup(false);
+        });
     }
 }

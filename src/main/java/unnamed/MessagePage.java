@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * An inbox message on its route (a notification with no link of its own opens here): its title,
  * text and age, read from the time it is shown; one no longer in the inbox says so.
  */
 final class MessagePage {
-    private static final int SCREEN_KEY = 0x4d534731;
-
     private MessagePage() {
     }
 
@@ -27,19 +24,16 @@ final class MessagePage {
             }
             return Unit.INSTANCE;
         }, composer, item == null ? null : item.id);
-        UiKit.screenScaffold(item == null ? "Message" : item.title, controller, null, null, new ComposeLambda(SCREEN_KEY,
-                true, (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    boolean gone = item == null && status instanceof LoadedState;
-                    ScreenParts.text(c, 1, gone ? "This message is no longer in your inbox." : null);
-                    c.startReplaceGroup(item == null ? 2 : 3);
-                    if (item != null) {
-                        ScreenParts.text(c, 4, item.body);
-                        ScreenParts.text(c, 5, item.createdAt == null ? null
-                                : UiComponents.relativeTime(item.createdAt, (oo2) c));
-                    }
-                    c.endReplaceGroup(false);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
+        UiKit.titledScreen(item == null ? "Message" : item.title, controller, composer, (padding, c) -> {
+            boolean gone = item == null && status instanceof LoadedState;
+            ScreenParts.text(c, 1, gone ? "This message is no longer in your inbox." : null);
+            c.startReplaceGroup(item == null ? 2 : 3);
+            if (item != null) {
+                ScreenParts.text(c, 4, item.body);
+                ScreenParts.text(c, 5, item.createdAt == null ? null
+                        : UiComponents.relativeTime(item.createdAt, (oo2) c));
+            }
+            c.endReplaceGroup(false);
+        });
     }
 }

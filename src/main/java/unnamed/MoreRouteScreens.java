@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The screens of the graph's further routes that {@link RouteScreen} hands on: prompt books and
  * lists (explore too) and a prompt's item ({@link PromptPages}), a learn topic's item, a directory
@@ -14,8 +12,6 @@ import kotlin.jvm.functions.Function3;
  * lists and records ({@link AdminScreens}).
  */
 final class MoreRouteScreens {
-    private static final int WEB_KEY = 0x57454231;
-
     private MoreRouteScreens() {
     }
 
@@ -47,24 +43,21 @@ final class MoreRouteScreens {
     /** A web page the device had no app to open: its title and address, to open again or copy. */
     private static void web(ActionContext controller, WebRoute page, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        UiKit.screenScaffold(page.title, controller, null, null, new ComposeLambda(WEB_KEY, true,
-                (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    ScreenParts.text(c, 1, page.url);
-                    ScreenParts.button(c, 2, "Open in browser", () -> {
-                        try {
-                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page.url))
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        } catch (ActivityNotFoundException e) {
-                            AssistantUi.copyToClipboard(context, page.url, "link");
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    ScreenParts.button(c, 3, "Copy link", () -> {
-                        AssistantUi.copyToClipboard(context, page.url, "link");
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
+        UiKit.titledScreen(page.title, controller, composer, (padding, c) -> {
+            ScreenParts.text(c, 1, page.url);
+            ScreenParts.button(c, 2, "Open in browser", () -> {
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page.url))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    AssistantUi.copyToClipboard(context, page.url, "link");
+                }
+                return Unit.INSTANCE;
+            });
+            ScreenParts.button(c, 3, "Copy link", () -> {
+                AssistantUi.copyToClipboard(context, page.url, "link");
+                return Unit.INSTANCE;
+            });
+        });
     }
 }

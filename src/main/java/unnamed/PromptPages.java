@@ -9,7 +9,6 @@ import com.evvelix.app.ui.nav.SavedPromptsRoute;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The prompt screens on their routes, over {@link PromptsModel}: the prompt books, a book, a
@@ -58,54 +57,47 @@ final class PromptPages {
             case "prompt" -> prompt == null ? "Prompt" : prompt.getTitle();
             default -> route instanceof CreatePromptRoute ? "New prompt" : "Edit prompt";
         };
-        UiKit.screenScaffold(heading, controller, null, null, new ComposeLambda(SCREEN_KEY, true,
-                (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    Composer c = (Composer) inner;
-                    ScreenParts.column(c, 1, null, (column, columnFlags) -> {
-                        Composer col = (Composer) column;
-                        ScreenParts.text(col, 2, error);
-                        col.startReplaceGroup(what.hashCode());
-                        switch (what) {
-                            case "books" -> {
-                                for (Object value : books == null ? List.of() : books) {
-                                    PromptBookDto entry = (PromptBookDto) value;
-                                    col.startReplaceGroup(entry.getId().hashCode());
-                                    ScreenParts.button(col, 3, entry.getTitle(),
-                                            ScreenParts.go(controller, new PromptBookRoute(entry.getId())));
-                                    ScreenParts.text(col, 4, entry.getDescription() + " · " + entry.getCount() + " prompts");
-                                    col.endReplaceGroup(false);
-                                }
-                            }
-                            case "book" -> {
-                                ScreenParts.text(col, 3, book == null ? null : book.getDescription());
-                                list(col, book == null ? null : book.getPrompts(), controller);
-                            }
-                            case "prompt" -> {
-                                if (prompt != null) {
-                                    prompt(col, prompt, model, controller, context);
-                                }
-                            }
-                            case "editor" -> {
-                                ScreenParts.field(col, 3, "Title", title, model.title::setValue);
-                                ScreenParts.field(col, 4, "Prompt", body, model.body::setValue);
-                                ScreenParts.button(col, 5, "Save", () -> {
-                                    model.store();
-                                    return Unit.INSTANCE;
-                                });
-                            }
-                            default -> {
-                                if (what.equals("mine")) {
-                                    ScreenParts.button(col, 3, "New prompt",
-                                            ScreenParts.go(controller, CreatePromptRoute.INSTANCE));
-                                }
-                                list(col, prompts, controller);
-                            }
-                        }
+        UiKit.columnScreen(heading, controller, composer, col -> {
+            ScreenParts.text(col, 2, error);
+            col.startReplaceGroup(what.hashCode());
+            switch (what) {
+                case "books" -> {
+                    for (Object value : books == null ? List.of() : books) {
+                        PromptBookDto entry = (PromptBookDto) value;
+                        col.startReplaceGroup(entry.getId().hashCode());
+                        ScreenParts.button(col, 3, entry.getTitle(),
+                                ScreenParts.go(controller, new PromptBookRoute(entry.getId())));
+                        ScreenParts.text(col, 4, entry.getDescription() + " · " + entry.getCount() + " prompts");
                         col.endReplaceGroup(false);
+                    }
+                }
+                case "book" -> {
+                    ScreenParts.text(col, 3, book == null ? null : book.getDescription());
+                    list(col, book == null ? null : book.getPrompts(), controller);
+                }
+                case "prompt" -> {
+                    if (prompt != null) {
+                        prompt(col, prompt, model, controller, context);
+                    }
+                }
+                case "editor" -> {
+                    ScreenParts.field(col, 3, "Title", title, model.title::setValue);
+                    ScreenParts.field(col, 4, "Prompt", body, model.body::setValue);
+                    ScreenParts.button(col, 5, "Save", () -> {
+                        model.store();
                         return Unit.INSTANCE;
                     });
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
+                }
+                default -> {
+                    if (what.equals("mine")) {
+                        ScreenParts.button(col, 3, "New prompt",
+                                ScreenParts.go(controller, CreatePromptRoute.INSTANCE));
+                    }
+                    list(col, prompts, controller);
+                }
+            }
+            col.endReplaceGroup(false);
+        });
     }
 
     /**

@@ -272,7 +272,7 @@ public final class StoreScreens {
         PaymentSheetContent sheet = new PaymentSheetContent(result, (NavigationState) nav, context, states[0],
                 option, states[1], states[2], states[3], toOrders, checkout,
                 states[4], orderId, states[5], error, loading);
-        screen(StringRes.string(R.string.checkout_title, composer), nav, composer, (padding, c) -> {
+        UiKit.titledScreen(StringRes.string(R.string.checkout_title, composer), nav, composer, (padding, c) -> {
             ContentPadding room = (ContentPadding) padding;
             sheet.d(new vs4(room.start, room.top, room.end, room.bottom), c, 0);
         });
@@ -369,8 +369,8 @@ public final class StoreScreens {
         AuthHelper helper = claim instanceof AuthHelper running ? running : null;
         MutableStateValue state = helper != null ? helper.state : new MutableStateValue<>(PendingState.INSTANCE);
         ScreenContentLambda body = new ScreenContentLambda(nav, account, helper, user, state);
-        screen(StringRes.stringResource(R.string.order_number, new Object[] {number}, composer), nav, composer,
-                (padding, c) -> body.invoke(BoxScope.INSTANCE, c, 0));
+        UiKit.titledScreen(StringRes.stringResource(R.string.order_number, new Object[] {number}, composer), nav,
+                composer, (padding, c) -> body.invoke(BoxScope.INSTANCE, c, 0));
     }
 
     /** A button whose label is the first commit's button text of the kind (5 the combo offer, 6 checkout). */
@@ -436,14 +436,5 @@ public final class StoreScreens {
 
     private static AppComponent app(Context context) {
         return (AppComponent) ((EvvelixApp) context.getApplicationContext()).generatedComponent();
-    }
-
-    private static void screen(String title, ActionContext nav, Composer composer,
-            java.util.function.BiConsumer<Object, Composer> body) {
-        UiKit.screenScaffold(title, nav, null, null, new ComposeLambda(SCREEN_KEY, true,
-                (Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    body.accept(padding, (Composer) inner);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * its remembered scroll state, and the Bengali-or-English pick (see {@link CommonUi}).
  */
 public final class UiKit {
-    private static final int COLUMN_SCREEN_KEY = 0x436f6c53;
+    private static final int TITLED_SCREEN_KEY = 0x436f6c53;
 
     private UiKit() {
     }
@@ -38,12 +38,18 @@ public final class UiKit {
     /** A screen under a titled bar whose content composes in a column. */
     static void columnScreen(String title, ScreenNavigator navigator, Composer composer,
             java.util.function.Consumer<Composer> content) {
-        screenScaffold(title, navigator, null, null, new ComposeLambda(COLUMN_SCREEN_KEY, true,
+        titledScreen(title, navigator, composer, (padding, inner) -> ScreenParts.column(inner, 1, null, (column, flags) -> {
+            content.accept((Composer) column);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A screen under a titled bar whose content takes the scaffold's padding. */
+    static void titledScreen(String title, ScreenNavigator navigator, Composer composer,
+            java.util.function.BiConsumer<Object, Composer> content) {
+        screenScaffold(title, navigator, null, null, new ComposeLambda(TITLED_SCREEN_KEY, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, inner, flags) -> {
-                    ScreenParts.column((Composer) inner, 1, null, (column, columnFlags) -> {
-                        content.accept((Composer) column);
-                        return Unit.INSTANCE;
-                    });
+                    content.accept(padding, (Composer) inner);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }

@@ -94,6 +94,10 @@ public final class ViewModelComponentBuilder {
                     (AnalyticsTracker) app.analyticsTrackerProvider.get(),
                     (SyncDependencies) app.syncDependenciesProvider.get(), new Logger(), app.appModule.context);
         }
+        if (modelClass == AdminListModel.class) {
+            return new AdminListModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
         if (modelClass == PromptsModel.class) {
             return new PromptsModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
                     androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
@@ -108,8 +112,7 @@ public final class ViewModelComponentBuilder {
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
         }
-        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class
-                || modelClass == AdminListModel.class) {
+        if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class) {
             return adminModel(modelClass, extras);
         }
         throw new IllegalArgumentException("The app's component makes no " + modelClass.getName());
@@ -122,9 +125,6 @@ public final class ViewModelComponentBuilder {
         AccountManager account = (AccountManager) app.accountManagerProvider.get();
         String site = rg6.l0(app.appModule.baseUrl(), '/');
         androidx.lifecycle.SavedStateHandle saved = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
-        if (modelClass == AdminListModel.class) {
-            return new AdminListModel(api, saved);
-        }
         if (modelClass == ContentViewModel.class) {
             return new ContentViewModel(api, account, site, saved);
         }

@@ -39,24 +39,17 @@ public class LibraryJobsTest {
         Clients.stopApp(backend);
     }
 
-    private static List<String> tapAndAwait(MainActivity activity, String tap, String shown) throws InterruptedException {
-        assertTrue(tap, ScreenPrinter.tap(ScreenPrinter.rootOf(activity), tap));
-        List<String> lines = MainActivityTest.await(activity, l -> l.contains(shown));
-        assertTrue(lines.toString(), lines.contains(shown));
-        return lines;
-    }
-
     /** Opens the library from the account tab, as a guest, then signs up from it. */
     private static MainActivity library(String email) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.await(activity, l -> l.contains("[tap] Profile"));
-        tapAndAwait(activity, "Profile", "[tap] AutoMirrored.Filled.KeyboardArrowRight Library");
-        List<String> lines = tapAndAwait(activity, "Library", "Books and courses you buy appear here.");
+        AdminTest.open(activity, "Profile", "[tap] AutoMirrored.Filled.KeyboardArrowRight Library");
+        List<String> lines = AdminTest.open(activity, "Library", "Books and courses you buy appear here.");
         assertFalse(lines.toString(), lines.stream().anyMatch(l -> l.contains("The River Atlas")));
-        tapAndAwait(activity, "Sign in", "[type] Email or phone number: ");
+        AdminTest.open(activity, "Sign in", "[type] Email or phone number: ");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Email or phone number", email);
         MainActivityTest.await(activity, l -> l.contains("[tap] Next"));
-        tapAndAwait(activity, "Next", "[type] Password: ");
+        AdminTest.open(activity, "Next", "[type] Password: ");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Your name", "Ann");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Password", "secret12");
         MainActivityTest.await(activity, l -> l.contains("[tap] Sign up"));
@@ -65,10 +58,10 @@ public class LibraryJobsTest {
 
     /** Signs up and confirms the email with the mailed code, back in the library where signing up began. */
     private static List<String> signUp(MainActivity activity, String email) throws InterruptedException {
-        tapAndAwait(activity, "Sign up", "Confirm your email");
+        AdminTest.open(activity, "Sign up", "Confirm your email");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Code", Clients.mailedCode(email));
         MainActivityTest.await(activity, l -> l.contains("[tap] Confirm"));
-        return tapAndAwait(activity, "Confirm", "[tap] The River Atlas Mara Quell");
+        return AdminTest.open(activity, "Confirm", "[tap] The River Atlas Mara Quell");
     }
 
     @Test
@@ -116,25 +109,25 @@ public class LibraryJobsTest {
         String email = "reader@example.com";
         MainActivity activity = library(email);
         signUp(activity, email);
-        tapAndAwait(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 1 of 3");
-        tapAndAwait(activity, "The River Atlas, Page 1 of 3", "[tap] Bookmark this page");
-        tapAndAwait(activity, "Page 1 of 3", "Go to page");
+        AdminTest.open(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 1 of 3");
+        AdminTest.open(activity, "The River Atlas, Page 1 of 3", "[tap] Bookmark this page");
+        AdminTest.open(activity, "Page 1 of 3", "Go to page");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "", "7");
-        tapAndAwait(activity, "Open", "A page from 1 to 3");
+        AdminTest.open(activity, "Open", "A page from 1 to 3");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "", "2");
-        tapAndAwait(activity, "Open", "[tap] The River Atlas, Page 2 of 3");
-        tapAndAwait(activity, "Pages", "[tap] 3");
-        tapAndAwait(activity, "3", "[tap] The River Atlas, Page 3 of 3");
-        tapAndAwait(activity, "Pages", "[tap] 2");
-        tapAndAwait(activity, "2", "[tap] The River Atlas, Page 2 of 3");
+        AdminTest.open(activity, "Open", "[tap] The River Atlas, Page 2 of 3");
+        AdminTest.open(activity, "Pages", "[tap] 3");
+        AdminTest.open(activity, "3", "[tap] The River Atlas, Page 3 of 3");
+        AdminTest.open(activity, "Pages", "[tap] 2");
+        AdminTest.open(activity, "2", "[tap] The River Atlas, Page 2 of 3");
 
-        tapAndAwait(activity, "Bookmark this page", "[tap] Remove bookmark");
-        List<String> lines = tapAndAwait(activity, "Bookmarks", "Bookmarks");
+        AdminTest.open(activity, "Bookmark this page", "[tap] Remove bookmark");
+        List<String> lines = AdminTest.open(activity, "Bookmarks", "Bookmarks");
         assertTrue(lines.toString(), lines.indexOf("[tap] Page 2 of 3") < lines.lastIndexOf("[tap] Page 2 of 3"));
-        tapAndAwait(activity, "Remove bookmark", "No bookmarks yet");
+        AdminTest.open(activity, "Remove bookmark", "No bookmarks yet");
 
         // The place is kept: the book opens again at page 2.
-        tapAndAwait(activity, "Back", "[tap] The River Atlas Mara Quell");
-        tapAndAwait(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 2 of 3");
+        AdminTest.open(activity, "Back", "[tap] The River Atlas Mara Quell");
+        AdminTest.open(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 2 of 3");
     }
 }
