@@ -128,12 +128,10 @@ public final class CategoryItemBinder implements ComposeLambda3 {
     /** Each item's title, one after another; a tap opens the item's product page. */
     static void showItems(List<CategoryItem> items, NavigationState navigation, Composer composer) {
         for (CategoryItem item : items) {
-            composer.startReplaceGroup(ITEM_KEY);
-            BoxLayouts.emptyBox(NodeParts.text(item.title).then(NodeParts.tap(() -> {
+            ScreenParts.button(composer, ITEM_KEY, item.title, () -> {
                 NavigationState.dispatch(navigation, new ProductRoute(item.id));
                 return Unit.INSTANCE;
-            })), composer, 0);
-            composer.endReplaceGroup(false);
+            });
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
@@ -65,8 +63,8 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
         LazyLists.lazyColumn(PaddingModifiers.paddingValues(Modifier.EMPTY, padding), (LazyListState) scrollState, null,
                 null, null, null, true, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     LazyListScope list = (LazyListScope) scope;
-                    list.item("address", null, item(1, c -> address(c, url)));
-                    list.item("tools", null, item(2, c -> ScreenParts.row(c, 1, (row, flags) -> {
+                    list.item("address", null, ScreenParts.item(1, c -> address(c, url)));
+                    list.item("tools", null, ScreenParts.item(2, c -> ScreenParts.row(c, 1, (row, flags) -> {
                         Composer r = (Composer) row;
                         ScreenParts.button(r, 2, CommonUi.localized("আগের অবস্থা", "Undo", r), () -> {
                             state.editor.undo();
@@ -82,12 +80,12 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
                         });
                         return Unit.INSTANCE;
                     })));
-                    list.item("status", null, item(3, c -> {
+                    list.item("status", null, ScreenParts.item(3, c -> {
                         ScreenParts.text(c, 1, (String) status.getValue());
                         ScreenParts.text(c, 2, unsaved
                                 ? CommonUi.localized("পরিবর্তন সংরক্ষিত হয়নি", "Changes not saved", c) : null);
                     }));
-                    list.item("content", null, item(4, c -> BoxLayouts.emptyBox(
+                    list.item("content", null, ScreenParts.item(4, c -> BoxLayouts.emptyBox(
                             SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F)
                                     .then(NodeParts.description(CommonUi.localized("বিষয়বস্তু", "Content", c)))
                                     .then(NodeParts.field(state.editor.current().content, text -> {
@@ -95,7 +93,7 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
                                         return Unit.INSTANCE;
                                     })), c, 0)));
                     for (ButtonData button : page.buttons) {
-                        list.item("action:" + button.id, null, item(5, c -> BookListContent.ActionButton(button, idle,
+                        list.item("action:" + button.id, null, ScreenParts.item(5, c -> BookListContent.ActionButton(button, idle,
                                 new Action0() {
                                     @Override
                                     public Object invoke() {
@@ -121,8 +119,7 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
                     return Unit.INSTANCE;
                 });
                 ScreenParts.button(r, 5, CommonUi.localized("কপি", "Copy", r), () -> {
-                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setPrimaryClip(ClipData.newPlainText("address", url));
+                    AssistantUi.copyToClipboard(context, url, "address");
                     host.showSnackbar(copied);
                     return Unit.INSTANCE;
                 });
@@ -130,13 +127,5 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
             r.endReplaceGroup(false);
             return Unit.INSTANCE;
         });
-    }
-
-    private static ComposeLambda item(int key, java.util.function.Consumer<Composer> body) {
-        return new ComposeLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (scope, composer, changed) -> {
-                    body.accept((Composer) composer);
-                    return Unit.INSTANCE;
-                });
     }
 }

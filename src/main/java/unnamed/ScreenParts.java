@@ -36,6 +36,15 @@ final class ScreenParts {
         };
     }
 
+    /** A lazy list's item under the key whose content the body composes. */
+    static ComposeLambda item(int key, java.util.function.Consumer<Composer> body) {
+        return new ComposeLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> {
+                    body.accept((Composer) composer);
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** A column node with the modifier (none when null) whose children the content composes. */
     static void column(Composer composer, int key, Modifier modifier, Function2<Object, Object, Object> content) {
         NodeParts.emit(composer, key, new ColumnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START),

@@ -69,8 +69,8 @@ public final class StateContentBody implements kotlin.jvm.functions.Function3<Ob
         LazyLists.lazyColumn(PaddingModifiers.paddingValues(Modifier.EMPTY, padding), (LazyListState) listState, null,
                 null, null, null, true, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     LazyListScope list = (LazyListScope) scope;
-                    list.item("head", null, item(1, c -> header(c, theme)));
-                    list.item("switch", null, item(2, c -> {
+                    list.item("head", null, ScreenParts.item(1, c -> header(c, theme)));
+                    list.item("switch", null, ScreenParts.item(2, c -> {
                         ScreenParts.row(c, 1, (row, flags) -> {
                             Composer r = (Composer) row;
                             ScreenParts.button(r, 2, CommonUi.localized("বিবরণ", "Details", r), () -> {
@@ -88,18 +88,18 @@ public final class StateContentBody implements kotlin.jvm.functions.Function3<Ob
                         int shown = Math.min(((Number) pageState.getValue()).intValue(), content.notes.size());
                         for (int i = 0; i < shown; i++) {
                             MessageData note = content.notes.get(i);
-                            list.item(note.key, null, item(3, c -> BookListContent.HelperTextRow(note, (oo2) c, 0)));
+                            list.item(note.key, null, ScreenParts.item(3, c -> BookListContent.HelperTextRow(note, (oo2) c, 0)));
                         }
                     } else {
                         List<FieldData> fields = content.fields;
                         for (int i = 0; i < fields.size(); i++) {
                             FieldData field = fields.get(i);
                             boolean divider = i < fields.size() - 1;
-                            list.item("field" + i, null, item(4, c -> BookListContent.FieldRow(field, baseUrl, divider,
+                            list.item("field" + i, null, ScreenParts.item(4, c -> BookListContent.FieldRow(field, baseUrl, divider,
                                     new CopyAction(context, model, field), (oo2) c, 0)));
                         }
                         if (!content.tags.isEmpty()) {
-                            list.item("tags", null, item(5, c -> BookListContent.renderList(content.tags, (oo2) c, 0)));
+                            list.item("tags", null, ScreenParts.item(5, c -> BookListContent.renderList(content.tags, (oo2) c, 0)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -137,14 +137,6 @@ public final class StateContentBody implements kotlin.jvm.functions.Function3<Ob
         ScreenParts.text(c, 8, (String) errorState.getValue());
         String copied = (String) linkState.getValue();
         ScreenParts.text(c, 9, copied == null ? null : CommonUi.localized("কপি হয়েছে: ", "Copied: ", c) + copied);
-    }
-
-    private static ComposeLambda item(int key, java.util.function.Consumer<Composer> body) {
-        return new ComposeLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (scope, composer, changed) -> {
-                    body.accept((Composer) composer);
-                    return Unit.INSTANCE;
-                });
     }
 
     /** Copies a value to the clipboard and tells the model it was copied. */
