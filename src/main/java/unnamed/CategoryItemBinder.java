@@ -74,13 +74,12 @@ public final class CategoryItemBinder implements ComposeLambda3 {
                 composer.endReplaceGroup(false);
             }
         } else if (load instanceof LoadState.Failed) {
-            ScreenParts.text(composer, 2, ((LoadState.Failed) load).message);
-            ScreenParts.button(composer, 3, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), () -> {
+            ScreenParts.failure(composer, 2, ((LoadState.Failed) load).message, () -> {
                 model.reload();
                 return Unit.INSTANCE;
             });
         } else {
-            ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+            ScreenParts.progressLine(composer);
         }
     }
 

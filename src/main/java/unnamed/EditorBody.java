@@ -45,13 +45,12 @@ public final class EditorBody implements kotlin.jvm.functions.Function3<Object, 
         if (!(load instanceof Failure)) {
             composer.startReplaceGroup(1);
             if (load instanceof FormText) {
-                ScreenParts.text(composer, 2, ((FormText) load).text());
-                ScreenParts.button(composer, 3, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), () -> {
+                ScreenParts.failure(composer, 2, ((FormText) load).text(), () -> {
                     state.load();
                     return Unit.INSTANCE;
                 });
             } else {
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                ScreenParts.progressLine(composer);
             }
             composer.endReplaceGroup(false);
             return Unit.INSTANCE;

@@ -41,15 +41,14 @@ public final class LearningCentreContent implements kotlin.jvm.functions.Functio
             composer.endReplaceGroup(false);
         } else if (state instanceof ContentItem) {
             composer.startReplaceGroup(2);
-            ScreenParts.text(composer, 3, ((ContentItem) state).value);
-            ScreenParts.button(composer, 4, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), () -> {
+            ScreenParts.failure(composer, 3, ((ContentItem) state).value, () -> {
                 model.reload();
                 return Unit.INSTANCE;
             });
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(5);
-            ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+            ScreenParts.progressLine(composer);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

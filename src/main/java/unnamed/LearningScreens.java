@@ -86,7 +86,7 @@ public final class LearningScreens {
                         });
                     } else {
                         c.startReplaceGroup(5);
-                        ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, c, 0);
+                        ScreenParts.progressLine(c);
                     }
                     c.endReplaceGroup(false);
                     return Unit.INSTANCE;

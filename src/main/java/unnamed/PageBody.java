@@ -63,13 +63,12 @@ public final class PageBody implements kotlin.jvm.functions.Function3<Object, Ob
         if (!(uiState instanceof LoadedUiState)) {
             composer.startReplaceGroup(1);
             if (uiState instanceof ErrorUiState) {
-                ScreenParts.text(composer, 2, String.valueOf(((ErrorUiState) uiState).data));
-                ScreenParts.button(composer, 3, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), () -> {
+                ScreenParts.failure(composer, 2, String.valueOf(((ErrorUiState) uiState).data), () -> {
                     model.load();
                     return Unit.INSTANCE;
                 });
             } else {
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                ScreenParts.progressLine(composer);
             }
             composer.endReplaceGroup(false);
             return Unit.INSTANCE;
@@ -103,7 +102,7 @@ public final class PageBody implements kotlin.jvm.functions.Function3<Object, Ob
             ScreenParts.text(c, 6, (String) errorState.getValue());
             c.startReplaceGroup(sending ? 7 : 8);
             if (sending) {
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, c, 0);
+                ScreenParts.progressLine(c);
             } else {
                 ScreenParts.button(c, 9, CommonUi.localized("সংরক্ষণ করুন", "Save", c), () -> {
                     model.submit();

@@ -31,7 +31,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
             String error = model.error.getValue();
             c.startReplaceGroup(loading ? 1 : 2);
             if (loading) {
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, c, 0);
+                ScreenParts.progressLine(c);
             }
             c.endReplaceGroup(false);
             ScreenParts.text(c, 3, error);

@@ -36,6 +36,17 @@ final class ScreenParts {
         };
     }
 
+    /** The message of a failed load under the key, and a "Try again" under the next key that runs retry. */
+    static void failure(Composer composer, int key, String message, Function0<?> retry) {
+        text(composer, key, message);
+        button(composer, key + 1, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), retry);
+    }
+
+    /** A progress line across the width, while something loads. */
+    static void progressLine(Composer composer) {
+        ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+    }
+
     /** A lazy list's item under the key whose content the body composes. */
     static ComposeLambda item(int key, java.util.function.Consumer<Composer> body) {
         return new ComposeLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)

@@ -51,14 +51,13 @@ public final class StateContentBody implements kotlin.jvm.functions.Function3<Ob
             composer.startReplaceGroup(1);
             if (state instanceof ErrorUiState) {
                 Object data = ((ErrorUiState) state).data;
-                ScreenParts.text(composer, 2,
-                        data instanceof NetworkError ? ((NetworkError) data).message : String.valueOf(data));
-                ScreenParts.button(composer, 3, CommonUi.localized("আবার চেষ্টা করুন", "Try again", composer), () -> {
+                String message = data instanceof NetworkError ? ((NetworkError) data).message : String.valueOf(data);
+                ScreenParts.failure(composer, 2, message, () -> {
                     model.refresh();
                     return Unit.INSTANCE;
                 });
             } else {
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                ScreenParts.progressLine(composer);
             }
             composer.endReplaceGroup(false);
             return Unit.INSTANCE;
@@ -120,7 +119,7 @@ public final class StateContentBody implements kotlin.jvm.functions.Function3<Ob
         c.endReplaceGroup(false);
         c.startReplaceGroup(Boolean.TRUE.equals(subtitleState.getValue()) ? 4 : 5);
         if (Boolean.TRUE.equals(subtitleState.getValue())) {
-            ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, c, 0);
+            ScreenParts.progressLine(c);
         }
         c.endReplaceGroup(false);
         String image = BookListParts.resolveUrl(baseUrl, content.image);

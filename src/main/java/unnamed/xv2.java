@@ -45,7 +45,7 @@ public final class xv2 implements ComposeLambda3 {
                 ScreenParts.text(composer, 4, (String) value);
                 break;
             default:
-                ProgressIndicators.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                ScreenParts.progressLine(composer);
                 break;
         }
         return Unit.INSTANCE;

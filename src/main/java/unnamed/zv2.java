@@ -21,8 +21,7 @@ public final class zv2 implements ComposeLambda3 {
         }
         ScreenParts.column(composer, 0, null, (inner, flags) -> {
             Composer c = (Composer) inner;
-            ScreenParts.text(c, 1, error.message);
-            ScreenParts.button(c, 2, CommonUi.localized("আবার চেষ্টা করুন", "Try again", c), () -> {
+            ScreenParts.failure(c, 1, error.message, () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             });
