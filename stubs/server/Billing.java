@@ -156,10 +156,9 @@ final class Billing {
      */
     private synchronized Object claim(Call call) {
         Account account = accounts.user(call);
-        String number = call.path[1];
-        Order order = number.matches("\\d{1,9}") ? orders.get(Integer.valueOf(number)) : null;
+        Order order = numbered(call.path[1]);
         if (order == null) {
-            throw new ApiError(404, "NOT_FOUND", "No order has the number " + number);
+            throw new ApiError(404, "NOT_FOUND", "No order has the number " + call.path[1]);
         }
         Account owner = accounts.byId(order.userId);
         if (owner != null && owner != account) {
@@ -172,10 +171,23 @@ final class Billing {
     /** The caller's order named by the path; 404 for any other. */
     private synchronized Order order(Call call) {
         Account account = accounts.user(call);
-        String number = call.path[1];
-        Order order = number.matches("\\d{1,9}") ? orders.get(Integer.valueOf(number)) : null;
+        Order order = numbered(call.path[1]);
         if (order == null || !order.userId.equals(account.id)) {
             throw new ApiError(404, "NOT_FOUND", "No such order");
+        }
+        return order;
+    }
+
+    /** The order with the number, or null. */
+    private Order numbered(String number) {
+        return number.matches("\\d{1,9}") ? orders.get(Integer.valueOf(number)) : null;
+    }
+
+    /** The caller's order named by the path, while it is not paid; 409 ORDER_PAID once it is. */
+    private Order unpaid(Call call) {
+        Order order = order(call);
+        if (order.status.equals("PAID")) {
+            throw new ApiError(409, "ORDER_PAID", "This order is already paid");
         }
         return order;
     }
@@ -185,10 +197,7 @@ final class Billing {
      * the sender's number and waits for its Transaction ID to be checked.
      */
     private synchronized Object pay(Call call) throws IOException {
-        Order order = order(call);
-        if (order.status.equals("PAID")) {
-            throw new ApiError(409, "ORDER_PAID", "This order is already paid");
-        }
+        Order order = unpaid(call);
         String method = required(call, "method");
         order.mobile = required(call, "mobile");
         order.email = required(call, "email");
@@ -211,10 +220,7 @@ final class Billing {
 
     /** Takes the Transaction ID of a Send Money payment of the order, to be checked. */
     private synchronized Object transaction(Call call) throws IOException {
-        Order order = order(call);
-        if (order.status.equals("PAID")) {
-            throw new ApiError(409, "ORDER_PAID", "This order is already paid");
-        }
+        Order order = unpaid(call);
         order.transactionId = required(call, "transactionId").trim();
         order.status = "VERIFYING";
         return order.record();
