@@ -86,6 +86,10 @@ final class Library {
                 "Essays on repairing things, and people, one part at a time.", true, List.of(
                         new String[] {"Carburettor", "A clean jet and patience will start almost anything."},
                         new String[] {"Spark", "Gap the plug to the thickness of a fingernail and listen."})));
+        add(new Book("ghore-boshe-ai-shikhun-ebook", "AI at Home", "Rumi Sen", "evvelix", "completed",
+                "A week of short lessons on using AI assistants from the kitchen table.", false, List.of(
+                        new String[] {"First Questions", "Ask as you would ask a patient friend, then ask again."},
+                        new String[] {"Checking Answers", "Every answer is a draft until you have checked it."})));
     }
 
     private void add(Book book) {

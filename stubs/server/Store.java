@@ -22,7 +22,8 @@ import server.BackendServer.Call;
 final class Store {
     static final int COMBO_PERCENT_OFF = 20;
     private final Library library;
-    private final Map<String, Integer> prices = Map.of("river-atlas", 150, "night-orchard", 250, "small-engines", 180);
+    private final Map<String, Integer> prices = Map.of("river-atlas", 150, "night-orchard", 250, "small-engines", 180,
+            "ghore-boshe-ai-shikhun-ebook", 200);
 
     Store(Library library) {
         this.library = library;

@@ -22,7 +22,7 @@ final class LibraryScreens {
 
     /**
      * A view model of these screens, from the app's objects. The reader opened by a ReaderRoute
-     * (its product id only) reads the id as its book's and has no title or author.
+     * (its product id only) or a read item (its id) reads the id as its book's and has no title or author.
      */
     static ViewModel model(AppComponent app, Class<?> modelClass, CreationExtras extras) {
         if (modelClass == LibraryViewModel.class) {
@@ -34,7 +34,7 @@ final class LibraryScreens {
             return new BookPageViewModel(saved, (Storage) app.storageProvider.get());
         }
         if (!saved.contains("bookId")) {
-            saved.set("bookId", saved.get("productId"));
+            saved.set("bookId", saved.get(saved.contains("productId") ? "productId" : "id"));
             saved.set("title", "");
             saved.set("author", "");
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -11,9 +12,10 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The catalog search: the text typed, what the backend found for it, and whether a search is
- * running. A search starts a moment after the typing stops, and replaces one still running.
+ * running. A search starts a moment after the typing stops, and replaces one still running; a
+ * search route's query is searched at once.
  */
-class SearchViewModel(private val api: PurchaseConfig) : ViewModel() {
+class SearchViewModel(private val api: PurchaseConfig, saved: SavedStateHandle) : ViewModel() {
     @JvmField val query = MutableStateFlow("")
     @JvmField val results = MutableStateFlow<SearchResult?>(null)
     @JvmField val loading = MutableStateFlow(false)
@@ -21,6 +23,13 @@ class SearchViewModel(private val api: PurchaseConfig) : ViewModel() {
     @JvmField val error = MutableStateFlow<String?>(null)
 
     private var running: Job? = null
+
+    init {
+        saved.get<String>("query")?.let {
+            query.value = it
+            searchNow()
+        }
+    }
 
     /** Takes the text typed; blank text clears the results. */
     fun onQueryChange(text: String) {

@@ -110,7 +110,8 @@ public final class ViewModelComponentBuilder {
             return LibraryScreens.model(singletonComponent, modelClass, extras);
         }
         if (modelClass == SearchViewModel.class) {
-            return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());
+            return new SearchViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get(),
+                    androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (modelClass == ContentViewModel.class || modelClass == PageViewModel.class || modelClass == HostState.class) {
             return adminModel(modelClass, extras);

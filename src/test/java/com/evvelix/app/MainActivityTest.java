@@ -79,4 +79,28 @@ public class MainActivityTest {
         lines = await(activity, l -> l.contains("[tap] Home"));
         assertTrue(lines.toString(), lines.contains("[tap] Home"));
     }
+
+    @Test
+    public void itemPostAndSearchLinksOpenTheirScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, l -> l.contains("[tap] Home"));
+        List<String> lines = open(activity, "demo://lesson/prompt-basics-2", "[tap] Mark as done");
+        assertTrue(lines.toString(), lines.contains("Giving context"));
+        lines = open(activity, "demo://lesson/no-such-lesson", "No such lesson");
+        assertTrue(lines.toString(), lines.contains("No such lesson"));
+        lines = open(activity, "demo://post/news-assistants-in-class", "Assistants in the classroom");
+        assertTrue(lines.toString(), lines.contains("Assistants in the classroom"));
+        lines = open(activity, "demo://search?q=claude", "Tools");
+        assertTrue(lines.toString(), lines.contains("[type] Search: claude"));
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("[tap] Claude ")));
+        // The reader opens the book, whose download waits: this test's device is offline.
+        lines = open(activity, "demo://read/river-atlas", "Waiting for network");
+        assertTrue(lines.toString(), lines.contains("Waiting for network"));
+    }
+
+    /** Opens the link and gives the screen once it shows the text. */
+    private static List<String> open(MainActivity activity, String link, String text) throws InterruptedException {
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return await(activity, l -> l.contains(text));
+    }
 }
