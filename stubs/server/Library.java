@@ -115,8 +115,8 @@ final class Library {
         server.route("GET", "pages/resolve", this::resolve);
         server.route("PUT", "saved", this::save);
         server.route("PUT", "dirs", this::saveDir);
-        server.route("GET", "books/*/files/*", call -> download(call, accounts.user(call), null));
-        server.route("GET", "guest/orders/*/books/*/files/*", call -> download(call, null, call.path[2]));
+        server.route("GET", "books/*/files/*", this::download);
+        server.route("GET", "guest/orders/*/books/*/files/*", this::download);
         server.route("GET", "files/*/*", this::file);
         server.route("GET", "library", this::library);
         server.route("PUT", "sync/requests/*", this::sync);
@@ -377,14 +377,16 @@ final class Library {
         return null;
     }
 
-    /** Where a book's file is downloaded from; a signed-in user gets free books, a guest order its own. */
-    private Object download(Call call, Account account, String orderKey) {
+    /**
+     * Where a known book's file is downloaded from, told to anyone; the file itself gives a signed-in
+     * user the free books and a guest order its own, and refuses the rest.
+     */
+    private Object download(Call call) {
         int last = call.path.length - 1;
         Book book = books.get(call.path[last - 2]);
         if (book == null || !call.path[last].equals("0")) {
             throw new ApiError(404, "NOT_FOUND", "No such book file");
         }
-        allow(book, account, orderKey);
         return obj("url", call.base() + "files/" + book.slug + "/0", "version", "1", "size", pdf(book).length);
     }
 
@@ -437,11 +439,9 @@ final class Library {
         if (account == null) {
             account = accounts.handedOver(call.query("token"));
         }
-        String orderKey = call.header("X-Order-Key");
-        if (account == null && orderKey == null) {
-            throw new ApiError(401, "UNAUTHORIZED", "Sign in to continue");
-        }
-        allow(book, account, orderKey);
+        allow(book, account, call.header("X-Order-Key"));
+        // No plain copy of a book is to be kept in a cache on the way.
+        call.exchange.getResponseHeaders().set("Cache-Control", "no-store");
         byte[] bytes = pdf(book);
         String range = call.header("Range");
         if (range == null || !range.startsWith("bytes=")) {

@@ -127,6 +127,7 @@ public class DownloadTest {
         assertEquals("1", row.version);
         byte[] sent = client.newCall(new Request.Builder().url(backend.baseUrl + "files/river-atlas/0").build())
                 .execute().body().bytes();
+        assertEquals(sent.length, row.size);
         assertTrue(store.isDownloaded(0, "river-atlas", "1"));
         assertArrayEquals(sent, read(BookFileStore.openDescriptor(store, "river-atlas", false)));
 
@@ -134,13 +135,11 @@ public class DownloadTest {
         BookFileStore otherKey = new BookFileStore(context, new BookStoreConfig(context));
         assertThrows(GeneralSecurityException.class, () -> BookFileStore.openDescriptor(otherKey, "river-atlas", false));
 
-        // The backend refuses a book the account may not read: the download is tried again, and
-        // fails on the seventh run, with nothing stored.
+        // The backend refuses the file of a book the account may not read: the download ends as
+        // missing at once, with nothing stored.
         queue("night-orchard");
-        assertEquals(ListenableWorker.Result.retry(), work(api, "night-orchard", 0));
-        assertEquals("QUEUED", Clients.<Download>run((scope, c) -> db.downloadDao().find("night-orchard", 0, c)).status);
-        assertEquals(ListenableWorker.Result.failure(), work(api, "night-orchard", 6));
-        assertEquals("FAILED", Clients.<Download>run((scope, c) -> db.downloadDao().find("night-orchard", 0, c)).status);
+        assertEquals(ListenableWorker.Result.failure(), work(api, "night-orchard", 0));
+        assertEquals("MISSING", Clients.<Download>run((scope, c) -> db.downloadDao().find("night-orchard", 0, c)).status);
         assertFalse(store.encryptedFile(0, "night-orchard").exists());
     }
 

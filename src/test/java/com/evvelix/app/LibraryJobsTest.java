@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -129,5 +132,13 @@ public class LibraryJobsTest {
         // The place is kept: the book opens again at page 2.
         AdminTest.open(activity, "Back", "[tap] The River Atlas Mara Quell");
         AdminTest.open(activity, "The River Atlas Mara Quell", "[tap] The River Atlas, Page 2 of 3");
+
+        // No plain copy of the book is left in the app's caches.
+        try (Stream<Path> files = Files.walk(activity.getCacheDir().toPath())) {
+            for (Path file : files.filter(Files::isRegularFile).toList()) {
+                byte[] head = Files.readAllBytes(file);
+                assertFalse(file.toString(), new String(head, 0, Math.min(4, head.length)).equals("%PDF"));
+            }
+        }
     }
 }

@@ -56,7 +56,8 @@ class DownloadWorker(
             if (startAt > 0) reqBuilder.addHeader("Range", "bytes=$startAt-")
             orderKey?.let { reqBuilder.addHeader("X-Order-Key", it) }
             val req = reqBuilder.build()
-            dao.update(current.copy(version = version, totalBytes = book.size, status = "RUNNING", updatedAt = System.currentTimeMillis()))
+            val running = current.copy(version = version, totalBytes = book.size, status = "RUNNING", updatedAt = System.currentTimeMillis())
+            dao.update(running)
 
             // A zero call timeout removes the limit on the whole transfer, while a read stalled
             // for 60 seconds still fails.
@@ -108,13 +109,13 @@ class DownloadWorker(
                             // The progress callback is not a suspend function, so each store
                             // blocks the stream until it is saved.
                             runBlocking {
-                                dao.update(current.copy(version = version, progress = percent, updatedAt = System.currentTimeMillis()))
+                                dao.update(running.copy(progress = percent, updatedAt = System.currentTimeMillis()))
                             }
                         }
                     }
                 }
             }
-            dao.update(current.copy(version = version, status = "DONE", progress = 100, updatedAt = System.currentTimeMillis()))
+            dao.update(running.copy(status = "DONE", progress = 100, updatedAt = System.currentTimeMillis()))
             Result.success()
         } catch (e: HttpErrorException) {
             dao.update(
