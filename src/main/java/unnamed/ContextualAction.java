@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Taps of the home and learning cards, picked by kind; first is the navigation controller (the
@@ -43,10 +41,8 @@ public final class ContextualAction implements ClickCallback {
                 navigate(new LearnKindRoute("tips"));
                 break;
             case 29: {
-                // Opens the loaded item's address outside the app.
-                Context context = (Context) first;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((LoadedItem) second).url));
-                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // Opens the loaded item's address outside the app, where an app on the device opens it.
+                NavigationRoutes.openUrl((Context) first, ((LoadedItem) second).url);
                 break;
             }
             default:

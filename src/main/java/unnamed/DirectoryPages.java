@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,8 +57,13 @@ final class DirectoryPages {
                     new ProductInfoContent(item, kind).invoke(ColumnScope.INSTANCE, c, 0);
                 }
                 ClickCallback open = () -> {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.site))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.site))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the site: its page in the app, as a banner's.
+                        ActionContext.navigateTo(controller, new WebRoute(item.site, entry.getName(), item.site));
+                    }
                     return Unit.INSTANCE;
                 };
                 ActionButtons.filledButton(open, null, true, null, null, null, null, null,
