@@ -144,12 +144,13 @@ public final class BackendServer {
         new Requests().routes(this);
         new Devices(accounts).routes(this);
         new AppInfo(accounts).routes(this);
-        Learning learning = new Learning(accounts);
         Prompts prompts = new Prompts(accounts);
+        Learning learning = new Learning(accounts, prompts);
         Directory directory = new Directory();
         new Catalog(library, learning, prompts, directory).routes(this);
         billing.products = new Store(library);
         billing.products.routes(this);
+        new Feed(billing.products, billing, prompts, learning, directory).routes(this);
         new Admin(accounts).routes(this);
         learning.routes(this);
         new Inbox(accounts).routes(this);

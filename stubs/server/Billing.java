@@ -142,6 +142,12 @@ final class Billing {
         return order.record();
     }
 
+    /** How many orders hold each product. */
+    synchronized Map<String, Long> ordered() {
+        return orders.values().stream().flatMap(order -> order.products.stream())
+                .collect(java.util.stream.Collectors.groupingBy(id -> id, java.util.stream.Collectors.counting()));
+    }
+
     /** The caller's orders, newest first. */
     private synchronized Object ordersOf(Call call) {
         Account account = accounts.user(call);

@@ -44,6 +44,12 @@ final class Directory {
                         field(item, "description"))).toList();
     }
 
+    /** The items as the store feed's banners, each linking to its site. */
+    List<JsonObject> banners() {
+        return items.values().stream().map(item -> obj("id", field(item, "slug"), "slug", field(item, "slug"), "title",
+                field(item, "name"), "subtitle", field(item, "description"), "link", field(item, "site"))).toList();
+    }
+
     private static String field(JsonObject item, String name) {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(item.get(name)).getContent();
     }

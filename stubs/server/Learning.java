@@ -63,13 +63,15 @@ final class Learning {
     }
 
     private final Accounts accounts;
+    private final Prompts prompts;
     private final Map<String, Resource> bySlug = new LinkedHashMap<>();
     private final Map<String, Learner> learners = new HashMap<>();
     private final Map<String, Course> courses = new LinkedHashMap<>();
     private final Map<String, Lesson> lessons = new HashMap<>();
 
-    Learning(Accounts accounts) {
+    Learning(Accounts accounts, Prompts prompts) {
         this.accounts = accounts;
+        this.prompts = prompts;
         add("template", "prompt-template-email", "Email reply template",
                 "A prompt that drafts a polite reply to any email.",
                 "Paste the email, then ask: Write a short, polite reply that answers every question in it and ends with a clear next step.");
@@ -88,6 +90,9 @@ final class Learning {
         add("tip", "tip-give-examples", "Give an example",
                 "Show the assistant what a good answer looks like.",
                 "An example of the answer you want, even a short one, tells the assistant more than a long description.");
+        add("tip", "tip-one-task", "One task at a time",
+                "Ask for one thing in each prompt.",
+                "A prompt that asks for one thing gets a better answer than one that asks for five; ask for the next in the reply.");
         add("news", "news-assistants-in-class", "Assistants in the classroom",
                 "How teachers use AI assistants this term.",
                 "Teachers use assistants to plan lessons and to write practice questions, and check every answer before class.");
@@ -368,6 +373,12 @@ final class Learning {
         return groups;
     }
 
+    /** The news articles, as the store's feed lists its posts. */
+    synchronized List<JsonObject> posts() {
+        return bySlug.values().stream().filter(r -> r.category.equals("news"))
+                .map(r -> obj("id", r.slug, "slug", r.slug, "title", r.title, "subtitle", r.summary)).toList();
+    }
+
     private Course findCourse(String slug) {
         Course course = courses.get(slug);
         if (course == null) {
@@ -430,7 +441,7 @@ final class Learning {
             week.add(obj("date", day.toString(), "learned", learner.days.contains(day), "today", day.equals(today)));
         }
         return obj("currentStreak", current, "bestStreak", best, "goalMinutes", learner.goalMinutes,
-                "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", null,
+                "minutesToday", learner.minutes.getOrDefault(today, 0), "tips", tips, "promptOfDay", prompts.ofDay(today.toEpochDay()),
                 "news", lists.get("news"), "roadmap", lists.get("roadmap"), "projects", lists.get("project"),
                 "challenges", lists.get("challenge"), "templates", lists.get("template"),
                 "checklists", lists.get("checklist"), "faq", faq, "badges", badges,

@@ -541,12 +541,15 @@ final class Library {
         return number;
     }
 
-    /** Each book as a product of kind "book": its slug as id, title, author, summary and chapters' titles as samples. */
+    /**
+     * Each book as a product of kind "book": its slug as id, title, author, summary, whether an
+     * account may read it free, and chapters' titles as samples.
+     */
     synchronized List<JsonObject> products() {
         List<JsonObject> products = new ArrayList<>();
         for (Book book : books.values()) {
             products.add(obj("id", book.slug, "kind", "book", "title", book.title, "author", book.author, "summary",
-                    book.summary, "samples", book.chapters.stream().map(chapter -> chapter[0]).toList()));
+                    book.summary, "free", book.free, "samples", book.chapters.stream().map(chapter -> chapter[0]).toList()));
         }
         return products;
     }

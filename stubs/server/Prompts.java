@@ -20,8 +20,8 @@ import server.BackendServer.Call;
 
 /**
  * The backend stand-in's prompts: prompt books of the store's prompts (by id or slug), prompts by
- * category, the prompts a user saved, and the prompts a user made (made and edited by their owner,
- * with a title and a text).
+ * category and the categories, the prompt of the day, the prompts a user saved, and the prompts a
+ * user made (made and edited by their owner, with a title and a text).
  */
 final class Prompts {
     /** A prompt: its book ("" for one a user made), category, title, text and, for a user's own, its owner. */
@@ -57,6 +57,11 @@ final class Prompts {
         book("pb-email", "email-helpers", "Email helpers", "Prompts that write and answer emails.");
         add("email-reply", "pb-email", "work", "Polite reply", "Write a short, polite reply to this email: [email]");
         add("email-follow-up", "pb-email", "work", "Follow-up", "Write a friendly follow-up to [name] about [topic].");
+        add("email-decline", "pb-email", "work", "Say no kindly", "Write a kind email that declines [request] and offers [alternative].");
+        add("email-meeting", "pb-email", "work", "Ask for a meeting", "Write a short email asking [name] for 20 minutes to talk about [topic].");
+        add("email-thanks", "pb-email", "work", "Thank you note", "Write a warm thank-you email to [name] for [help].");
+        add("email-deadline", "pb-email", "work", "Ask for more time", "Write an email asking to move the [task] deadline to [date], with a reason.");
+        add("email-summary", "pb-email", "work", "Sum up a thread", "Sum up this email thread in three points and list who must do what: [thread]");
         book("pb-study", "study-buddy", "Study buddy", "Prompts that explain and test what you learn.");
         add("study-explain", "pb-study", "study", "Explain simply", "Explain [topic] to a twelve-year-old in five sentences.");
         add("study-quiz", "pb-study", "study", "Quiz me", "Ask me ten questions about [topic], one at a time.");
@@ -74,6 +79,7 @@ final class Prompts {
         server.route("GET", "prompts/books", call -> listBooks());
         server.route("GET", "prompts/books/*", this::book);
         server.route("GET", "prompts/category/*", this::category);
+        server.route("GET", "prompts/categories", call -> categories());
         server.route("GET", "prompts/saved", this::savedList);
         server.route("GET", "prompts/mine", this::mine);
         server.route("POST", "prompts/mine", this::create);
@@ -95,6 +101,22 @@ final class Prompts {
         String wanted = text.toLowerCase(java.util.Locale.ROOT);
         return prompts.values().stream().filter(p -> p.owner == null).map(p -> p.category).distinct()
                 .filter(c -> c.contains(wanted)).map(c -> obj("slug", c, "title", c)).toList();
+    }
+
+    /** The categories of the store's prompts, each as a book of them: the category its id, slug and title. */
+    synchronized List<JsonObject> categories() {
+        Map<String, List<JsonObject>> of = new LinkedHashMap<>();
+        prompts.values().stream().filter(p -> p.owner == null)
+                .forEach(p -> of.computeIfAbsent(p.category, c -> new ArrayList<>()).add(json(p, null)));
+        return of.entrySet().stream().map(e -> obj("id", e.getKey(), "slug", e.getKey(), "title", e.getKey(),
+                "count", e.getValue().size(), "prompts", e.getValue())).toList();
+    }
+
+    /** The prompt of the day: the store's prompts in turn, one a day. */
+    synchronized JsonObject ofDay(long day) {
+        List<Prompt> store = prompts.values().stream().filter(p -> p.owner == null).toList();
+        Prompt prompt = store.get((int) (day % store.size()));
+        return obj("text", prompt.body, "slug", prompt.slug);
     }
 
     private synchronized Object listBooks() {

@@ -35,7 +35,7 @@ final class Store {
     }
 
     /** The products by id, each with its price. */
-    private Map<String, JsonObject> products() {
+    Map<String, JsonObject> products() {
         Map<String, JsonObject> products = new LinkedHashMap<>();
         for (JsonObject book : library.products()) {
             String id = ((JsonPrimitive) book.get("id")).getContent();

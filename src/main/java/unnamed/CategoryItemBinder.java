@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * List item content picked by kind. Kind 10 is a row of a home screen category (the row's items,
- * the {@link CategoryData}, the controller): each item's title, a tap opening its product page.
+ * the {@link CategoryData}, the controller): each prompt's title, a tap opening the prompt.
  * Kind 12 is a category's resources (see showResources), kind 11 the streak and goal card (showGoal),
  * kind 18 a page's header (showPageHeader). The flag only tells the constructors apart.
  */
@@ -52,7 +52,7 @@ public final class CategoryItemBinder implements ComposeLambda3 {
         if (kind != 10) {
             throw new IllegalStateException("Unknown item kind " + kind);
         }
-        showItems((List<CategoryItem>) first, (NavigationState) third, composer);
+        showItems((List<CategoryItem>) first, (NavigationState) third, composer, item -> new PromptRoute(item.id));
         return Unit.INSTANCE;
     }
 
@@ -124,11 +124,12 @@ public final class CategoryItemBinder implements ComposeLambda3 {
         ScreenParts.text(composer, ITEM_KEY + 6, open ? page.description : null);
     }
 
-    /** Each item's title, one after another; a tap opens the item's product page. */
-    static void showItems(List<CategoryItem> items, NavigationState navigation, Composer composer) {
+    /** Each item's title, one after another; a tap opens the item's route. */
+    static void showItems(List<CategoryItem> items, NavigationState navigation, Composer composer,
+            java.util.function.Function<CategoryItem, Object> route) {
         for (CategoryItem item : items) {
             ScreenParts.button(composer, ITEM_KEY, item.title, () -> {
-                NavigationState.dispatch(navigation, new ProductRoute(item.id));
+                NavigationState.dispatch(navigation, route.apply(item));
                 return Unit.INSTANCE;
             });
         }

@@ -40,7 +40,7 @@ public final class ContextualAction implements ClickCallback {
                 }
                 break;
             case 23:
-                navigate(new LearnKindRoute("tips"));
+                navigate(new LearnKindRoute("tip"));
                 break;
             case 29: {
                 // Opens the loaded item's address outside the app.

@@ -171,14 +171,14 @@ public final class LambdaTask implements Action {
                                 ContinueItem continueItem = (ContinueItem) CollectionOps.firstOrNull(sectionData.continueItems);
                                 Iterator it2 = list.iterator();
                                 ContinueCourse continueCourse;
-                                // first course that has progress
+                                // first course begun and not finished
                                 while (true) {
                                     if (!it2.hasNext()) {
                                         continueCourse = null;
                                         break;
                                     } else {
                                         continueCourse = (ContinueCourse) it2.next();
-                                        if (continueCourse.progress != null) {
+                                        if (continueCourse.progress != null && !continueCourse.completed) {
                                             break;
                                         }
                                     }

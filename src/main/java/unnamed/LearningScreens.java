@@ -140,7 +140,7 @@ public final class LearningScreens {
             JsonElement progress = course.get("progress");
             ContinueCourse pill = new ContinueCourse(text(course, "slug"), text(course, "title"),
                     progress instanceof JsonNull ? null
-                            : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progress)));
+                            : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progress)), flag(course, "completed"));
             composer.startReplaceGroup(pill.id.hashCode());
             LibrarySectionsKt.PaddedSurface(pill, Modifier.EMPTY, () -> {
                 controller.navigate(new CourseRoute(pill.id), null);
@@ -225,7 +225,11 @@ public final class LearningScreens {
      * loaded (its courses' progress may have moved).
      */
     static HomeViewModel refreshHome(Composer composer) {
-        HomeViewModel home = ScreenViewModels.get(HomeViewModel.class, composer);
+        return refreshed(ScreenViewModels.get(HomeViewModel.class, composer), composer);
+    }
+
+    /** The home view model, its data loaded again when the screen is shown anew after it first loaded. */
+    static HomeViewModel refreshed(HomeViewModel home, Composer composer) {
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
             if (home.sectionsState.getValue() != SectionState.LOADING) {

@@ -11,10 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The prompt screens on their routes, over {@link PromptsModel}: the prompt books, a book, a
- * category's prompts (explore shows a home category's), the saved and the user's own prompts, a
- * prompt (copied, or opened in the assistant with {@link AssistantUi#openInAssistant}, saved, edited
- * when the user made it), and the editor that makes or edits one.
+ * The prompt screens on their routes, over {@link PromptsModel}: the prompt books and categories, a
+ * book, a category's prompts (explore shows a home category's), the saved and the user's own
+ * prompts, a prompt (copied, or opened in the assistant with {@link AssistantUi#openInAssistant},
+ * saved, edited when the user made it), and the editor that makes or edits one.
  */
 final class PromptPages {
     private static final int SCREEN_KEY = 0x50525031;
@@ -34,6 +34,7 @@ final class PromptPages {
             return Unit.INSTANCE;
         }, composer, what);
         List<?> books = (List<?>) Equality.collectAsState(model.books, composer).getValue();
+        List<?> categories = (List<?>) Equality.collectAsState(model.categories, composer).getValue();
         PromptBookDto book = (PromptBookDto) Equality.collectAsState(model.book, composer).getValue();
         List<?> prompts = (List<?>) Equality.collectAsState(model.prompts, composer).getValue();
         PromptDto prompt = (PromptDto) Equality.collectAsState(model.prompt, composer).getValue();
@@ -62,13 +63,20 @@ final class PromptPages {
             col.startReplaceGroup(what.hashCode());
             switch (what) {
                 case "books" -> {
-                    for (Object value : books == null ? List.of() : books) {
-                        PromptBookDto entry = (PromptBookDto) value;
-                        col.startReplaceGroup(entry.getId().hashCode());
-                        ScreenParts.button(col, 3, entry.getTitle(),
-                                ScreenParts.go(controller, new PromptBookRoute(entry.getId())));
-                        ScreenParts.text(col, 4, entry.getDescription() + " · " + entry.getCount() + " prompts");
-                        col.endReplaceGroup(false);
+                    // The categories follow the books, each listed as a book of its prompts; one opens
+                    // their list (explore).
+                    List<?> shelf = books == null ? List.of() : books;
+                    for (List<?> group : List.of(shelf, categories == null ? List.of() : categories)) {
+                        boolean onShelf = group == shelf;
+                        ScreenParts.text(col, onShelf ? 7 : 8, onShelf || group.isEmpty() ? null : "Categories");
+                        for (Object value : group) {
+                            PromptBookDto entry = (PromptBookDto) value;
+                            col.startReplaceGroup(entry.getId().hashCode());
+                            ScreenParts.button(col, 3, entry.getTitle(), ScreenParts.go(controller,
+                                    onShelf ? new PromptBookRoute(entry.getId()) : new ExploreRoute(entry.getId())));
+                            ScreenParts.text(col, 4, (onShelf ? entry.getDescription() + " · " : "") + entry.getCount() + " prompts");
+                            col.endReplaceGroup(false);
+                        }
                     }
                 }
                 case "book" -> {

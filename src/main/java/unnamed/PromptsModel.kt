@@ -14,6 +14,8 @@ import kotlinx.serialization.Serializable
  */
 class PromptsModel(private val api: PurchaseConfig, private val saved: SavedStateHandle) : ViewModel() {
     @JvmField val books = MutableStateFlow<List<PromptBookDto>?>(null)
+    /** The prompt categories, loaded with the books. */
+    @JvmField val categories = MutableStateFlow<List<PromptBookDto>?>(null)
     @JvmField val book = MutableStateFlow<PromptBookDto?>(null)
     @JvmField val prompts = MutableStateFlow<List<PromptDto>?>(null)
     @JvmField val prompt = MutableStateFlow<PromptDto?>(null)
@@ -33,7 +35,10 @@ class PromptsModel(private val api: PurchaseConfig, private val saved: SavedStat
         val slug = saved.get<String>("slug") ?: saved.get<String>("id")
         run {
             when (what) {
-                "books" -> books.value = apiCall { api.promptBooks() }
+                "books" -> {
+                    books.value = apiCall { api.promptBooks() }
+                    categories.value = apiCall { api.promptCategories() }
+                }
                 "book" -> book.value = apiCall { api.promptBook(saved.get<String>("bookId") ?: slug ?: "") }
                 "category" -> prompts.value = apiCall { api.promptCategory(saved.get<String>("category") ?: saved.get<String>("kind") ?: "") }
                 "saved" -> prompts.value = apiCall { api.savedPrompts() }

@@ -180,6 +180,14 @@ interface PurchaseConfig {
     @GET("prompts/category/{category}")
     suspend fun promptCategory(@Path("category") category: String): Response<ApiEnvelope<List<PromptDto>>>
 
+    /** The prompt categories, each as a book of its prompts (the category its id, slug and title). */
+    @GET("prompts/categories")
+    suspend fun promptCategories(): Response<ApiEnvelope<List<PromptBookDto>>>
+
+    /** The store's home feed: its sections in order, each with its id, type, titles and entries (see [HomeSection]). */
+    @GET("home/feed")
+    suspend fun homeFeed(): Response<ApiEnvelope<kotlinx.serialization.json.JsonArray>>
+
     /** A prompt; for the signed-in user it says whether they saved it and whether they made it. */
     @GET("prompts/item/{slug}")
     suspend fun prompt(@Path("slug") slug: String): Response<ApiEnvelope<PromptDto>>

@@ -18,7 +18,7 @@ public final class RecommendedBuilder implements ComposeLambda3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CategoryItemBinder.showItems(sections.recommended, navigation, composer);
+        CategoryItemBinder.showItems(sections.recommended, navigation, composer, item -> new ProductRoute(item.id));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The store's screens: the catalog, a product with its price and samples, buying it, the cart with
+ * The store's screens: the feed, a product with its price and samples, buying it, the cart with
  * the combo offer, checkout with the payment sheet, the orders with an order's detail, its payment
  * and its claim, and the plans bought in the store. Their
  * data comes from the backend through {@link StoreModel}; the cart is the activity's {@link StoreCart}.
@@ -68,24 +68,26 @@ public final class StoreScreens {
         return true;
     }
 
-    /** The catalog: each product with its price, opening its page, and the cart. */
+    /**
+     * The store's home: the first commit's feed ({@link HomeSectionBuilder}, its header opening the
+     * cart) over the activity's {@link HomeViewModel}, loaded again when the store is shown anew, then the plans.
+     */
     public static void store(ActionContext nav, Composer composer) {
-        StoreModel model = loaded("products", composer);
-        StoreCart cart = model(StoreCart.class, null, true, composer);
-        int inCart = ((List<?>) Equality.collectAsState(cart.lines, composer).getValue()).size();
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        HomeViewModel feed = LearningScreens.refreshed(feed(context), composer);
+        MutableStateValue sections = Equality.collectAsState(feed.feedState, composer);
+        MutableStateValue reading = Equality.collectAsState(feed.continueReading, composer);
+        MutableStateValue viewed = Equality.collectAsState(feed.recentlyViewed, composer);
         UiKit.columnScreen(StringRes.string(R.string.store_title, composer), nav, composer, c -> {
-            if (shown(model, "products", c) instanceof JsonArray products) {
-                for (int i = 0; i < products.size(); i++) {
-                    JsonObject product = (JsonObject) products.get(i);
-                    ScreenParts.button(c, 100 + i, StringRes.stringResource(R.string.store_product,
-                            new Object[] {text(product, "title"), text(product, "price")}, c),
-                            ScreenParts.go(nav, new ProductRoute(text(product, "id"))));
-                }
-            }
-            ScreenParts.button(c, 2, StringRes.stringResource(R.string.store_open_cart, new Object[] {inCart}, c),
-                    ScreenParts.go(nav, CartRoute.INSTANCE));
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null,
+                    new HomeSectionBuilder(nav, sections, feed, context, 16.0F, reading, viewed), c, 0, 0);
             plans(c);
         });
+    }
+
+    /** The activity's home view model, which keeps the products seen while the app runs. */
+    private static HomeViewModel feed(Context context) {
+        return new ViewModelProvider(activity(context)).get(HomeViewModel.class);
     }
 
     /** The app's plans, each bought in the store (an in-app purchase), and how the last purchase ended. */
@@ -114,6 +116,7 @@ public final class StoreScreens {
     public static void product(ActionContext nav, String id, boolean buy, Composer composer) {
         StoreModel model = loaded("product/" + id, composer);
         StoreCart cart = model(StoreCart.class, null, true, composer);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             cart.message.setValue(null);
             return Unit.INSTANCE;
@@ -122,6 +125,12 @@ public final class StoreScreens {
         int inCart = ((List<?>) Equality.collectAsState(cart.lines, composer).getValue()).size();
         JsonElement data = (JsonElement) Equality.collectAsState(model.data, composer).getValue();
         String title = data instanceof JsonObject product ? text(product, "title") : id;
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (data instanceof JsonObject product) {
+                feed(context).viewed(new HomeFeedItem(id, id, title, "৳" + text(product, "price"), null));
+            }
+            return Unit.INSTANCE;
+        }, composer, title);
         UiKit.columnScreen(title, nav, composer, c -> {
             if (!(shown(model, "product/" + id, c) instanceof JsonObject product)) {
                 return;

@@ -77,7 +77,7 @@ public final class ViewModelComponentBuilder {
         if (modelClass == HomeViewModel.class) {
             AppComponent app = singletonComponent;
             return new HomeViewModel((PurchaseConfig) app.purchaseConfigProvider.get(),
-                    (AccountManager) app.accountManagerProvider.get());
+                    (AccountManager) app.accountManagerProvider.get(), new ProgressDao(app.database()));
         }
         if (modelClass == CertificatesViewModel.class) {
             return new CertificatesViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

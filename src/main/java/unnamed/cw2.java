@@ -7,7 +7,7 @@ import android.net.Uri;
 
 /**
  * Home sections picked by kind: 0 the banners (a tap opens the banner's link, in a browser or,
- * where none opens it, in the app), 1 the categories under the section's title (a tap searches
+ * where none opens it, in the app), 1 the categories under the section's title (a tap explores
  * the category).
  */
 public final class cw2 implements ComposeLambda3 {
@@ -44,7 +44,7 @@ public final class cw2 implements ComposeLambda3 {
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            dw2.cards(composer, title, section.items, controller, item -> new SearchRoute(item.title, null));
+            dw2.cards(composer, title, section.items, controller, item -> new ExploreRoute(item.slug));
             return Unit.INSTANCE;
         }
         for (HomeFeedItem banner : section.items) {

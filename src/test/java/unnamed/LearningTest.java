@@ -155,6 +155,10 @@ public class LearningTest {
         tap("Mark as done", "Course finished!");
         lines = tap("View certificate", "Course finished: Study with AI");
         assertTrue(lines.toString(), lines.contains("Tap the certificate to share it"));
+        // A finished course is no longer offered to continue.
+        start();
+        lines = await(l -> l.contains("[tap] Study with AI · 100%"));
+        assertFalse(lines.toString(), lines.stream().anyMatch(line -> line.contains("Continue learning")));
     }
 
     @Test

@@ -85,11 +85,32 @@ public class StoreTest {
         Clients.run((s, c) -> account.signUp(email, "secret12", "d1", "Ann", c));
     }
 
+    /**
+     * The store's feed: the stand-in's sections, the book most ordered first among the bestsellers,
+     * a product seen among those recently viewed, and a banner that no app opens on the web page route.
+     */
+    @Test
+    public void feedShowsTheSectionsAndABannerNoAppOpensFallsBackToTheWebPage() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        signUp("feed@example.com");
+        place(List.of("night-orchard"), false);
+        open("demo://cart", "Your cart is empty");
+        String feed = String.join("\n", tap("Browse the store", "AI news"));
+        for (String shown : List.of("[tap] Claude\nAn assistant for long texts", "[tap] work\n7 prompts",
+                "Bestsellers\n[tap] Night Orchard\n৳250", "Combo: both for ৳264", "[tap] Assistants in the classroom")) {
+            assertTrue(feed, feed.contains(shown));
+        }
+        tap("AI at Home", "Samples");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(String.join("\n", shows("Recently viewed")).contains("Recently viewed\n[tap] AI at Home\n৳200"));
+        assertTrue(tap("Claude", "https://claude.ai").contains("[tap] Open in browser"));
+    }
+
     @Test
     public void catalogOpensAProductWithItsPriceAndSamplesToAddOnce() throws Exception {
         open("demo://cart", "Your cart is empty");
-        tap("Browse the store", "Night Orchard · ৳250");
-        List<String> page = tap("Night Orchard · ৳250", "Samples");
+        tap("Browse the store", "All books");
+        List<String> page = tap("Night Orchard", "Samples");
         assertTrue(page.toString(), page.containsAll(List.of("Ilya Brand", "Price: ৳250", "Lanterns Out", "Windfall")));
         tap("Add to cart", "[tap] Cart (1)");
         tap("Add to cart", "Night Orchard is already in your cart");
@@ -98,15 +119,15 @@ public class StoreTest {
     @Test
     public void cartRemovesAndTakesTheComboOfferForTwoBooks() throws Exception {
         open("demo://cart", "Your cart is empty");
-        tap("Browse the store", "Night Orchard · ৳250");
-        tap("Night Orchard · ৳250", "Samples");
+        tap("Browse the store", "All books");
+        tap("Night Orchard", "Samples");
         tap("Add to cart", "[tap] Cart (1)");
         tap("Cart (1)", "Total: ৳250");
         tap("Use combo offer", "The combo offer needs at least two books");
         activity.getOnBackPressedDispatcher().onBackPressed();
         shows("Samples");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        tap("Small Engines of Joy · ৳180", "Samples");
+        tap("Small Engines of Joy", "Samples");
         tap("Add to cart", "[tap] Cart (2)");
         tap("Cart (2)", "Subtotal: ৳430");
         List<String> cart = tap("Use combo offer", "Combo offer: −৳86");
@@ -118,8 +139,8 @@ public class StoreTest {
     @Test
     public void checkoutPlacesTheOrderOnceSignedInAndThePaymentSheetTakesItsPayment() throws Exception {
         open("demo://cart", "Your cart is empty");
-        tap("Browse the store", "The River Atlas · ৳150");
-        tap("The River Atlas · ৳150", "Samples");
+        tap("Browse the store", "All books");
+        tap("The River Atlas", "Samples");
         tap("Buy now", "Continue to checkout");
         tap("Continue to checkout", "Sign in to check out");
         signUp("checkout@example.com");
@@ -174,7 +195,7 @@ public class StoreTest {
     public void aPlanIsBoughtInTheStoreOnlyWhenTheStoreHasTheTestsPurchase() throws Exception {
         signUp("plans@example.com");
         open("demo://cart", "Your cart is empty");
-        tap("Browse the store", "Night Orchard · ৳250");
+        tap("Browse the store", "All books");
         tap("Buy the plus plan", "The store does not offer this plan");
         try {
             StoreBillingClient.offerProduct(new StoreProduct("plus_monthly", "subs", List.of(new StoreProduct.Offer("monthly",

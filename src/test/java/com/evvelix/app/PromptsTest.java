@@ -76,6 +76,21 @@ public class PromptsTest {
         assertTrue(lines.toString(), lines.contains("My prompts"));
     }
 
+    /** The home's prompt categories and prompt of the day; a category explores its prompts, from the home and the prompt library. */
+    @Test
+    public void homeListsThePromptCategoriesAndThePromptOfTheDayAndACategoryOpensExplore() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> lines = MainActivityTest.await(activity, l -> l.contains("[tap] See all 7"));
+        assertTrue(lines.toString(), lines.containsAll(List.of("Categories", "work", "study", "[tap] Quiz me", "Prompt of the day")));
+        lines = AdminTest.open(activity, "See all 7", "[tap] Sum up a thread");
+        assertTrue(lines.toString(), lines.contains("Prompts") && !lines.contains("[tap] Quiz me"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MainActivityTest.await(activity, l -> l.contains("[tap] See all 7"));
+        AdminTest.open(activity, "AI Tools", "[tap] Prompt library All prompt books and categories");
+        AdminTest.open(activity, "Prompt library", "[tap] study");
+        AdminTest.open(activity, "study", "[tap] Explain simply");
+    }
+
     @Test
     public void resourcesTabAndLinksOpenDirectoryItemsAndAPrompt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,7 +117,8 @@ public class PromptsTest {
     @Test
     public void searchFindsToolsAndPromptCategoriesAndAnEmptySearchShowsTheHint() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
+        // The search bar heads the home once its sections are in.
+        MainActivityTest.await(activity, l -> l.contains("Courses"));
         AdminTest.open(activity, "Search prompts, books or tools", "[type] Search: ");
         ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Search", "   ");
         List<String> lines = AdminTest.open(activity, "Search", "Search books, courses and prompts");
