@@ -6,11 +6,13 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -68,7 +70,25 @@ final class Accounts {
     private record Code(String code, String purpose, long expiresAt) {
     }
 
-    private record Session(String userId, String accessToken, String refreshToken, String deviceId, long expiresAt) {
+    /**
+     * A session: whose it is, its tokens, its device (id and name), the app it was made from, until
+     * when it holds and when it was last used.
+     */
+    private static final class Session {
+        final String userId, accessToken, refreshToken, deviceId, deviceName, app;
+        final long expiresAt;
+        long lastSeen = System.currentTimeMillis();
+
+        Session(String userId, String accessToken, String refreshToken, String deviceId, String deviceName, String app,
+                long expiresAt) {
+            this.userId = userId;
+            this.accessToken = accessToken;
+            this.refreshToken = refreshToken;
+            this.deviceId = deviceId;
+            this.deviceName = deviceName;
+            this.app = app;
+            this.expiresAt = expiresAt;
+        }
     }
 
     private record HandOver(String userId, long expiresAt) {
@@ -100,6 +120,7 @@ final class Accounts {
         server.route("POST", "auth/refresh", this::refresh);
         server.route("GET", "auth/token", this::handOver);
         server.route("GET", "account", call -> user(call).json());
+        server.route("GET", "account/sessions", this::sessions);
         server.route("DELETE", "account", this::delete);
         server.route("PUT", "accounts/*", this::update);
     }
@@ -110,7 +131,7 @@ final class Accounts {
 
     private synchronized Object signUp(Call call) throws IOException {
         String name = trimmed(call.string("name"));
-        String email = trimmed(call.string("email")).toLowerCase();
+        String email = trimmed(call.string("email")).toLowerCase(Locale.ROOT);
         String phone = phoneOf(call.string("phone"));
         String password = call.string("password");
         checkProfile(name, email);
@@ -148,7 +169,7 @@ final class Accounts {
             throw new ApiError(400, "VALIDATION", "Enter your email or phone number");
         }
         boolean email = identifier.contains("@");
-        if (email ? !isEmail(identifier.toLowerCase()) : !isPhone(phoneOf(identifier))) {
+        if (email ? !isEmail(identifier.toLowerCase(Locale.ROOT)) : !isPhone(phoneOf(identifier))) {
             throw new ApiError(400, "VALIDATION", email ? "Enter a valid email address" : "Enter a valid phone number");
         }
         return obj("exists", find(identifier) != null, "kind", email ? "email" : "phone");
@@ -249,7 +270,23 @@ final class Accounts {
     private synchronized Object refresh(Call call) throws IOException {
         Session current = session(call);
         end(current);
-        return session(byId.get(current.userId), current.deviceId);
+        return session(byId.get(current.userId), current.deviceId, call);
+    }
+
+    /**
+     * The devices the caller's account is signed in on, each by its latest session, last seen first:
+     * the device's name, when it was last seen and the app it signed in from.
+     */
+    private synchronized Object sessions(Call call) {
+        Account account = user(call);
+        long now = System.currentTimeMillis();
+        Map<String, Session> latest = new HashMap<>();
+        byAccess.values().stream().filter(s -> s.userId.equals(account.id) && s.expiresAt >= now)
+                .forEach(s -> latest.merge(String.valueOf(s.deviceId), s, (a, b) -> a.lastSeen >= b.lastSeen ? a : b));
+        return latest.values().stream().sorted((a, b) -> Long.compare(b.lastSeen, a.lastSeen))
+                .map(s -> obj("title", Objects.requireNonNullElse(s.deviceName, "Unknown device"),
+                        "lastSeenAt", Instant.ofEpochMilli(s.lastSeen).toString(), "appName", s.app))
+                .toList();
     }
 
     /** A token that signs the caller in for a few minutes where no header can be sent (file links). */
@@ -267,7 +304,7 @@ final class Accounts {
             throw new ApiError(403, "FORBIDDEN", "This is not your account");
         }
         String name = trimmed(call.string("name"));
-        String email = trimmed(call.string("email")).toLowerCase();
+        String email = trimmed(call.string("email")).toLowerCase(Locale.ROOT);
         String password = call.string("password");
         checkProfile(name, email);
         if (password != null) {
@@ -340,23 +377,27 @@ final class Accounts {
             }
             throw new ApiError(401, "UNAUTHORIZED", "Sign in to continue");
         }
+        session.lastSeen = System.currentTimeMillis();
         return session;
     }
 
     private JsonObject session(Account account, Call call) throws IOException {
-        return session(account, deviceOf(call));
+        return session(account, deviceOf(call), call);
     }
 
-    /** A new session on the device; 403 DEVICE_LIMIT when the account is signed in on as many other devices as it may be. */
-    private JsonObject session(Account account, String deviceId) {
+    /**
+     * A new session on the device, with the device's name and the app as the request gives them; 403
+     * DEVICE_LIMIT when the account is signed in on as many other devices as it may be.
+     */
+    private JsonObject session(Account account, String deviceId, Call call) {
         long now = System.currentTimeMillis();
         if (byAccess.values().stream().filter(s -> s.userId.equals(account.id) && s.expiresAt >= now
-                && !Objects.equals(s.deviceId, deviceId)).map(Session::deviceId).distinct().count() >= DEVICE_LIMIT) {
+                && !Objects.equals(s.deviceId, deviceId)).map(s -> s.deviceId).distinct().count() >= DEVICE_LIMIT) {
             throw new ApiError(403, "DEVICE_LIMIT", "This account is signed in on " + DEVICE_LIMIT
                     + " phones already: sign out on one of them first");
         }
-        Session session = new Session(account.id, token(), token(), deviceId,
-                System.currentTimeMillis() + ACCESS_SECONDS * 1000L);
+        Session session = new Session(account.id, token(), token(), deviceId, call.header("X-Device-Name"),
+                call.header("User-Agent"), System.currentTimeMillis() + ACCESS_SECONDS * 1000L);
         byAccess.put(session.accessToken, session);
         byRefresh.put(session.refreshToken, session);
         return obj("accessToken", session.accessToken, "refreshToken", session.refreshToken,
@@ -392,12 +433,12 @@ final class Accounts {
 
     /** The account going by the email or phone number, or null. */
     private Account find(String identifier) {
-        return identifier.contains("@") ? byEmail.get(identifier.toLowerCase()) : byPhone.get(phoneOf(identifier));
+        return identifier.contains("@") ? byEmail.get(identifier.toLowerCase(Locale.ROOT)) : byPhone.get(phoneOf(identifier));
     }
 
     /** Mails the account a new six-digit code for the purpose, in place of any code before it. */
     private void mailCode(Account account, String purpose) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(account.id, new Code(code, purpose, System.currentTimeMillis() + CODE_SECONDS * 1000L));
         mailbox.send(account.email, "reset".equals(purpose) ? "Your password reset code" : "Your confirmation code",
                 code + " (valid for " + CODE_SECONDS / 60 + " minutes)");

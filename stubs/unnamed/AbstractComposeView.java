@@ -1,17 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI runtime's composition view: an Android view that hosts a composition of
  * {@link #renderContent}. The composition is made when the view is attached to a window (or
- * when asked to) and left when it is detached. It shows nothing itself: the composed
+ * when asked to) and left when it is detached; a configuration change composes it again with the
+ * new configuration. It shows nothing itself: the composed
  * {@link ViewNode} tree is what the start reads, from {@link #getRootNode}.
  */
 public abstract class AbstractComposeView extends FrameLayout {
     private UiComposer composition;
     private Composer parentContext;
+    private Configuration configuration;
+    private final Function2<Object, Object, Object> content = (composer, changed) -> {
+        ((Composer) composer).startProviders(AndroidLocals.CONFIGURATION.provides(configuration));
+        renderContent(0, (Composer) composer);
+        ((Composer) composer).endProviders();
+        return Unit.INSTANCE;
+    };
 
     protected AbstractComposeView(Context context) {
         super(context);
@@ -45,16 +56,22 @@ public abstract class AbstractComposeView extends FrameLayout {
         ProvidedValue[] context = {
                 CompositionLocals.localContext.provides(getContext()),
                 CompositionLocals.localView.provides(this),
-                AndroidLocals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
                 PlatformLocals.URI_HANDLER.provides(new LinkOpener(getContext())),
                 ImageLocals.PLATFORM.provides(new ImageLoaderHolder(getContext()))};
         CompositionLocalMap locals = parentContext != null ? parentContext.rootLocals().with(context)
                 : CompositionLocalMap.of(context);
         composition = new UiComposer(locals);
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            renderContent(0, (Composer) composer);
-            return Unit.INSTANCE;
-        });
+        configuration = new Configuration(getContext().getResources().getConfiguration());
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (composition != null) {
+            configuration = new Configuration(newConfig);
+            composition.setContent(content);
+        }
     }
 
     /** Leaves the composition: its effects are cancelled and its nodes dropped. */

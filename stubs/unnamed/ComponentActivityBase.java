@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.LocaleList;
 
 import androidx.activity.ComponentActivity;
 
@@ -11,8 +12,10 @@ import androidx.activity.ComponentActivity;
  * (AppCompat's own delegate needs its resources, which this build does not have). What it keeps of
  * AppCompat is the night mode: the app's default one and an activity's own, applied to the
  * activity's resources when its context is available (the app's activity registers that, and the
- * saved state it restores from, itself, as AppCompatActivity's constructor does). It also gives the
- * default view-model factory under the project's factory type and the default creation extras.
+ * saved state it restores from, itself, as AppCompatActivity's constructor does); and the app's
+ * language (see {@link LocaleManager}), put in its configuration then and on each change. It also
+ * gives the default view-model factory under the project's factory type and the default creation
+ * extras.
  */
 public abstract class ComponentActivityBase extends ComponentActivity {
     /** Night modes, as AppCompatDelegate's: none set, the system's, never night, always night. */
@@ -56,6 +59,7 @@ public abstract class ComponentActivityBase extends ComponentActivity {
      * that {@link #saveDelegateState()} saved (null when there is none).
      */
     public void installDelegate(Bundle savedState) {
+        LocaleManager.get().attach(this, true);
         if (savedState != null) {
             localNightMode = savedState.getInt(LOCAL_NIGHT_MODE, localNightMode);
         }
@@ -71,6 +75,29 @@ public abstract class ComponentActivityBase extends ComponentActivity {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         delegateInstalled = true;
+    }
+
+    /**
+     * Puts the app's locales (the system's while none is chosen) in this activity's configuration;
+     * when that changes it, the activity's views hear of it as of a configuration change.
+     */
+    void applyLocales() {
+        String tags = LocaleManager.get().languageTag();
+        LocaleList locales = tags.isEmpty() ? Resources.getSystem().getConfiguration().getLocales()
+                : LocaleList.forLanguageTags(tags);
+        Resources resources = getResources();
+        if (!locales.equals(resources.getConfiguration().getLocales())) {
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocales(locales);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            getWindow().getDecorView().dispatchConfigurationChanged(configuration);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocaleManager.get().attach(this, false);
+        super.onDestroy();
     }
 
     /** The state {@link #installDelegate} takes back after a recreation: this activity's own night mode. */

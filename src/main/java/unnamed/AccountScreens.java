@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * The account's own screens under a titled bar, over the account tab's view model: the profile
  * with its form, this device with the account's device limit, deleting the account, and support.
@@ -34,11 +36,19 @@ final class AccountScreens {
         });
     }
 
-    /** This device, and how many devices the account may be signed in on at once. */
+    /**
+     * This device, how many devices the account may be signed in on at once, and each device it is
+     * signed in on (this one among them) as the backend lists them.
+     */
     static void devices(ActionContext controller, Composer composer) {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
         UserState user = (UserState) Equality.collectAsState(account.user, composer).getValue();
         RemoteConfig config = (RemoteConfig) Equality.collectAsState(account.config.getState().getFlow(), composer).getValue();
+        List<?> sessions = (List<?>) Equality.collectAsState(account.sessions, composer).getValue();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            account.loadSessions();
+            return Unit.INSTANCE;
+        }, composer, user);
         UiKit.columnScreen("Devices", controller, composer, c -> {
             if (signedIn(c, user != null, "Sign in to see your devices.")) {
                 ScreenParts.text(c, 3, "This device: " + AccountManager.getDeviceInfo());
@@ -48,6 +58,11 @@ final class AccountScreens {
                             .invoke(LazyItemScope.INSTANCE, c, 0);
                 }
                 c.endReplaceGroup(false);
+                for (int i = 0; sessions != null && i < sessions.size(); i++) {
+                    c.startReplaceGroup(100 + i);
+                    new TaggedComposable(sessions.get(i), (byte) 7).invoke(ComposableScope.INSTANCE, c, 0);
+                    c.endReplaceGroup(false);
+                }
             }
         });
     }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The forgot-password form. First the account's email: the backend emails a code to it. Then the
- * code with the new password (8 characters or more), which the backend sets; then a way on to
- * signing in. What the backend refuses shows in the snackbar. Going back from the code returns to
- * the email; from the email it leaves the screen.
+ * code with the new password (8 characters or more), which the backend sets; then back to the
+ * sign-in screen that opened it, to sign in with the new password. What the backend refuses shows
+ * in the snackbar. Going back from the code returns to the email; from the email it leaves the
+ * screen.
  */
 public final class ContentHelpers {
     private static final int KEY = 0x46475432;
@@ -137,14 +138,7 @@ public final class ContentHelpers {
                 "Your password is set. Sign in with it now.", composer), composer);
         LoginComponents.primaryButton(R.string.action_login, false, true, () -> {
             viewModel.step.update(null, Mode.IDENTIFIER);
-            int here = host.backStack().get(host.backStack().size() - 1).destination.getId();
-            host.navigate(new LoginRoute(null), new Action() {
-                @Override
-                public Object invoke(Object options) {
-                    ((NavigateOptions) options).popUpTo(here, true, false);
-                    return Unit.INSTANCE;
-                }
-            });
+            host.back();
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -23,20 +23,24 @@ import kotlinx.coroutines.launch
  * The view model of the account tab and its settings: the signed-in user (null for a guest), this
  * device's settings as the settings screen shows them, and what those screens do: change the
  * appearance and the analytics consent, tell the backend of changed push settings, restore
- * purchases, edit the profile, sign out and delete the account.
+ * purchases, list the account's devices, edit the profile, sign out and delete the account.
  *
  * @param accounts the signed-in user and the session.
  * @param prefs this device's settings.
  * @param billing the signed-in user's purchases.
  * @param context the application's context.
  * @param config the app's settings from the backend (the device limit and support's contacts).
+ * @param store the store's billing, which restoring asks for the user's purchases.
+ * @param sync has the backend take the store's purchases.
  */
-class ItemCallback(
+class ItemCallback internal constructor(
     private val accounts: AccountManager,
     @JvmField val prefs: PrefsStore,
     private val billing: BillingClient,
     private val context: Context,
-    @JvmField val config: SessionHolder
+    @JvmField val config: SessionHolder,
+    private val store: BillingManager,
+    private val sync: PurchaseSyncManager
 ) : ViewModel() {
 
     /** The signed-in user; null for a guest. */
@@ -70,9 +74,52 @@ class ItemCallback(
         WorkManager.getInstance(context).enqueueUniqueWork("device-sync", ExistingWorkPolicy.REPLACE, request)
     }
 
-    /** Loads the signed-in user's purchases from the backend again. */
+    /** How the last restore ended, until it is told; null when there is nothing to tell. */
+    @JvmField
+    val restoreMessage = MutableStateFlow<String?>(null)
+
+    /**
+     * Asks the store for the user's purchases and has the backend take them, as a plan purchase
+     * does, then loads the user's purchases from the backend again; [restoreMessage] tells how it
+     * ended. A guest is told to sign in.
+     */
     fun restorePurchases() {
-        billing.refreshPurchases()
+        if (user.value == null) {
+            restoreMessage.value = "Sign in to restore your purchases"
+            return
+        }
+        viewModelScope.launch {
+            restoreMessage.value = try {
+                val records = sync.collectPurchases(store.queryPurchases().filterIsInstance<PurchaseGroup>())
+                billing.refreshPurchases()
+                when {
+                    records.any { it.type == "purchased" } -> "Your purchases are restored"
+                    records.isEmpty() -> "The store has no purchases of yours to restore"
+                    else -> "Your purchase is still pending"
+                }
+            } catch (e: ApiException) {
+                e.message
+            } catch (e: NetworkException) {
+                e.message
+            }
+        }
+    }
+
+    /** The account's signed-in devices as the backend lists them, this one among them; null until loaded. */
+    @JvmField
+    val sessions = MutableStateFlow<List<AppSession>?>(null)
+
+    /** Loads [sessions] from the backend; null when it can't give them. */
+    fun loadSessions() {
+        viewModelScope.launch {
+            sessions.value = try {
+                apiCall { billing.api.sessions() }
+            } catch (e: ApiException) {
+                null
+            } catch (e: NetworkException) {
+                null
+            }
+        }
     }
 
     /**

@@ -70,6 +70,10 @@ interface PurchaseConfig {
     @GET("account/entitlements")
     suspend fun entitlements(): Response<ApiEnvelope<List<String>>>
 
+    /** The signed-in account's sessions, one a device. */
+    @GET("account/sessions")
+    suspend fun sessions(): Response<ApiEnvelope<List<AppSession>>>
+
     @DELETE("account")
     suspend fun deleteAccount(): Response<ApiEnvelope<Unit>>
 

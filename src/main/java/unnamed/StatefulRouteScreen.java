@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
  * shows its name (see {@link RouteScreen#titled}).
  */
 public final class StatefulRouteScreen implements Function4<Object, Object, Object, Object, Object> {
+    private static final int MESSAGE_KEY = 0x41434d31;
     public final ActionContext controller;
     public final PageFetcher host;
     public final byte kind;
@@ -44,10 +45,19 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
 
     /**
      * The account tab: the user, the account's pages (with the unread order notifications counted
-     * from the inbox) and the app's pages, as the list {@link LambdaTask} id 0 builds.
+     * from the inbox) and the app's pages, as the list {@link LambdaTask} id 0 builds; how restoring
+     * purchases ended shows in the snackbar host, whose message shows under them.
      */
     private void account(Composer composer) {
         ItemCallback account = ScreenViewModels.get(ItemCallback.class, composer);
+        Object restored = Equality.collectAsState(account.restoreMessage, composer).getValue();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (restored != null) {
+                host.showSnackbar((String) restored);
+                account.restoreMessage.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, composer, restored);
         NotificationsViewModel inbox = ScreenViewModels.get(NotificationsViewModel.class, composer);
         MutableStateValue user = Equality.collectAsState(account.user, composer);
         Object items = Equality.collectAsState(inbox.notificationsFlow, composer).getValue();
@@ -68,5 +78,6 @@ public final class StatefulRouteScreen implements Function4<Object, Object, Obje
                 new LambdaTask(user, (NavigationState) controller, (ContentData) content, account,
                         (MutableStateValue) waiting), composer, 0, 0);
         AdminScreens.entry(controller, (UserState) user.getValue(), composer);
+        ScreenParts.text(composer, MESSAGE_KEY, host.getCurrentMessage());
     }
 }

@@ -198,8 +198,7 @@ public final class StoreScreens {
      */
     public static void checkout(ActionContext nav, CheckoutRoute route, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        AccountManager account = (AccountManager) app(context).accountManagerProvider.get();
-        Object user = Equality.collectAsState(account.getLoginStateFlow(), composer).getValue();
+        Object user = user(composer);
         StoreCart cart = model(StoreCart.class, null, true, composer);
         List<String> ids = Arrays.asList(route.slug.split(","));
         boolean combo = (Boolean) cart.combo.getValue() && cart.ids().equals(route.slug);
@@ -235,10 +234,7 @@ public final class StoreScreens {
             int discount = combo ? StoreCart.comboDiscount(subtotal) : 0;
             ScreenParts.text(c, 2, combo ? StringRes.stringResource(R.string.cart_combo_off, new Object[] {discount}, c) : null);
             ScreenParts.text(c, 3, StringRes.stringResource(R.string.cart_total, new Object[] {subtotal - discount}, c));
-            if (user == null) {
-                ScreenParts.text(c, 4, StringRes.string(R.string.checkout_sign_in, c));
-                ScreenParts.button(c, 5, StringRes.string(R.string.action_login, c), ScreenParts.go(nav, new LoginRoute(null)));
-            } else {
+            if (!guest(nav, user, R.string.checkout_sign_in, c)) {
                 ScreenParts.button(c, 6, StringRes.string(R.string.checkout_place, c), () -> {
                     order.placeOrder(ids, combo);
                     return Unit.INSTANCE;
@@ -305,9 +301,13 @@ public final class StoreScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The signed-in user's orders, each opening its detail, and the claim of an order by its number. */
+    /**
+     * The signed-in user's orders, each opening its detail, and the claim of an order by its number;
+     * a guest is asked to sign in, and sees their orders after it.
+     */
     public static void orders(ActionContext nav, Composer composer) {
-        StoreModel model = loaded("orders", composer);
+        Object user = user(composer);
+        StoreModel model = loaded("orders", user, composer);
         MutableStateValue<Object> number = Equality.rememberMutable("", composer);
         UiKit.columnScreen(StringRes.string(R.string.orders_title, composer), nav, composer, c -> {
             String typed = (String) number.getValue();
@@ -316,7 +316,8 @@ public final class StoreScreens {
             ScreenParts.button(c, 4, StringRes.string(R.string.order_claim, c), valid
                     ? ScreenParts.go(nav, new OrderClaimRoute(Integer.parseInt(typed.trim()))) : null);
             ScreenParts.text(c, 5, typed.isBlank() || valid ? null : StringRes.string(R.string.order_claim_digits, c));
-            if (!(shown(model, "orders", c) instanceof JsonArray orders)) {
+            if (guest(nav, user, R.string.orders_sign_in, c)
+                    || !(shown(model, "orders", c) instanceof JsonArray orders)) {
                 return;
             }
             ScreenParts.text(c, 2, orders.isEmpty() ? StringRes.string(R.string.orders_empty, c) : null);
@@ -328,12 +329,14 @@ public final class StoreScreens {
         });
     }
 
-    /** An order: its items, amount, state and Transaction ID, and help with it. */
+    /** An order: its items, amount, state and Transaction ID, and help with it; a guest is asked to sign in first. */
     public static void orderDetail(ActionContext nav, String id, Composer composer) {
-        StoreModel model = loaded("order/" + id, composer);
+        Object user = user(composer);
+        StoreModel model = loaded("order/" + id, user, composer);
         UiKit.columnScreen(StringRes.stringResource(R.string.order_number, new Object[] {id}, composer), nav,
                 composer, c -> {
-                    if (!(shown(model, "order/" + id, c) instanceof JsonObject order)) {
+                    if (guest(nav, user, R.string.orders_sign_in, c)
+                            || !(shown(model, "order/" + id, c) instanceof JsonObject order)) {
                         return;
                     }
                     JsonArray items = (JsonArray) order.get("items");
@@ -399,12 +402,41 @@ public final class StoreScreens {
 
     /** This screen's model, loading what once the screen is shown. */
     private static StoreModel loaded(String what, Composer composer) {
+        return loaded(what, what, composer);
+    }
+
+    /** This screen's model, loading what once the screen is shown and again when the key changes, unless it is null. */
+    private static StoreModel loaded(String what, Object key, Composer composer) {
         StoreModel model = model(StoreModel.class, what, false, composer);
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            model.load(what);
+            if (key != null) {
+                model.load(what);
+            }
             return Unit.INSTANCE;
-        }, composer, what);
+        }, composer, Arrays.asList(what, key));
         return model;
+    }
+
+    /** The signed-in user, or null for a guest. */
+    private static Object user(Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        return Equality.collectAsState(((AccountManager) app(context).accountManagerProvider.get()).getLoginStateFlow(),
+                composer).getValue();
+    }
+
+    /**
+     * For a guest, the message and Sign in, which opens the sign-in screen (it comes back here once
+     * signed in); whether the user is a guest.
+     */
+    private static boolean guest(ActionContext nav, Object user, int message, Composer composer) {
+        composer.startReplaceGroup(user == null ? 80 : 81);
+        if (user == null) {
+            ScreenParts.text(composer, 82, StringRes.string(message, composer));
+            ScreenParts.button(composer, 83, StringRes.string(R.string.action_login, composer),
+                    ScreenParts.go(nav, new LoginRoute(null)));
+        }
+        composer.endReplaceGroup(false);
+        return user == null;
     }
 
     /** The view model of the type under the key: the activity's when activityWide, else this screen's. */

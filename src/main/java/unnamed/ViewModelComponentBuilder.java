@@ -59,7 +59,8 @@ public final class ViewModelComponentBuilder {
             return new ItemCallback((AccountManager) app.accountManagerProvider.get(),
                     new PrefsStore((AppSettings) app.appSettingsProvider.get()),
                     (BillingClient) app.billingClientProvider.get(), app.appModule.context,
-                    (SessionHolder) app.sessionHolderProvider.get());
+                    (SessionHolder) app.sessionHolderProvider.get(), (BillingManager) app.billingManagerProvider.get(),
+                    (PurchaseSyncManager) app.purchaseSyncManagerProvider.get());
         }
         if (modelClass == NotificationsViewModel.class) {
             return new NotificationsViewModel((PurchaseConfig) singletonComponent.purchaseConfigProvider.get());

@@ -18,7 +18,10 @@ import org.robolectric.Shadows;
 
 import server.BackendServer;
 import unnamed.Clients;
+import unnamed.PurchaseGroup;
 import unnamed.ScreenPrinter;
+import unnamed.StoreBillingClient;
+import unnamed.StoreProduct;
 
 /** The account's jobs as a person does them from the account tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +99,39 @@ public class AccountScreensTest {
         List<String> lines = tap(activity, "Devices", l -> l.stream().anyMatch(line -> line.contains("up to 3 phone")));
         assertTrue(lines.toString(), lines.contains("This account can stay signed in on up to 3 phone(s)."));
         assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith("This device: ")));
+        String device = lines.stream().filter(line -> line.startsWith("This device: ")).findFirst().get().substring(13);
+        lines = MainActivityTest.await(activity, l -> l.contains("Sign out there and sign in here"));
+        assertEquals(lines.toString(), device, lines.get(lines.indexOf("Sign out there and sign in here") - 2));
+        assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith("App ") && line.contains(" · Last seen ")));
+    }
+
+    @Test
+    public void restoringPurchasesHandsTheStoresPurchaseToTheBackend() throws Exception {
+        MainActivity guest = guestAccountTab();
+        List<String> lines = tap(guest, "Restore purchases", l -> l.contains("Sign in to restore your purchases"));
+        assertTrue(lines.toString(), lines.contains("Sign in to restore your purchases"));
+        MainActivity activity = signedUp("restore@example.com");
+        StoreBillingClient.offerProduct(new StoreProduct("plus_monthly", "subs", List.of(new StoreProduct.Offer("monthly",
+                null, "offer-1", new StoreProduct.Pricing(4_990_000L, "EUR")))));
+        StoreBillingClient.recordPurchase("tok9", "plus_monthly", PurchaseGroup.PURCHASED);
+        backend.recordStorePurchase("tok9", "plus_monthly", 1, 1);
+        lines = tap(activity, "Restore purchases", l -> l.contains("Your purchases are restored"));
+        StoreBillingClient.reset();
+        assertTrue(lines.toString(), lines.contains("Your purchases are restored"));
+    }
+
+    @Test
+    public void languageShowsTheScreensInBanglaUntilTheSystemsIsChosen() throws Exception {
+        MainActivity activity = guestAccountTab();
+        tap(activity, "Settings", l -> l.contains("[tap] Not selected Bangla"));
+        List<String> lines = tap(activity, "Not selected Bangla", l -> l.contains("সেটিংস"));
+        assertTrue(lines.toString(), lines.contains("[tap] Selected Bangla"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lines = MainActivityTest.await(activity, l -> l.contains("[tap] প্রোফাইল"));
+        assertTrue(lines.toString(), lines.contains("[tap] হোম"));
+        tap(activity, "Settings", l -> l.contains("[tap] Selected Bangla"));
+        lines = tap(activity, "Not selected System language", l -> l.contains("Settings"));
+        assertTrue(lines.toString(), lines.contains("[tap] Selected System language"));
     }
 
     @Test
