@@ -50,7 +50,8 @@ final class Directory {
                 field(item, "name"), "subtitle", field(item, "description"), "link", field(item, "site"))).toList();
     }
 
-    private static String field(JsonObject item, String name) {
+    /** The text of the object's field. */
+    static String field(JsonObject item, String name) {
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(item.get(name)).getContent();
     }
 

@@ -1,6 +1,7 @@
 package server;
 
 import static server.BackendServer.obj;
+import static server.Directory.field;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The backend stand-in's home feed of the store, built from its own data: its sections in order,
@@ -41,17 +41,17 @@ final class Feed {
         List<JsonObject> books = new ArrayList<>(store.products().values());
         Map<String, Long> ordered = billing.ordered();
         List<JsonObject> best = books.stream()
-                .sorted(Comparator.comparing(book -> -ordered.getOrDefault(text(book, "id"), 0L))).limit(3).toList();
+                .sorted(Comparator.comparing(book -> -ordered.getOrDefault(field(book, "id"), 0L))).limit(3).toList();
         List<JsonObject> cheapest = books.stream()
-                .sorted(Comparator.comparing(book -> Integer.parseInt(text(book, "price")))).limit(2).toList();
-        String combo = "৳" + store.total(cheapest.stream().map(book -> text(book, "id")).toList(), true);
+                .sorted(Comparator.comparing(book -> Integer.parseInt(field(book, "price")))).limit(2).toList();
+        String combo = "৳" + store.total(cheapest.stream().map(book -> field(book, "id")).toList(), true);
         return List.of(
                 section("banner", "Try an AI tool", "একটি এআই টুল চালিয়ে দেখুন", directory.banners()),
                 section("categories", "Prompt categories", "প্রম্পটের ক্যাটাগরি", prompts.categories().stream()
-                        .map(c -> entry(c, text(c, "title"), c.get("count") + " prompts")).toList()),
+                        .map(c -> entry(c, field(c, "title"), c.get("count") + " prompts")).toList()),
                 section("bestsellers", "Bestsellers", "বেস্টসেলার", books(best)),
                 section("featured", "Free to read", "বিনামূল্যে পড়ুন",
-                        books(books.stream().filter(book -> text(book, "free").equals("true")).toList())),
+                        books(books.stream().filter(book -> field(book, "free").equals("true")).toList())),
                 section("combos", "Combo: both for " + combo, "কম্বো: দুটো একসাথে " + combo, books(cheapest)),
                 section("continue_reading", "Continue reading", "পড়া চালিয়ে যান", List.of()),
                 section("recently_viewed", "Recently viewed", "সম্প্রতি দেখা", List.of()),
@@ -67,14 +67,10 @@ final class Feed {
 
     /** The books as entries, each with its price. */
     private static List<JsonObject> books(List<JsonObject> books) {
-        return books.stream().map(book -> entry(book, text(book, "title"), "৳" + text(book, "price"))).toList();
+        return books.stream().map(book -> entry(book, field(book, "title"), "৳" + field(book, "price"))).toList();
     }
 
     private static JsonObject entry(JsonObject of, String title, String subtitle) {
-        return obj("id", text(of, "id"), "slug", text(of, "id"), "title", title, "subtitle", subtitle, "link", null);
-    }
-
-    private static String text(JsonObject object, String field) {
-        return ((JsonPrimitive) object.get(field)).getContent();
+        return obj("id", field(of, "id"), "slug", field(of, "id"), "title", title, "subtitle", subtitle, "link", null);
     }
 }
