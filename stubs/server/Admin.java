@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -154,7 +155,9 @@ final class Admin {
             throw new ApiError(400, "VALIDATION", "The site needs a name");
         }
         JsonElement accent = values.get("accent");
-        if (accent instanceof JsonPrimitive && !((JsonPrimitive) accent).getContent().matches("#[0-9A-Fa-f]{6}")) {
+        // An accent left empty (null, or an empty text) is not checked.
+        if (accent instanceof JsonPrimitive && !(accent instanceof JsonNull)
+                && !((JsonPrimitive) accent).getContent().matches("(#[0-9A-Fa-f]{6})?")) {
             throw new ApiError(400, "VALIDATION", "The accent colour must look like #4F46E5");
         }
         values.forEach(settings::put);

@@ -132,10 +132,21 @@ public final class ScreenPrinter {
         return node.onValueChange != null;
     }
 
+    /** What a tap or text can reach: a dialog's showing covers the screen, so then the last one only. */
     private static List<ViewNode> actions(ViewNode root, boolean fields) {
         List<ViewNode> found = new ArrayList<>();
         if (root != null) {
-            collectActions(root, fields, found);
+            ViewNode dialog = dialog(root);
+            collectActions(dialog == null ? root : dialog, fields, found);
+        }
+        return found;
+    }
+
+    private static ViewNode dialog(ViewNode node) {
+        ViewNode found = node.modifier.elements().contains(new LayoutSetting("dialog")) ? node : null;
+        for (ViewNode child : node.getChildren()) {
+            ViewNode inner = dialog(child);
+            found = inner == null ? found : inner;
         }
         return found;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
  * A click of the screens that opens something and closes what it was opened from, picked by kind.
  * Kind 6: the support sheet's contact button writes to support about the matter, by email, or by
  * WhatsApp or Messenger when support has no address, then hides the sheet and runs onDismiss.
+ * Kind 7: the support sheet's close button hides the sheet and runs onDismiss.
  * Kind 8: fills a prompt's blanks with the answers given, then runs onDone unless told to stay open.
  */
 public final class ActionLauncher implements ClickCallback {
@@ -44,6 +45,8 @@ public final class ActionLauncher implements ClickCallback {
                 Context context = (Context) first;
                 SupportInfoHolder info = (SupportInfoHolder) second;
                 contactSupport(context, info);
+                // fall through: then the sheet closes
+            case 7:
                 ((SheetState) fourth).hide();
                 ((ClickCallback) third).invoke();
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /**
- * A list of the admin area (its kind from the saved state, "users" when none): its entries once
+ * A list of the admin area (its kind from the saved state, "users" when none): its entries as last
  * loaded (null before), or why they could not be loaded.
  */
 class AdminListModel(private val api: PurchaseConfig, saved: SavedStateHandle) : ViewModel() {
@@ -16,7 +16,8 @@ class AdminListModel(private val api: PurchaseConfig, saved: SavedStateHandle) :
     @JvmField val entries = MutableStateFlow<List<AdminEntry>?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)
 
-    init {
+    /** Loads the entries as they are now. */
+    fun load() {
         viewModelScope.launch {
             try {
                 entries.value = apiCall { api.adminList(kind) }

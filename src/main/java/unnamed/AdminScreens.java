@@ -46,10 +46,15 @@ final class AdminScreens {
                 (UiComposer) composer, 0));
     }
 
-    /** A list of the admin area: its entries, each opening its record, or a page its editor. */
+    /** A list of the admin area: its entries as they are now, each opening its record, or a page its editor. */
     static void list(ActionContext controller, Composer composer) {
         guarded(controller, composer, () -> {
             AdminListModel model = ScreenViewModels.get(AdminListModel.class, composer);
+            // Loaded each time the list is shown, so a page the editor changed shows as it now is.
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                model.load();
+                return Unit.INSTANCE;
+            }, composer, model);
             List<?> entries = (List<?>) Equality.collectAsState(model.entries, composer).getValue();
             String error = (String) Equality.collectAsState(model.error, composer).getValue();
             String title = model.kind.equals("users") ? "Users" : model.kind.equals("pages") ? "Pages" : model.kind;

@@ -109,18 +109,36 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Object permitted = composer.rememberedValue();
         if (permitted == EmptyMarker.EMPTY) {
-            // Whether the app may post notifications: from API 33 that takes the runtime permission too.
-            permitted = UiValues.mutableStateOf(NotificationManagers.from(context).areNotificationsEnabled()
-                    && (Build.VERSION.SDK_INT < 33 || AndroidCompat.checkSelfPermission(context,
-                    Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
+            permitted = UiValues.mutableStateOf(notificationsAllowed(context));
             composer.updateRememberedValue(permitted);
         }
-        ScreenContentLambda body = new ScreenContentLambda(settings, account, account.prefs,
-                (MutableStateValue) permitted, context);
+        // Read again each time the app is resumed, as when it comes back from the system's settings.
+        Object owner = composer.rememberedValue();
+        if (owner == EmptyMarker.EMPTY) {
+            OwnerScope lifecycle = new OwnerScope(((androidx.lifecycle.LifecycleOwner) context).getLifecycle());
+            owner = (LifecycleOwner) () -> lifecycle;
+            composer.updateRememberedValue(owner);
+        }
+        MutableStateValue allowed = (MutableStateValue) permitted;
+        AndroidCompat.bindLifecycle((LifecycleOwner) owner, new Action() {
+            @Override
+            public Object invoke(Object resumed) {
+                allowed.setValue(notificationsAllowed(context));
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        ScreenContentLambda body = new ScreenContentLambda(settings, account, account.prefs, allowed, context);
         // The settings body takes a box's scope where the scaffold hands its padding.
         UiKit.screenScaffold(UiKit.localized("\u09b8\u09c7\u099f\u09bf\u0982\u09b8", "Settings", composer), controller, null,
                 null, new ComposeLambda(SETTINGS_KEY, true, (Function3<Object, Object, Object, Object>)
                         (padding, inner, flags) -> body.invoke(BoxScope.INSTANCE, inner, flags)), composer, 0, 0);
+    }
+
+    /** Whether the app may post notifications: from API 33 that takes the runtime permission too. */
+    private static boolean notificationsAllowed(Context context) {
+        return NotificationManagers.from(context).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33
+                || AndroidCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                == PackageManager.PERMISSION_GRANTED);
     }
 
     /**

@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
             boolean changedClose = composer.changedInstance(sheetState) | composer.changed(info);
             Object onClose = composer.rememberedValue();
             if (changedClose || onClose == empty) {
-                onClose = new ActionDispatcher(sheetState, info, visibleState, (byte) 25);
+                onClose = new ActionLauncher(context, info, onDismiss, sheetState, (byte) 7);
                 composer.updateRememberedValue(onClose);
             }
             ClickCallback closeAction = (ClickCallback) onClose;

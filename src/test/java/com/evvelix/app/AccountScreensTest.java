@@ -3,6 +3,7 @@ package com.evvelix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 import unnamed.Clients;
@@ -50,7 +52,11 @@ public class AccountScreensTest {
 
     /** The app on the account tab of a guest. */
     private static MainActivity guestAccountTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return guestAccountTab(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private static MainActivity guestAccountTab(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = controller.get();
         MainActivityTest.await(activity, l -> l.contains("[tap] Home"));
         tap(activity, "Profile", l -> l.contains("[tap] Sign in"));
         return activity;
@@ -157,6 +163,14 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void supportsCloseGoesBackToWhereSupportWasOpened() throws Exception {
+        MainActivity activity = guestAccountTab();
+        tap(activity, "Support", l -> l.contains("[tap] Close"));
+        List<String> lines = tap(activity, "Close", l -> l.contains("[tap] Sign in"));
+        assertTrue(lines.toString(), lines.contains("[tap] Sign in") && !lines.contains("[tap] Close"));
+    }
+
+    @Test
     public void forgotPasswordMailsACodeOnlyForAnAccountThatExists() throws Exception {
         MainActivity activity = signedUp("forgot@example.com");
         tap(activity, "Sign out", l -> l.contains("[tap] Sign in"));
@@ -174,11 +188,17 @@ public class AccountScreensTest {
 
     @Test
     public void settingsKeepTheAppearanceAndAskForNotificationsFirst() throws Exception {
-        MainActivity activity = guestAccountTab();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = guestAccountTab(controller);
         tap(activity, "Settings", l -> l.contains("[tap] Not selected Dark"));
         tap(activity, "Not selected Dark", l -> l.contains("[tap] Selected Dark"));
         List<String> lines = tap(activity, "Orders", l -> l.contains("Allow notifications"));
         assertTrue(lines.toString(), lines.contains("Allow notifications"));
+        // Allowed in the system's settings: back in the app, the switches show it.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().stop().restart().resume();
+        lines = MainActivityTest.await(activity, l -> !l.contains("Allow notifications"));
+        assertTrue(lines.toString(), lines.contains("[tap] Orders Updates on your orders and payments. Switch on"));
         MainActivity again = guestAccountTab();
         lines = tap(again, "Settings", l -> l.contains("Appearance"));
         assertTrue(lines.toString(), lines.contains("[tap] Selected Dark"));

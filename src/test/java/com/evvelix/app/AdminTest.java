@@ -55,6 +55,13 @@ public class AdminTest {
         open(activity, "Pages", "[tap] About");
         lines = open(activity, "About", "[tap] Publish");
         assertTrue(lines.toString(), lines.contains("[tap] Rename"));
+        // Renamed in the editor's dialog, the page shows its new title in the list shown again.
+        open(activity, "Rename", "[tap] Cancel");
+        assertTrue(ScreenPrinter.type(ScreenPrinter.rootOf(activity), "Title", "About us"));
+        open(activity, "Rename", "About us");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lines = MainActivityTest.await(activity, l -> l.contains("[tap] About us"));
+        assertTrue(lines.toString(), lines.contains("[tap] About us"));
 
         // Another account signs in on this device: the admin's screens refuse it.
         Clients.run((s, c) -> app.syncManager.signUp("bob@example.com", "secret12", "d1", "Bob", c));

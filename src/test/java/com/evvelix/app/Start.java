@@ -1,6 +1,7 @@
 package com.evvelix.app;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.List;
@@ -41,11 +43,12 @@ import unnamed.ViewNode;
  * The app's start: runs the backend stand-in and the app under Robolectric, prints what the screen
  * shows and reads lines from standard input: {@code tap <text>}, {@code type <field>=<text>},
  * {@code back}, {@code open <link>}. The app ends when back leaves its last screen or input ends.
- * The main looper's clock moves on with the time that passes. The device has no other apps but
- * Android's share sheet and settings: a link of the app that the app starts is delivered to its
- * activity, what opens the share sheet or settings is printed, and a link nothing opens is refused
- * as Android refuses it. Opening the app's notification settings allows its notifications, as a
- * user would there. Run by its main method (see the README), not as a test.
+ * The main looper's clock moves on with the time that passes. The device is a phone: a link of the
+ * app that the app starts is delivered to its activity; the share sheet, the settings, a browser, a
+ * mail app, a dialer and the document picker print what they open, while the app leaves the front
+ * and comes back. The picker takes the next line, {@code pick <file>} for that file, anything else
+ * cancels it. Opening the app's notification settings allows its notifications, as a user would
+ * there. Run by its main method (see the README), not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -81,8 +84,14 @@ public class Start {
     public void run() throws Exception {
         goOnline();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        systemActivity(Intent.ACTION_CHOOSER);
-        systemActivity(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        phoneApp("share sheet", Intent.ACTION_CHOOSER);
+        phoneApp("settings", Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        phoneApp("browser", Intent.ACTION_VIEW, "http", "https");
+        phoneApp("mail", Intent.ACTION_SENDTO, "mailto");
+        phoneApp("mail", Intent.ACTION_VIEW, "mailto");
+        phoneApp("dialer", Intent.ACTION_DIAL, "tel");
+        phoneApp("document picker", Intent.ACTION_OPEN_DOCUMENT, "*/*");
+        phoneApp("document picker", Intent.ACTION_CREATE_DOCUMENT, "*/*");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() ->
                 System.out.println("[copied] " + clipboard.getPrimaryClip().getItemAt(0).getText()));
@@ -91,12 +100,21 @@ public class Start {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         print(activity);
         String line;
+        Intent picking = null;
         while (!activity.isFinishing() && (line = input.readLine()) != null) {
             // The time spent waiting for the line has passed for the app too.
             tick();
             ViewNode root = ScreenPrinter.rootOf(activity);
             boolean done = true;
-            if (line.startsWith("tap ")) {
+            if (picking != null) {
+                // Back from the document picker with the file picked, or with nothing.
+                Uri picked = line.startsWith("pick ")
+                        ? Uri.fromFile(new File(line.substring(5)).getAbsoluteFile()) : null;
+                controller.restart();
+                Shadows.shadowOf(activity).receiveResult(picking, picked == null ? Activity.RESULT_CANCELED
+                        : Activity.RESULT_OK, new Intent().setData(picked));
+                controller.resume();
+            } else if (line.startsWith("tap ")) {
                 done = ScreenPrinter.tap(root, line.substring(4));
             } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
                 int eq = line.indexOf('=');
@@ -106,14 +124,14 @@ public class Start {
             } else if (line.startsWith("open ")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5))));
             } else {
-                System.out.println("? tap <text> | type <field>=<text> | back | open <link>");
+                System.out.println("? tap <text> | type <field>=<text> | back | open <link> | pick <file>");
                 continue;
             }
             if (!done) {
                 System.out.println("? nothing on the screen matches");
             }
             tick();
-            handOn(controller);
+            picking = handOn(controller);
             if (!activity.isFinishing()) {
                 print(activity);
             }
@@ -145,34 +163,68 @@ public class Start {
         clock = now;
     }
 
-    /** An activity of Android's own that answers the action. */
-    private static void systemActivity(String action) {
+    /** An app of the phone, by its name, answering the action for links of the schemes or documents of the types. */
+    private static void phoneApp(String name, String action, String... data) throws Exception {
         ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName name = new ComponentName("android", action);
-        packages.addActivityIfNotPresent(name);
+        ComponentName component = new ComponentName("android", name);
+        packages.addActivityIfNotPresent(component);
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        packages.addIntentFilterForActivity(name, filter);
+        for (String value : data) {
+            if (value.contains("/")) {
+                filter.addDataType(value);
+            } else {
+                filter.addDataScheme(value);
+            }
+        }
+        packages.addIntentFilterForActivity(component, filter);
     }
 
-    /** Delivers the app's own links that it started to its activity, and prints what else opened. */
-    private static void handOn(ActivityController<MainActivity> controller) {
+    /**
+     * Delivers the app's own links that it started to its activity, and prints what else opened; the
+     * app leaves the front for it and comes back, but for the document picker it gives back.
+     */
+    private static Intent handOn(ActivityController<MainActivity> controller) {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        String own = RuntimeEnvironment.getApplication().getPackageName();
+        Intent picking = null;
+        boolean away = false;
         for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
-            ResolveInfo target = packages.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-            if (target.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            List<ResolveInfo> targets = packages.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (targets.stream().anyMatch(target -> target.activityInfo.packageName.equals(own))) {
                 controller.newIntent(intent);
-            } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                continue;
+            }
+            String name = targets.get(0).activityInfo.name;
+            String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
+            if (name.equals("share sheet")) {
                 Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
                 System.out.println("[opens] share sheet" + (title == null ? "" : " " + title) + ": "
                         + shared.getCharSequenceExtra(Intent.EXTRA_TEXT));
-            } else {
+            } else if (name.equals("settings")) {
                 // The app's notification settings: the user allows its notifications there.
                 app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
                 System.out.println("[opens] " + intent.getAction() + " (notifications allowed)");
+            } else if (name.equals("document picker")) {
+                picking = intent;
+                System.out.println("[opens] document picker " + (intent.hasExtra(Intent.EXTRA_TITLE)
+                        ? intent.getStringExtra(Intent.EXTRA_TITLE)
+                        : String.join(" ", intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))) + " (pick <file>)");
+            } else {
+                System.out.println("[opens] " + name + " " + (name.equals("browser") ? intent.getDataString()
+                        : intent.getData().getSchemeSpecificPart()) + (subject == null ? "" : " " + subject));
             }
+            away = true;
         }
+        if (away) {
+            controller.pause().stop();
+        }
+        if (away && picking == null) {
+            // Back from the other app's screen.
+            controller.restart().resume();
+        }
+        return picking;
     }
 }
