@@ -182,7 +182,8 @@ public class Start {
 
     /**
      * Delivers the app's own links that it started to its activity, and prints what else opened; the
-     * app leaves the front for it and comes back, but for the document picker it gives back.
+     * app leaves the front for it and comes back, except for the document picker, whose request is
+     * given back: the app stays away until the picker's answer.
      */
     private static Intent handOn(ActivityController<MainActivity> controller) {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -197,7 +198,6 @@ public class Start {
                 continue;
             }
             String name = targets.get(0).activityInfo.name;
-            String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
             if (name.equals("share sheet")) {
                 Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
@@ -213,6 +213,7 @@ public class Start {
                         ? intent.getStringExtra(Intent.EXTRA_TITLE)
                         : String.join(" ", intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))) + " (pick <file>)");
             } else {
+                String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
                 System.out.println("[opens] " + name + " " + (name.equals("browser") ? intent.getDataString()
                         : intent.getData().getSchemeSpecificPart()) + (subject == null ? "" : " " + subject));
             }
