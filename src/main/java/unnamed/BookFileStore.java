@@ -263,6 +263,8 @@ public final class BookFileStore {
           }
         } catch (Throwable t) {
           CloseableUtil.closeFinally(out, t);
+          reader.close();
+          file.delete();
           throw t;
         }
         out.close();
