@@ -22,7 +22,10 @@ internal suspend fun connectionRetry(showLoading: Boolean, manager: RetryManager
         base
     }
     state.value = loaded
-    // The loading flag stays set until the background job ends, even after state has been stored.
-    job.join()
-    loading.value = false
+    // The loading flag stays set until the background job ends or the wait is cancelled, even after state has been stored.
+    try {
+        job.join()
+    } finally {
+        loading.value = false
+    }
 }
