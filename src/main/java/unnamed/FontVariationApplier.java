@@ -35,6 +35,7 @@ public final class FontVariationApplier {
         if (FontVariationApplier.this.appliedTypeface!= textView.getPaint().getTypeface()) {
             Log.w("FontVarSettings", "getPaint().getTypeface() changed unexpectedly. App code should not modify the result of getPaint().");
             unvariedTypeface = textView.getPaint().getTypeface();
+            this.baseTypeface = unvariedTypeface;
         }
         // The font weight adjustment is read only on API 31 and above. Integer.MAX_VALUE means it
         // is undefined and is treated as no adjustment.
