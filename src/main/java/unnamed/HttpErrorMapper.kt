@@ -4,6 +4,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 object HttpErrorMapper {
     /**
@@ -14,6 +15,8 @@ object HttpErrorMapper {
         val body =
             try {
                 request() as un5<*>
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Transport failures are mapped before any response handling, so callers see only
                 // the mapped exception types.
@@ -22,7 +25,12 @@ object HttpErrorMapper {
         var response = body.b as ApiEnvelope<*>?
         if (response == null) {
             // Falls back to parsing the error body when the call returned no decoded body.
-            val errorText = body.c?.d()
+            val errorText =
+                try {
+                    body.c?.d()
+                } catch (e: IOException) {
+                    throw mapError(e)
+                }
             response =
                 if (errorText != null) {
                     // A malformed error body gives null instead of throwing, and the status
