@@ -365,7 +365,7 @@ public final class LambdaTask implements Action {
                         int i6 = Integer.MIN_VALUE;
                         for (int i7 = 0; i7 < size2; i7++) {
                             int intValue2 = ((Number) arrayList4.get(i7)).intValue();
-                            i6 = MathUtils.maxOf(new int[0], intValue2);
+                            i6 = Math.max(i6, intValue2);
                         }
                         if (i6 != Integer.MIN_VALUE) {
                             action.invoke(Integer.valueOf(i6));
