@@ -595,7 +595,7 @@ public abstract class LibrarySectionsKt {
      */
     public static final void sectionList(SectionData home, Modifier modifier, Action0 onRefresh, Composer $composer, int $changed) {
         $composer.startRestartGroup(0x48536563);
-        if ($composer.shouldExecute($changed & 1, $composer.changedInstance(home) | $composer.changedInstance(onRefresh))) {
+        if ($composer.shouldExecute($changed & 1, $composer.changedInstance(home) | $composer.changed(modifier) | $composer.changedInstance(onRefresh))) {
             ScreenParts.column($composer, 0x48536563, modifier, (inner, flags) -> {
                 Composer c = (Composer) inner;
                 int key = 1;
