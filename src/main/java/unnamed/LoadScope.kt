@@ -41,6 +41,7 @@ class LoadScope(val clock: LoadClock, val timeoutMillis: Long, private val outco
     suspend fun awaitPhase(phase: LoadPhase): LoadOutcome? {
         for (outcome in outcomes) {
             if (outcome.phase == phase) return outcome
+            outcome.close()
         }
         return null
     }
