@@ -257,11 +257,13 @@ public abstract class NavigationRoutes {
                         if (entry != null) {
                             String label;
                             // The remote English label is used only in English mode and only when
-                            // it is not blank. Every other case takes the remote Bengali label,
-                            // then the entry's own Bengali label if that is blank, even in English
-                            // mode.
+                            // it is not blank, else the entry's own English label. Bengali mode
+                            // takes the remote Bengali label, then the entry's own Bengali label
+                            // if that is blank.
                             if (!isBengali && !StringUtils2.isBlank(item.labelEn())) {
                                 label = item.labelEn();
+                            } else if (!isBengali) {
+                                label = entry.labelEn;
                             } else {
                                 label = item.labelBn();
                                 if (StringUtils2.isBlank(label)) {
