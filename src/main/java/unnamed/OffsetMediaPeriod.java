@@ -132,6 +132,6 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
 
     @Override
     public void restoreOffset(long originalMs) {
-        inner.restoreOffset(originalMs - offsetUs);
+        inner.restoreOffset(originalMs - offsetUs / 1000);
     }
 }
