@@ -167,6 +167,8 @@ public final class OrderPayment implements AutoCloseable {
             }
             JsonObject error = (JsonObject) answer.get("error");
             throw new IOException(text(error, "message"), new IOException(text(error, "code")));
+        } catch (IllegalArgumentException | ClassCastException e) {
+            throw new IOException(e.getMessage(), e);
         }
     }
 
