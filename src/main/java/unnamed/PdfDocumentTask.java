@@ -42,7 +42,17 @@ public final class PdfDocumentTask implements Function2<Object, Object, Object> 
         new RendererCloser(model, old, oldFile, null).invoke(null, null);
         try {
             ParcelFileDescriptor file = BookFileStore.openDescriptor(model.getBookStorage(), model.getBookId(), true);
-            PdfRenderer renderer = new PdfRenderer(file);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(file);
+            } catch (IOException | RuntimeException e) {
+                try {
+                    file.close();
+                } catch (IOException closeError) {
+                    e.addSuppressed(closeError);
+                }
+                throw e;
+            }
             model.setFileDescriptor(file);
             model.setRenderer(renderer);
             model.setPageCount(renderer.getPageCount());
