@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class PreferenceLongValue {
     public boolean loaded;
     public long cachedValue;
-    public final int defaultValue;
+    public final long defaultValue;
     public final SharedPreferencesHolder preferences;
     public final String key;
 
@@ -17,7 +17,7 @@ public final class PreferenceLongValue {
         // An empty key is rejected at construction.
         ArgumentChecks.checkNotEmpty(str);
         this.key = str;
-        this.defaultValue = (int) j;
+        this.defaultValue = j;
     }
 
     /**
