@@ -34,21 +34,26 @@ class PromptsModel(private val api: PurchaseConfig, private val saved: SavedStat
         loadedAt = changes
         val slug = saved.get<String>("slug") ?: saved.get<String>("id")
         run {
-            when (what) {
-                "books" -> {
-                    books.value = apiCall { api.promptBooks() }
-                    categories.value = apiCall { api.promptCategories() }
+            try {
+                when (what) {
+                    "books" -> {
+                        books.value = apiCall { api.promptBooks() }
+                        categories.value = apiCall { api.promptCategories() }
+                    }
+                    "book" -> book.value = apiCall { api.promptBook(saved.get<String>("bookId") ?: slug ?: "") }
+                    "category" -> prompts.value = apiCall { api.promptCategory(saved.get<String>("category") ?: saved.get<String>("kind") ?: "") }
+                    "saved" -> prompts.value = apiCall { api.savedPrompts() }
+                    "mine" -> prompts.value = apiCall { api.myPrompts() }
+                    else -> if (slug != null) {
+                        val loaded = apiCall { api.prompt(slug) }
+                        prompt.value = loaded
+                        title.value = loaded.title
+                        body.value = loaded.body
+                    }
                 }
-                "book" -> book.value = apiCall { api.promptBook(saved.get<String>("bookId") ?: slug ?: "") }
-                "category" -> prompts.value = apiCall { api.promptCategory(saved.get<String>("category") ?: saved.get<String>("kind") ?: "") }
-                "saved" -> prompts.value = apiCall { api.savedPrompts() }
-                "mine" -> prompts.value = apiCall { api.myPrompts() }
-                else -> if (slug != null) {
-                    val loaded = apiCall { api.prompt(slug) }
-                    prompt.value = loaded
-                    title.value = loaded.title
-                    body.value = loaded.body
-                }
+            } catch (e: Exception) {
+                if (shown == what) shown = null
+                throw e
             }
         }
     }
