@@ -35,7 +35,7 @@ public final class SessionTokenStore {
 
     public final BookStoreConfig getCodec() { return tokenCipher; }
 
-    public final void clearSession() {
+    public final synchronized void clearSession() {
 
         // Clearing removes the refresh token and expiry too. Setting tokenLoaded makes getToken
         // return null without reading storage again.
@@ -66,7 +66,7 @@ public final class SessionTokenStore {
 
    }
 
-    public final void updateToken(String token) {
+    public final synchronized void updateToken(String token) {
 
         // apply() writes in the background. The cache is set right away so getToken returns the
         // new token immediately.
@@ -79,7 +79,7 @@ public final class SessionTokenStore {
 
     }
 
- public final void saveSession(String token, String refresh, Integer expiresInSec) {
+ public final synchronized void saveSession(String token, String refresh, Integer expiresInSec) {
 
       SharedPreferences.Editor editor = preferences.edit()
                       .putString(PREF_TOKEN, tokenCipher.encrypt(token, PREF_TOKEN))
