@@ -24,15 +24,15 @@ public final class StreamUtil {
     /** A label above its value, each a text of its own. */
     public static void textPair(String label, String value, Composer composer, int changed) {
         TextStyle2 style = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.caption;
-        TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
-        TextComposables.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
+        TextComposables.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     /** A prompt's detail: its lines, one text each. The navigation and launcher are taken for its actions. */
     public static void promptDetail(PromptDetail detail, ActionContext navigation, Launcher launcher,
             Composer composer, int changed) {
         for (String line : detail.lines) {
-            TextComposables.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
     }
 }
