@@ -1332,12 +1332,12 @@ public abstract class BookListContent extends BookListParts {
         // slots say unchanged and bit 0 is clear. Only then is the second argument false and the
         // else branch taken.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            StateValue pageCountState = Equality.u(pdfViewModel.getPageCountState(), composer);
-            MutableStateValue loggedInState = Equality.u(pdfViewModel.getCurrentPageState(), composer);
+            StateValue openingPageState = Equality.u(pdfViewModel.getOpeningPageState(), composer);
+            MutableStateValue currentPageState = Equality.u(pdfViewModel.getCurrentPageState(), composer);
             StateValue bookmarksState = Equality.u(pdfViewModel.getBookmarks(), composer);
             MutableStateValue loadResult = Equality.u(pdfViewModel.getPageRenderer(), composer);
-            // Passes one less than the value in pageCountState; a count of 10 passes 9.
-            ItemStore itemStoreA = SharedRow.a(((Number) pageCountState.getValue()).intValue() - 1, 2, composer);
+            // The pager starts at the page the reader opens at, as an index: page 10 passes 9.
+            ItemStore pagerState = SharedRow.a(((Number) openingPageState.getValue()).intValue() - 1, 2, composer);
             Object objM = composer.M();
             EmptyMarker emptyMarker = ComposerDefaults.a;
             // This check-then-store shape recurs below. A new object is built and passed to j0
@@ -1405,8 +1405,8 @@ public abstract class BookListContent extends BookListParts {
                 if (bookmarks == null || !bookmarks.isEmpty()) {
                     for (Iterator iterator = bookmarks.iterator(); iterator.hasNext(); ) {
                         int page = ((PageMark) iterator.next()).a;
-                        // Compares each PageMark's a field with the int held in loggedInState.
-                        if (page == readIntValue(loggedInState)) {
+                        // Compares each PageMark's a field with the int held in currentPageState.
+                        if (page == readIntValue(currentPageState)) {
                             isBookmarked = true;
                             break search;
                         }
@@ -1416,15 +1416,15 @@ public abstract class BookListContent extends BookListParts {
                 // false.
                 isBookmarked = false;
             }
-            // The effect lambda captures itemStoreA and pdfViewModel, so a change in either
-            // rebuilds it. Effects.f is keyed on itemStoreA.
-            boolean zF = composer.f(itemStoreA) | composer.h(pdfViewModel);
+            // The effect lambda captures pagerState and pdfViewModel, so a change in either
+            // rebuilds it. Effects.f is keyed on pagerState.
+            boolean zF = composer.f(pagerState) | composer.h(pdfViewModel);
             Object objM7 = composer.M();
             if (zF || objM7 == emptyMarker) {
-                objM7 = new PagerEffectLambda(itemStoreA, pdfViewModel, null, (byte) 11);
+                objM7 = new PagerEffectLambda(pagerState, pdfViewModel, null, (byte) 11);
                 composer.j0(objM7);
             }
-            Effects.f((Action2) objM7, composer, itemStoreA);
+            Effects.f((Action2) objM7, composer, pagerState);
             DownloadStatus status = (DownloadStatus) downloadStatus.getValue();
             DownloadStatus none = DownloadStatus.NONE;
             // The back handler is enabled only while a download status other than NONE is shown.
@@ -1457,7 +1457,7 @@ public abstract class BookListContent extends BookListParts {
             NodeUpdater.A(StyleDefaults.O, composer, materialized);
             // pageContent receives showPanelStored and the shared scale and offset states, so it
             // reads the same values as the bars and dialogs.
-            PageContentLambda pageContent = new PageContentLambda(showPanelStored, itemStoreA, uiState, pdfViewModel, colorFilter,
+            PageContentLambda pageContent = new PageContentLambda(showPanelStored, pagerState, uiState, pdfViewModel, colorFilter,
                     scaleState, offsetState, (byte) 0);
             ContainerLayouts.c(fillMaxSize, null, ComposableLambdas.G(706132719, pageContent, composer), composer, 3078);
             boolean zBooleanValue2 = (Boolean) showPanelStored.getValue();
@@ -1493,8 +1493,8 @@ public abstract class BookListContent extends BookListParts {
             }
             Modifier ivVarA2 = boxScope.a(modifierA, StyleDefaults.D);
             ComposableBlock bottomBar = ComposableLambdas.G(1724103464,
-                    new BottomContentLambda(showBookmarkPanel, uiState, loggedInState, downloadStatus, coroutineScope,
-                            itemStoreA, pdfViewModel), composer);
+                    new BottomContentLambda(showBookmarkPanel, uiState, currentPageState, downloadStatus, coroutineScope,
+                            pagerState, pdfViewModel), composer);
             SearchOptions.c(zBooleanValue3, ivVarA2, bottomEnter, bottomExit, null, bottomBar, composer, 196608, 16);
             composer.q(true);
             // Every path through this if/else ends with the q(false) that follows, which keeps the
@@ -1510,10 +1510,10 @@ public abstract class BookListContent extends BookListParts {
                 }
                 ClickCallback onDismiss = (ClickCallback) objM9;
                 boolean zF4 = composer.f(showBookmarkPanel) | composer.f(downloadStatus) | composer.h(coroutineScope)
-                        | composer.f(itemStoreA) | (dirtyAll & 0x70) == 32;
+                        | composer.f(pagerState) | (dirtyAll & 0x70) == 32;
                 Object objM10 = composer.M();
                 if (zF4 || objM10 == emptyMarker) {
-                    objM10 = new PageSelectLambda(showBookmarkPanel, coroutineScope, downloadStatus, itemStoreA, uiState);
+                    objM10 = new PageSelectLambda(showBookmarkPanel, coroutineScope, downloadStatus, pagerState, uiState);
                     composer.j0(objM10);
                 }
                 ReaderDialogs.GoToPageDialog(currentPage, onDismiss, (Action) objM10, composer, 0);
@@ -1535,7 +1535,7 @@ public abstract class BookListContent extends BookListParts {
                 }
                 BottomSheets.a((ClickCallback) objM11, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.G(167924291, new BottomContentLambda(pdfViewModel, downloadStatus,
-                                coroutineScope, itemStoreA, uiState, loggedInState, loadResult), composer), composer, 0);
+                                coroutineScope, pagerState, uiState, currentPageState, loadResult), composer), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-642414001);

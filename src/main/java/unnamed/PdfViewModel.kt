@@ -51,7 +51,7 @@ class PdfViewModel(
 
     val uiState: MutableStateFlow<Any?> = MutableStateFlow(LoadingState.a)
 
-    val pageCountState = MutableStateFlow(1)
+    val openingPageState = MutableStateFlow(1)
     val currentPageState = MutableStateFlow(1)
 
     val bookmarks = MutableStateFlow<List<Any?>>(emptyList())
@@ -119,7 +119,7 @@ class PdfViewModel(
             ) as ReadingProgress?
             val page = (progress?.page ?: 1).coerceIn(1, pageCount)
             currentPageState.value = page
-            pageCountState.value = currentPageState.value
+            openingPageState.value = currentPageState.value
             // Missing progress or unparseable bookmark data leaves an empty list.
             val saved = if (progress != null) {
                 runCatching { oj4.a.a(purchaseConfig.listSerializer, progress.data) as List<Any?> }.getOrNull()
