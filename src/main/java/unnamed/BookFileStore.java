@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 /**
  * Keeps each book as fixed-size encrypted chunks in books/, next to a JSON metadata file, both
@@ -86,7 +86,7 @@ public final class BookFileStore {
     try {
       JsonFormat json = HttpErrorMapper.json;
       SerializerHandle serializer = (SerializerHandle) BookMetadata.Companion.serializer();
-      InputStreamReader reader = new InputStreamReader(new FileInputStream(f), au0.a);
+      InputStreamReader reader = new InputStreamReader(new FileInputStream(f), Charsets.UTF_8);
       String text;
       try {
         text = ReaderUtil.readText(reader);
@@ -189,9 +189,7 @@ public final class BookFileStore {
   // Associated data that ties each chunk to its book, version, position and end flag
   public static byte[] makeHeaderBytes(String bookId, String hash, long chunkIndex, boolean isLast) {
     String header = "" + bookId + "|" + hash + "|" + chunkIndex + "|" + (isLast ? 1 : 0);
-    Charset charset = au0.a;
-    byte[] bytes = header.getBytes(charset);
-    return bytes;
+    return header.getBytes(Charsets.UTF_8);
   }
 
   /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -64,7 +65,7 @@ class PdfViewModel(
         ModelFlow(syncDeviceService.readerTheme, 4)
             .stateIn(viewModelScope, s56.a, "light")
 
-    val ioDispatcher = co1.x.U(1)
+    val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
     val mutex = Mutex()
 
     val maxBitmapSize: Short

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResumeStack {
-    public final ba1 context;
+    public final CoroutineContext context;
     public int size;
     public final mu6[] frames;
     public final Object[] values;
@@ -9,7 +11,7 @@ public final class ResumeStack {
     /**
      * Capacity is fixed at i. Pushing more than i entries throws ArrayIndexOutOfBoundsException.
      */
-    public ResumeStack(int i, ba1 context) {
+    public ResumeStack(int i, CoroutineContext context) {
         this.context = context;
         this.values = new Object[i];
         this.frames = new mu6[i];
@@ -27,7 +29,7 @@ public final class ResumeStack {
      * This walks the whole array from the last slot to the first and ignores size. All i slots
      * must be pushed first, or getClass throws on a null frame.
      */
-    public final void resumeAll(ba1 context) {
+    public final void resumeAll(CoroutineContext context) {
         int length = this.frames.length - 1;
         if (length >= 0) {
             while (true) {
