@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stand-in for kotlinx-coroutines' CancellableContinuation under its short name; the work is the
@@ -20,7 +21,7 @@ public final class tp0 implements sp0 {
     }
 
     /** Resumes with Unit right here, as if already dispatched by dispatcher. */
-    public final void F(ts2 dispatcher) {
+    public final void F(CoroutineDispatcher dispatcher) {
         this.real.resumeUndispatched(dispatcher, Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single Runnable covers several deferred actions. Kind chooses how target and payload are cast,
@@ -48,7 +49,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 2:
-                ((tp0) this.target).F((ts2) this.payload);
+                ((tp0) this.target).F((CoroutineDispatcher) this.payload);
                 return;
             case 3: {
                 l75 l75Var = (l75) this.target;

@@ -8,7 +8,7 @@ import android.window.SurfaceSyncGroup;
 public final class SurfaceSyncHelper {
     public SurfaceSyncGroup syncGroup;
 
-    public final void applySync(SurfaceView surfaceView, g8 callback) {
+    public final void applySync(SurfaceView surfaceView, Runnable callback) {
         AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
         // With no root surface control, no sync group is created and the callback is never run.
         if (rootSurfaceControl == null) {
