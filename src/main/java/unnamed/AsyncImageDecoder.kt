@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 class AsyncImageDecoder(
     val decoder: d13,
     val lock: sq4,
@@ -12,7 +14,7 @@ class AsyncImageDecoder(
     override suspend fun a(): xk1 =
         dispatcher.a().let {
             try {
-                pf5.k0(v32.v, fh1(iq(this, 3), null, 1)) as xk1
+                pf5.k0(EmptyCoroutineContext, fh1(iq(this, 3), null, 1)) as xk1
             } finally {
                 dispatcher.c()
             }

@@ -1335,7 +1335,7 @@ public abstract class BookListContent extends BookListParts {
             StateValue openingPageState = Equality.u(pdfViewModel.getOpeningPageState(), composer);
             MutableStateValue currentPageState = Equality.u(pdfViewModel.getCurrentPageState(), composer);
             StateValue bookmarksState = Equality.u(pdfViewModel.getBookmarks(), composer);
-            MutableStateValue loadResult = Equality.u(pdfViewModel.getPageRenderer(), composer);
+            MutableStateValue readerTheme = Equality.u(pdfViewModel.getReaderTheme(), composer);
             // The pager starts at the page the reader opens at, as an index: page 10 passes 9.
             ItemStore pagerState = SharedRow.a(((Number) openingPageState.getValue()).intValue() - 1, 2, composer);
             Object objM = composer.M();
@@ -1384,7 +1384,7 @@ public abstract class BookListContent extends BookListParts {
             }
             FloatStateValue offsetState = (FloatStateValue) objM6;
             boolean zBooleanValue = (Boolean) composer.j(PreferenceLocals.f);
-            String theme = (String) loadResult.getValue();
+            String theme = (String) readerTheme.getValue();
             ColorFilterMatrix colorFilter;
             // The same theme string picks both the colour matrix and the background. Any value
             // other than "sepia" or "dark" gives no filter and the third background value.
@@ -1395,7 +1395,7 @@ public abstract class BookListContent extends BookListParts {
             } else {
                 colorFilter = null;
             }
-            String themeName = (String) loadResult.getValue();
+            String themeName = (String) readerTheme.getValue();
             long backgroundColor = Equality.g(themeName, "sepia") ? -5097546359767040L
                     : Equality.g(themeName, "dark") ? -67253754721730560L : -7344827867856896L;
             List bookmarks = (List) bookmarksState.getValue();
@@ -1535,7 +1535,7 @@ public abstract class BookListContent extends BookListParts {
                 }
                 BottomSheets.a((ClickCallback) objM11, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.G(167924291, new BottomContentLambda(pdfViewModel, downloadStatus,
-                                coroutineScope, pagerState, uiState, currentPageState, loadResult), composer), composer, 0);
+                                coroutineScope, pagerState, uiState, currentPageState, readerTheme), composer), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-642414001);
@@ -3003,23 +3003,23 @@ public abstract class BookListContent extends BookListParts {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             vy0 colors = ((ThemeState) composer.j(LocalTheme.current)).colors;
             // Container and content colors picked by tone, with a neutral pair as the fallback
-            xt4 tonePair;
+            kotlin.Pair tonePair;
             pick: {
                 // A Java switch on a null String throws NullPointerException, so null has to
                 // bypass the switch.
                 if (tone != null) {
                     switch (tone) {
                         case "bad":
-                            tonePair = new xt4(new oy0(colors.y), new oy0(colors.z));
+                            tonePair = new kotlin.Pair(new oy0(colors.y), new oy0(colors.z));
                             break pick;
                         case "good":
-                            tonePair = new xt4(new oy0(colors.h), new oy0(colors.i));
+                            tonePair = new kotlin.Pair(new oy0(colors.h), new oy0(colors.i));
                             break pick;
                         case "info":
-                            tonePair = new xt4(new oy0(colors.c), new oy0(colors.d));
+                            tonePair = new kotlin.Pair(new oy0(colors.c), new oy0(colors.d));
                             break pick;
                         case "warn":
-                            tonePair = new xt4(new oy0(colors.l), new oy0(colors.m));
+                            tonePair = new kotlin.Pair(new oy0(colors.l), new oy0(colors.m));
                             break pick;
                         default:
                             break;
@@ -3027,10 +3027,10 @@ public abstract class BookListContent extends BookListParts {
                 }
                 // This line is reached for a null or unmatched tone, because every matching case
                 // breaks out of the labeled block.
-                tonePair = new xt4(new oy0(colors.G), new oy0(colors.s));
+                tonePair = new kotlin.Pair(new oy0(colors.G), new oy0(colors.s));
             }
-            long containerColor = ((oy0) tonePair.v).a;
-            long contentColor = ((oy0) tonePair.w).a;
+            long containerColor = ((oy0) tonePair.getFirst()).a;
+            long contentColor = ((oy0) tonePair.getSecond()).a;
             yj6.a(null, vq5.b(6.0F), containerColor, 0L, 0.0F, 0.0F, null, f61.G(-1933838884, new BadgeLabelContent((byte) 0, contentColor, text), composer), composer,
                     12582912, 121);
         } else {

@@ -12,6 +12,7 @@ import androidx.navigation.toRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -61,9 +62,9 @@ class PdfViewModel(
 
     val error = MutableStateFlow<Any?>(null)
 
-    val pageRenderer: StateFlow<Any?> =
+    val readerTheme: StateFlow<Any?> =
         ModelFlow(syncDeviceService.readerTheme, 4)
-            .stateIn(viewModelScope, s56.a, "light")
+            .stateIn(viewModelScope, SharingStarted.Eagerly, "light")
 
     val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
     val mutex = Mutex()
