@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
-public final class LifecycleObserver2 implements cq3 {
+public final class LifecycleObserver2 implements LifecycleEventObserver {
   public final ScopeOwner owner;
   public final JobHolder startJob;
   public final ViewModelSession session;
@@ -16,7 +20,7 @@ public final class LifecycleObserver2 implements cq3 {
   }
 
   @Override
-  public final void c(fq3 source, LifecycleEvent event) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     sp0 pending = null;
     switch (event) {
       case ON_CREATE: {

@@ -11,8 +11,8 @@ public final class ObserverTask implements Action, kotlin.jvm.functions.Function
     public final byte kind;
     private kk5 ref;
     private ViewModelSession session;
-    private fq3 source;
-    private cq3 observer;
+    private androidx.lifecycle.LifecycleOwner source;
+    private androidx.lifecycle.LifecycleEventObserver observer;
 
     public ObserverTask(String description, byte kind) {
         this.description = description;
@@ -20,7 +20,8 @@ public final class ObserverTask implements Action, kotlin.jvm.functions.Function
     }
 
     /** The coroutine form; the completion is given at launch, so the one here is unused. */
-    public ObserverTask(kk5 ref, ViewModelSession session, fq3 source, cq3 observer,
+    public ObserverTask(kk5 ref, ViewModelSession session, androidx.lifecycle.LifecycleOwner source,
+            androidx.lifecycle.LifecycleEventObserver observer,
             kotlin.coroutines.Continuation<?> completion) {
         this(null, (byte) 0);
         this.ref = ref;
