@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One function object serving many unrelated lambdas. switching_field picks the behaviour, and any
  * value not listed, including 29 and above or negative bytes, falls to the PostItem key.
@@ -157,7 +159,7 @@ public final class OperationHandler implements dn2 {
                 // Accepts every element, after a null check.
                 return Boolean.TRUE;
             case 19:
-                ((oo6) obj).f(null);
+                ((Job) obj).cancel(null);
                 return unit;
             case 20:
                 {
