@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One three-argument lambda whose behaviour depends on tag. The payload and the three arguments
  * are cast to types fixed per tag, so a payload built for one tag and used with another fails with
@@ -241,7 +243,7 @@ public final class TaggedComposable implements ComposeLambda3 {
             }
             composer.endGroup(false);
             // Either entry can be null when the app name or last-seen time is missing.
-            String details = Collections2.joinToString(Lists.listOf(new String[]{appText, seenText}), " \u00b7 ", null, null, null, 62);
+            String details = Collections2.joinToString(CollectionsKt.listOfNotNull(new String[]{appText, seenText}), " \u00b7 ", null, null, null, 62);
             TextStyle2 metaStyle = ((ThemeState) composer.consume(LocalTheme.key)).styles.metaStyle;
             Button.text(details, null, ((ThemeState) composer.consume(LocalTheme.key)).palette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             String hint = AssistantUi.chooseLocalizedText("\u098f\u0987 \u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b2\u0997\u0986\u0989\u099f \u0995\u09b0\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8", "Sign out there and sign in here", composer);
