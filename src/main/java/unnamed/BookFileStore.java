@@ -224,8 +224,7 @@ public final class BookFileStore {
     int chunkSize = meta.chunkSize();
     long stride = (long) chunkSize + meta.overheadSize();
     long completeChunks = enc.length() / stride;
-    int chunkBytes = meta.chunkSize();
-    return (long) chunkBytes * completeChunks;
+    return (long) chunkSize * completeChunks;
   }
 
   /**

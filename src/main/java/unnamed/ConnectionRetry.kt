@@ -16,10 +16,8 @@ internal suspend fun connectionRetry(showLoading: Boolean, manager: RetryManager
         val data = manager.repository.fetch() as FetchedData
         LoadSuccess(data.primary, data.secondary)
     } catch (e: Exception) {
-        val old = state.value
         // A previous success survives a failed fetch, so shown data is never replaced by an error.
-        val base = old as? LoadSuccess ?: LoadFailure(e)
-        base
+        state.value as? LoadSuccess ?: LoadFailure(e)
     }
     state.value = loaded
     // The loading flag stays set until the background job ends or the wait is cancelled, even after state has been stored.

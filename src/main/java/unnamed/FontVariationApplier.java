@@ -32,7 +32,7 @@ public final class FontVariationApplier {
         TextView textView = this.textView;
         // If the paint now holds a typeface other than the last one applied here, that typeface
         // becomes the base, so changes made elsewhere are kept.
-        if (FontVariationApplier.this.appliedTypeface!= textView.getPaint().getTypeface()) {
+        if (this.appliedTypeface != textView.getPaint().getTypeface()) {
             Log.w("FontVarSettings", "getPaint().getTypeface() changed unexpectedly. App code should not modify the result of getPaint().");
             unvariedTypeface = textView.getPaint().getTypeface();
             this.baseTypeface = unvariedTypeface;
@@ -97,8 +97,7 @@ public final class FontVariationApplier {
                         axes = extendedAxes;
                     }
 
-                    String newSettings = FontVariationAxis.toFontVariationSettings(axes);
-                    fvs = newSettings;
+                    fvs = FontVariationAxis.toFontVariationSettings(axes);
                 }
             }
 
@@ -106,7 +105,7 @@ public final class FontVariationApplier {
             // the settings are applied again to the new base typeface set below.
             boolean sameSettings = Objects.equals(cachedPaint.getFontVariationSettings(), fvs);
             if (sameSettings) {
-                cachedPaint.setFontVariationSettings((String)null);
+                cachedPaint.setFontVariationSettings(null);
             }
 
             cachedPaint.setTypeface(unvariedTypeface);
