@@ -260,7 +260,7 @@ public final class BookFileStore {
           }
         } catch (Throwable t) {
           CloseableUtil.closeFinally(out, t);
-          reader.close();
+          CloseableUtil.closeFinally(reader, t);
           file.delete();
           throw t;
         }

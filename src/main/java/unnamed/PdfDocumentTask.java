@@ -46,11 +46,7 @@ public final class PdfDocumentTask implements Function2<Object, Object, Object> 
             try {
                 renderer = new PdfRenderer(file);
             } catch (IOException | RuntimeException e) {
-                try {
-                    file.close();
-                } catch (IOException closeError) {
-                    e.addSuppressed(closeError);
-                }
+                CloseableUtil.closeFinally(file, e);
                 throw e;
             }
             model.setFileDescriptor(file);
