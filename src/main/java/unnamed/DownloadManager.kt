@@ -52,16 +52,19 @@ class DownloadManager(
 
     suspend fun cancelDownload(productId: String) {
         val workManager = qi7.b(context)
-        // Cancellation targets index 0 only; the work name and both deleted files use 0.
-        val workName = "dl-$productId-0"
-        // Cancel the unique work queued for this product
-        val tracer = workManager.b.h
-        val traceLabel = "CancelWorkByName_$workName"
-        val executor = workManager.d.v as i16
-        mg4.y(tracer, traceLabel, executor, a5(workName, workManager, 26.toByte()))
+        val rows = runDatabaseQuery<List<Download>>((repository as DownloadDaoImpl).db, true, false, DownloadsQuery(25.toByte()))
+        // Each of the product's rows names its work and both deleted files by its own index.
+        for (idx in rows.filter { it.productId == productId }.map { it.index }) {
+            val workName = "dl-$productId-$idx"
+            // Cancel the unique work queued for this product and index
+            val tracer = workManager.b.h
+            val traceLabel = "CancelWorkByName_$workName"
+            val executor = workManager.d.v as i16
+            mg4.y(tracer, traceLabel, executor, a5(workName, workManager, 26.toByte()))
 
-        fileStore.encryptedFile(0, productId).delete()
-        fileStore.metadataFile(0, productId).delete()
+            fileStore.encryptedFile(idx, productId).delete()
+            fileStore.metadataFile(idx, productId).delete()
+        }
 
         si7.L((repository as DownloadDaoImpl).db, false, true, ProductIdQuery(productId, 23.toByte()))
     }

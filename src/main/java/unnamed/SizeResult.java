@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A restored size with the flag saved alongside it. */
+/** A restored size, null when none was saved, with the flag saved alongside it. */
 public final class SizeResult {
-    public final int size;
+    public final Size size;
     public final boolean flag;
 
-    public SizeResult(int size, boolean flag) {
+    public SizeResult(Size size, boolean flag) {
         this.size = size;
         this.flag = flag;
     }

@@ -103,7 +103,7 @@ public final class ValueConverter implements Action {
             if (!Equality.areEqual(saved, Boolean.FALSE) && saved != null) {
                size = (Size)((Action)listener.converter).apply(saved);
             }
-            return new SizeResult(size.value, flag);
+            return new SizeResult(size, flag);
          case 28:
             return new Size((Integer)value);
          default:

@@ -192,16 +192,24 @@ public class DownloadTest {
         WorkManager.initialize(context, new Configuration.Builder().build());
         DownloadManager manager = new DownloadManager(context, db.downloadDao(), store);
         Clients.run((scope, c) -> manager.enqueueDownload("abc", 0, "A book", "v1", 1000L, null, c));
+        Clients.run((scope, c) -> manager.enqueueDownload("abc", 2, "A book", "v1", 1000L, null, c));
 
         List<?> rows = listed(manager);
-        assertEquals(1, rows.size());
+        assertEquals(2, rows.size());
         assertEquals("QUEUED", ((Download) rows.get(0)).status);
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("dl-abc-0").get();
         assertTrue(work.get(0).getTags().contains("download"));
 
+        File saved = store.encryptedFile(2, "abc");
+        saved.getParentFile().mkdirs();
+        assertTrue(saved.createNewFile());
+
         Clients.run((scope, c) -> manager.cancelDownload("abc", c));
         assertTrue(listed(manager).isEmpty());
+        assertFalse(saved.exists());
         assertEquals(WorkInfo.State.CANCELLED,
                 WorkManager.getInstance(context).getWorkInfosForUniqueWork("dl-abc-0").get().get(0).getState());
+        assertEquals(WorkInfo.State.CANCELLED,
+                WorkManager.getInstance(context).getWorkInfosForUniqueWork("dl-abc-2").get().get(0).getState());
     }
 }
